@@ -1,0 +1,36 @@
+package es.prironia.core.atualizacao.banco;
+
+/**
+ * Each context pairs the column that stores its version number with a regex matching update class
+ * file paths.
+ */
+public enum TipoDeContexto {
+
+	/**
+	 * Groups capture the version after v, the context name, an s, and a three-digit step before
+	 * .class, e.g. ...v12...geral...s003.class.
+	 */
+	GERAL("nrVersaoBd", "^(.*es.*atualizacao.*v)(\\d*)(.*geral.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	TRIBUTARIO("NRVERSAOTRIBUTARIO", "^(.*es.*atualizacao.*v)(\\d*)(.*tributario.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	RECURSOS_HUMANOS("NRVERSAORH","^(.*es.*atualizacao.*v)(\\d*)(.*rh.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	PROTOCOLO("NRVERSAOPROTOCOLO","^(.*es.*atualizacao.*v)(\\d*)(.*protocolo.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	FROTAS("NRVERSAOFROTAS","^(.*es.*atualizacao.*v)(\\d*)(.*frotas.*)(s)([0-9][0-9][0-9])(\\.class)$");
+
+
+	private final String nomeCampoControleNumeroVersao;
+	private final String patternParaLocalizarAtualizacao;
+
+	TipoDeContexto(String nomeCampoControleNumeroVersao, String patternParaLocalizarAtualizacao) {
+		this.nomeCampoControleNumeroVersao = nomeCampoControleNumeroVersao;
+		this.patternParaLocalizarAtualizacao = patternParaLocalizarAtualizacao;
+	}
+
+	public String getCampo() {
+		return nomeCampoControleNumeroVersao;
+	}
+
+	public String getPatternParaLocalizarAtualizacao() {
+		return patternParaLocalizarAtualizacao;
+	}
+
+}

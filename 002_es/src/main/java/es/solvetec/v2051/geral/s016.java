@@ -1,0 +1,44 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Recreates SRH_CALENDARIO keyed by idcalendario; s020 drops it and s021 adds descricao.
+ */
+public class s016 extends AtualizacaoDeBancoBase {
+	public s016(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+		StringBuilder sql1 = new StringBuilder();
+		sql1.append(" CREATE TABLE SRH_CALENDARIO( ");
+		sql1.append("	idcalendario integer, ");
+		sql1.append("	codentidade integer not null, ");
+		sql1.append("	dtcalendario date not null, ");
+		sql1.append("	tpferiado varchar(30) not null, ");
+		// auditoria
+		sql1.append("	OPERADORCRIADOR INTEGER NOT NULL, ");
+		sql1.append("	DATACRIACAO TIMESTAMP NOT NULL, ");
+		sql1.append("	OPERADORATUALIZADOR INTEGER NOT NULL, ");
+		sql1.append("	DATAATUALIZACAO TIMESTAMP NOT NULL, ");
+		// The constraint name matches s014, which works only because s015 dropped that table.
+		sql1.append("	CONSTRAINT XPKSRHSRHCALEN PRIMARY KEY(idcalendario) ");
+		sql1.append(" ); ");
+
+		sql1.append(" ALTER TABLE SRH_CALENDARIO ADD CONSTRAINT XFKSRHSRHCAL_OPCRIADOR  ");
+		sql1.append(" FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+
+		sql1.append(" ALTER TABLE SRH_CALENDARIO ADD CONSTRAINT XFKSRHSRHCAL_OPATUALIZADOR ");
+		sql1.append(" FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+
+		sql1.append(" ALTER TABLE SRH_CALENDARIO ADD CONSTRAINT XFKSRHCALENT ");
+		sql1.append(" FOREIGN KEY(codentidade) REFERENCES ENTIDADE(codentidade); ");
+
+		executor.executa(sql1.toString());
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers the calculation-settings list action with the fixed id 1295.
+ */
+public class s018 extends AtualizacaoDeBancoBase {
+	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		final Integer idConfCalculo = 1295;
+		acaoUtil.insertSrhAcao(idConfCalculo, "srhConfCalculo", "Configurações de Cálculo", "srhConfCalculo/list");
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops SRH_CALENDARIO so that s021 can recreate it with a descricao column.
+ */
+public class s020 extends AtualizacaoDeBancoBase {
+	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropTable("SRH_CALENDARIO");
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s044 extends AtualizacaoDeBancoBase {
+
+    public s044(TipoDeContexto tipoDeContexto, Double idCliente, Integer idAtualizacao, String dsLog, ConfigProperties configProperties) {
+        super(tipoDeContexto, idCliente, idAtualizacao, dsLog, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops table srh_verbaremuneracaoefetivo through ddlUtil. The drop is not reversed by any
+        // script in this sequence.
+        ddlUtil.dropTable("srh_verbaremuneracaoefetivo");
+    }
+    
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s045 extends AtualizacaoDeBancoBase {
+
+    public s045(TipoDeContexto tipoDeContexto, Double idCliente, Integer idAtualizacao, String dsLog, ConfigProperties configProperties) {
+        super(tipoDeContexto, idCliente, idAtualizacao, dsLog, configProperties);
+    }
+    
+    @Override
+    public void processar() {
+        // Drops table srh_verbanaturezagrupocontabil through ddlUtil. The drop is not reversed by
+        // any script in this sequence.
+        ddlUtil.dropTable("srh_verbanaturezagrupocontabil");
+    }
+    
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s046 extends AtualizacaoDeBancoBase {
+
+    public s046(TipoDeContexto tipoDeContexto, Double idCliente, Integer idAtualizacao, String dsLog, ConfigProperties configProperties) {
+        super(tipoDeContexto, idCliente, idAtualizacao, dsLog, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops table SRH_VERBANAOAGRUPARPORAFAS through ddlUtil. The name is passed in upper case
+        // exactly as written.
+        ddlUtil.dropTable("SRH_VERBANAOAGRUPARPORAFAS");
+    }
+    
+}

@@ -1,0 +1,27 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+/**
+ * Adds the nullable IDVERSAOPROCESSO column to STP_PROCESSO.
+ */
+public class s065 extends AtualizacaoDeBancoBase{
+
+    public s065(TipoDeContexto tipoDeContexto, Double versaoFinalDaAtualizacaoAlvo, Integer numeroSequencialDaAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoFinalDaAtualizacaoAlvo, numeroSequencialDaAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws SQLException {
+        StringBuilder builder = new StringBuilder();
+        // This must run before s068, which adds the foreign key on this column; existing rows
+        // receive null.
+        builder.append(" ALTER TABLE STP_PROCESSO ADD IDVERSAOPROCESSO INTEGER");
+
+        executor.executa(builder);
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+/**
+ * Links STP_ETAPA.IDVERSAOPROCESSO to STP_VERSAOPROCESSO.
+ */
+public class s069 extends AtualizacaoDeBancoBase{
+
+    public s069(TipoDeContexto tipoDeContexto, Double versaoFinalDaAtualizacaoAlvo, Integer numeroSequencialDaAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoFinalDaAtualizacaoAlvo, numeroSequencialDaAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws SQLException {
+        // This needs both s062 and s063 first; rows with a null IDVERSAOPROCESSO do not violate
+        // the constraint.
+        executor.executa("ALTER TABLE STP_ETAPA ADD CONSTRAINT XFKSTPETAPA_VERPRC FOREIGN KEY (IDVERSAOPROCESSO) REFERENCES STP_VERSAOPROCESSO(IDVERSAOPROCESSO)");
+    }
+
+}

@@ -1,0 +1,15 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s085 extends AtualizacaoDeBancoBase {
+    public s085(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaClasse, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, nomeDaClasse, configProperties);
+    }
+
+    @Override
+    public void processar() {
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+/**
+ * Must run after s089 has filled IDTIPOPROCESSO, since any row pointing to a missing type makes
+ * the constraint fail.
+ */
+public class s090 extends AtualizacaoDeBancoBase {
+
+	public s090(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
+		super(tipo, versao, buildNumber, historico, config);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		executor.executa("ALTER TABLE STP_VERSAOPROCESSO ADD CONSTRAINT XFKSTPVERPROC_TIPO FOREIGN KEY (IDTIPOPROCESSO) REFERENCES STP_TIPODEPROCESSO(IDTIPODEPROCESSO)");
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * The column is added as not null with no default, which most databases reject when srh_ferias
+ * already has rows.
+ */
+public class s097 extends AtualizacaoDeBancoBase {
+
+    public s097(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico,
+            ConfigProperties config) {
+        super(tipo, versao, buildNumber, historico, config);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("alter table srh_ferias add comAbonoPecuniario integer not null");
+    }
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Not null with no default; existing rows in srh_ferias would block this column.
+ */
+public class s099 extends AtualizacaoDeBancoBase {
+
+    public s099(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico,
+            ConfigProperties config) {
+        super(tipo, versao, buildNumber, historico, config);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("alter table srh_ferias add diasabono integer not null");
+    }
+
+}

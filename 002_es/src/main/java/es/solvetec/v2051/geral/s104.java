@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s104 extends AtualizacaoDeBancoBase {
+
+	public s104(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
+        super(tipo, versao, buildNumber, historico, config);
+    }
+
+    @Override
+    public void processar() {
+        // Nullable so existing history rows stay valid until s105 computes their values.
+        executor.executa(
+                        " ALTER TABLE WSE_HISTORICOATUALIZACAO ADD CONSISTENCIA VARCHAR(32) ");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Placeholder step with no database change, kept so the sequence of step numbers has no gap.
+ */
+public class s114 extends AtualizacaoDeBancoBase {
+    
+    public s114(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    }
+    
+    @Override
+    public void processar() {
+        //sem alterações
+    }
+}

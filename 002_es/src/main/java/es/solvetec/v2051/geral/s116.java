@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Placeholder step with no database change, present only to keep step numbering continuous.
+ */
+public class s116 extends AtualizacaoDeBancoBase {
+    
+    public s116(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    }
+    
+    @Override
+    public void processar() {
+        //sem alterações
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes PERCENTUAL from SRH_FUNCAOGRATIFICADA. The data in that column is lost once this runs.
+ */
+public class s117 extends AtualizacaoDeBancoBase {
+
+    public s117(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem,
+            String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        ddlUtil.dropColumn("SRH_FUNCAOGRATIFICADA", "PERCENTUAL");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds calcRescCompl to srh_rescisao. s131 drops this column again within the same version.
+ */
+public class s122 extends AtualizacaoDeBancoBase {
+
+    public s122(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem, String descricao,
+            ConfigProperties config) {
+        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Declared not null with no default.
+        executor.executa("alter table srh_rescisao add calcRescCompl integer not null;");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes calcRescCompl, which s122 added. Any values stored in between are discarded.
+ */
+public class s131 extends AtualizacaoDeBancoBase {
+
+    public s131(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem,
+            String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+	ddlUtil.dropColumn("srh_rescisao", "calcRescCompl");
+    }
+}

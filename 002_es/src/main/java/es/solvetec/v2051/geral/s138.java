@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s138 extends AtualizacaoDeBancoBase {
+
+    public s138(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String desc, ConfigProperties cProp) {
+        super(tipoDeContexto, versao, ordem, desc, cProp);
+    }
+
+    @Override
+    public void processar() {
+        String tabela = "srh_verba";
+        String constraintName = "chk_tpcalculo";
+        // Removes the chk_tpcalculo check from srh_verba, so values of tpcalculo outside its old
+        // set are no longer rejected.
+        ddlUtil.dropConstraint(tabela, constraintName);
+    }
+
+}

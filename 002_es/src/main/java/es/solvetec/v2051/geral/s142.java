@@ -1,0 +1,19 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s142 extends AtualizacaoDeBancoBase {
+
+  public s142(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties cProp) {
+        super(tipoDeContexto, versao, ordem, descricao, cProp);
+    }
+
+  @Override
+  public void processar() {
+    // Makes vlAliquotaPatronalTaxa mandatory on SRH_PREVIDENCIAVIGENCIA; rows already holding null
+    // there would have to be filled first.
+    ddlUtil.setaCampoComoNaoNulo("SRH_PREVIDENCIAVIGENCIA","vlAliquotaPatronalTaxa");
+  }
+}

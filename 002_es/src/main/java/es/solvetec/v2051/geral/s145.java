@@ -1,0 +1,19 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s145 extends AtualizacaoDeBancoBase {
+
+    public s145(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties cProp) {
+        super(tipoDeContexto, versao, ordem, descricao, cProp);
+    }
+
+    @Override
+    public void processar() {
+        // Drops XPKWEBSRHCALCULO_TP from SRH_CALCULO, so that key is no longer enforced on later
+        // inserts.
+        ddlUtil.dropConstraint("SRH_CALCULO", "XPKWEBSRHCALCULO_TP");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s153 extends AtualizacaoDeBancoBase {
+
+    public s153(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
+            ConfigProperties cProp) {
+        super(tipoDeContexto, versao, ordem, descricao, cProp);
+    }
+
+    @Override
+    public void processar() {
+        // Drops WEB_SEQUENCE; this comes after the sequence updates above, which now keep the
+        // counters that table used to hold.
+        executor.executa(" DROP TABLE WEB_SEQUENCE ");
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s167 extends AtualizacaoDeBancoBase{
+
+    public s167(TipoDeContexto cx, Double versao, Integer numero, String descricao, ConfigProperties conf) {
+        super(cx, versao, numero, descricao, conf);
+    }
+
+    @Override
+    public void processar() {
+        // Drops NRHORASAFASTAMENTO. The next step adds it back as NUMERIC(18,2), so the order must
+        // stay.
+        this.ddlUtil.dropColumn("SRH_AFASTAMENTO","NRHORASAFASTAMENTO");
+    }
+}

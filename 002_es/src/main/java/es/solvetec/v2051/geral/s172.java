@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s172 extends AtualizacaoDeBancoBase{
+
+        public s172(TipoDeContexto cx, Double versao, Integer numero, String descricao, ConfigProperties conf) {
+                super(cx, versao, numero, descricao, conf);
+        }
+
+        @Override
+        public void processar() {
+                // This needs the column added in the previous step. Every non-null value must
+                // already exist in SCP55_ENTQUANTANTESLIQREQEMP, or adding the constraint fails.
+                this.executor.executa("ALTER TABLE SCF_VEICULOCONSUMOCOMBUSTIVEL ADD CONSTRAINT XFKWEBVEICCONSU_ETQ FOREIGN KEY (IDENTQUANTANTESLIQREQEMP) REFERENCES SCP55_ENTQUANTANTESLIQREQEMP(IDENTQUANTANTESLIQREQEMP);");
+        }
+
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s173 extends AtualizacaoDeBancoBase {
+
+    public s173(final TipoDeContexto cx, final Double versao, final Integer numero, final String descricao, final ConfigProperties conf) {
+        super(cx, versao, numero, descricao, conf);
+    }
+
+    /**
+     * Intentionally does nothing, yet the step still takes part in the numbered sequence.
+     */
+    @Override
+    public void processar() {}
+}

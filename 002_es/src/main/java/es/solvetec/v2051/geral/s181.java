@@ -1,0 +1,24 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops three columns from STM_SIMULACAOIPTU through ddlUtil rather than raw SQL, so the drop
+ * syntax is left to the helper for each database.
+ */
+public class s181 extends AtualizacaoDeBancoBase {
+
+	public s181(TipoDeContexto contexto, Double versao, Integer ordem,
+			String descricao, ConfigProperties iconfig) {
+		super(contexto, versao, ordem, descricao, iconfig);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("STM_SIMULACAOIPTU", "TMPVLVENALTOTALTERRENO");
+		ddlUtil.dropColumn("STM_SIMULACAOIPTU", "TMPVLVENALTOTALEDIFICACAO");
+		ddlUtil.dropColumn("STM_SIMULACAOIPTU", "TMPVLVENALTOTALIPTU");
+	}
+}

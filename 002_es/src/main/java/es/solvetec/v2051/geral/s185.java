@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes NUMERONOTAABASTECIMENTO from SCF_NFABASTECIMENTO. Any code still reading that column
+ * breaks after this step runs.
+ */
+public class s185 extends AtualizacaoDeBancoBase {
+
+	public s185(TipoDeContexto contexto, Double versao, Integer ordem,
+			String descricao, ConfigProperties iconfig) {
+		super(contexto, versao, ordem, descricao, iconfig);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("SCF_NFABASTECIMENTO", "NUMERONOTAABASTECIMENTO");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops incluirDiasAfastFgts from SRH_TIPOAFASTAMENTO. The mixed-case name is passed as it is to
+ * ddlUtil.
+ */
+public class s186 extends AtualizacaoDeBancoBase {
+
+	public s186(TipoDeContexto contexto, Double versao, Integer ordem,
+			String descricao, ConfigProperties iconfig) {
+		super(contexto, versao, ordem, descricao, iconfig);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("SRH_TIPOAFASTAMENTO", "incluirDiasAfastFgts");
+	}
+}

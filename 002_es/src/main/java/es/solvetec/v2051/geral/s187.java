@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Deletes every row of srh_verbatipo with no WHERE clause. The data is not kept anywhere by this
+ * step.
+ */
+public class s187 extends AtualizacaoDeBancoBase {
+
+	public s187(TipoDeContexto contexto, Double versao,
+			Integer ordem, String descricao, ConfigProperties iconfig) {
+		super(contexto, versao, ordem, descricao, iconfig);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("delete from srh_verbatipo");
+	}
+}

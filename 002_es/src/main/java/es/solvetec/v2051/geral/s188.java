@@ -1,0 +1,25 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers action 1319 for the vacation-discount-days configuration list screen. The id must not
+ * collide with an existing action.
+ */
+public class s188 extends AtualizacaoDeBancoBase {
+
+	public s188(TipoDeContexto contexto, Double versao, Integer ordem,
+			String descricao, ConfigProperties iconfig) {
+		super(contexto, versao, ordem, descricao, iconfig);
+	}
+
+	@Override
+	public void processar() {
+		// Id 1319 comes right before 1320, which is used in s190 and later corrected in s191.
+		acaoUtil.insertSrhAcao(1319, "srhConfDiasDescFerias",
+				"Configurações Dias Descontar Férias", "srhConfDiasDescFerias/list");
+	}
+
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers action 1320 for the item screen with the URL ending in /novo. s191 later changes that
+ * URL to /list.
+ */
+public class s190 extends AtualizacaoDeBancoBase {
+
+	public s190(TipoDeContexto contexto, Double versao, Integer ordem,
+			String descricao, ConfigProperties iconfig) {
+		super(contexto, versao, ordem, descricao, iconfig);
+	}
+
+	@Override
+	public void processar() {
+		acaoUtil.insertSrhAcao(1320, "srhItemConfDiasDescFerias",
+				"Item de Configurações Dias Descontar Férias", "srhItemConfDiasDescFerias/novo");
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops DTNOMEACAO and DTOPCAOFGTS from SRH_SERVIDOR. s197 adds DTNOMEACAO back as a DATE column.
+ */
+public class s196 extends AtualizacaoDeBancoBase {
+
+	public s196(TipoDeContexto contexto, Double versao, Integer ordem,
+			String descricao, ConfigProperties iconfig) {
+		super(contexto, versao, ordem, descricao, iconfig);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("SRH_SERVIDOR", "DTNOMEACAO");
+		ddlUtil.dropColumn("SRH_SERVIDOR", "DTOPCAOFGTS");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s220 extends AtualizacaoDeBancoBase {
+
+	public s220 (TipoDeContexto tipoDeContexto, Double versaoSistema, Integer sequenciaScript, String descricao, ConfigProperties configProperties){
+		super(tipoDeContexto, versaoSistema, sequenciaScript, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Removes IDUNIDADE from SRH_PESSOAPUBLICA. Whatever data that column held is lost.
+		ddlUtil.dropColumn("SRH_PESSOAPUBLICA", "IDUNIDADE");
+	}
+
+}

@@ -1,0 +1,17 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s222 extends AtualizacaoDeBancoBase {
+
+	public s222 (TipoDeContexto tipoDeContexto, Double versaoSistema, Integer sequenciaScript, String descricao, ConfigProperties configProperties){
+		super(tipoDeContexto, versaoSistema, sequenciaScript, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+	}
+
+}

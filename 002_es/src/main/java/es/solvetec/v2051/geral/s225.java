@@ -1,0 +1,19 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s225 extends AtualizacaoDeBancoBase {
+
+	public s225 (TipoDeContexto tipoDeContexto, Double versaoSistema, Integer sequenciaScript, String descricao, ConfigProperties configProperties){
+		super(tipoDeContexto, versaoSistema, sequenciaScript, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Registers action 1327, the server counterpart of 1326, also reached through /load.
+		acaoUtil.insertSrhAcao(1327, "srhRelMovimentacaoAtoServidorReport", "Movimentação Servidor", "srhRelMovimentacaoAtoServidorReport/load");
+	}
+
+}

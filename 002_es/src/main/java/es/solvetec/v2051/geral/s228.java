@@ -1,0 +1,25 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step whose processar does nothing, so running it changes no schema or data.
+ */
+public class s228 
+  extends AtualizacaoDeBancoBase
+{
+
+	public s228(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties configProperties)
+	{
+		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar()
+	{
+		
+	}
+
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s248 extends AtualizacaoDeBancoBase {
+
+	public s248(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Deletes action 1078 through acaoUtil.
+		acaoUtil.delete(1078);
+	}
+}

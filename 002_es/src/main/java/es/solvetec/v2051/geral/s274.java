@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Deletes a registered action that is no longer used.
+ */
+public class s274 extends AtualizacaoDeBancoBase {
+
+	public s274(TipoDeContexto contexto, Double versaoAntiga, Integer historicoAtualizacao, String comentario, ConfigProperties configProperties) {
+		super(contexto, versaoAntiga, historicoAtualizacao, comentario, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Removes action 1161 by its id.
+		acaoUtil.delete(1161);
+	}
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes the sequence entry for the dropped compensation table.
+ */
+public class s276 extends AtualizacaoDeBancoBase {
+
+	public s276(TipoDeContexto contexto, Double versaoAntiga, Integer historicoAtualizacao, String comentario, ConfigProperties configProperties) {
+		super(contexto, versaoAntiga, historicoAtualizacao, comentario, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Uses an exact match rather than a prefix, so only the entry for this one table is
+		// deleted.
+		executor.executa("DELETE FROM SRH_SEQUENCE WHERE UPPER(NMPK) = 'SRH_COMPENSACAOSEFIP'");
+	}
+		
+}

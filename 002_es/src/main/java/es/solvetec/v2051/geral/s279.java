@@ -1,0 +1,23 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes srh_cadbase.
+ */
+public class s279 extends AtualizacaoDeBancoBase {
+
+	public s279(TipoDeContexto contexto, Double versaoAntiga, Integer historicoAtualizacao, String comentario, ConfigProperties configProperties) {
+		super(contexto, versaoAntiga, historicoAtualizacao, comentario, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Drops the table created by s278, so a database that has run both steps ends up without
+		// srh_cadbase.
+		ddlUtil.dropTable("srh_cadbase");
+	}
+		
+}

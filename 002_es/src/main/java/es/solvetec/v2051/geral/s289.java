@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s289 extends AtualizacaoDeBancoBase {
+
+  public s289(TipoDeContexto tipoDeAmbiente, Double versao, Integer ordem, String descricao,
+      ConfigProperties configProperties) {
+    super(tipoDeAmbiente, versao, ordem, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() {
+    // Points action 1333, inserted in s285, at the srhExecucaoCalculo component; with no such row,
+    // nothing is updated.
+    executor.executa("update WSE_ACAO ac set ac.NMCOMPONENTELOGIC = 'srhExecucaoCalculo' where ac.IDACAO = 1333");
+  }
+
+}

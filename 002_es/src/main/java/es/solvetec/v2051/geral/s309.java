@@ -1,0 +1,28 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Ties the updating operator of each REG00 row to the OPERADOR table.
+ */
+public class s309 extends AtualizacaoDeBancoBase {
+
+	public s309(TipoDeContexto contextos, Double numVersao, Integer numSubVersao, String nomeAtualizador, ConfigProperties configProperties) {
+		super(contextos, numVersao, numSubVersao, nomeAtualizador, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		StringBuilder sql = new StringBuilder();
+		
+		// The REG00 table must already exist, and stored operator ids must be present in OPERADOR.
+		sql.append(" ALTER TABLE SRH_REMESSASEFIPREG00 ADD CONSTRAINT XFKSRH_RSEFIP00_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); "); 
+		
+		executor.executa(sql);
+		
+
+	}
+
+}

@@ -1,0 +1,28 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Ties the creating operator of each REG10 row to the OPERADOR table.
+ */
+public class s316 extends AtualizacaoDeBancoBase {
+
+	public s316(TipoDeContexto contextos, Double numVersao, Integer numSubVersao, String nomeAtualizador, ConfigProperties configProperties) {
+		super(contextos, numVersao, numSubVersao, nomeAtualizador, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		StringBuilder sql = new StringBuilder();
+		
+		// The REG10 table must already exist, and stored operator ids must be present in OPERADOR.
+		sql.append(" ALTER TABLE SRH_REMESSASEFIPREG10 ADD CONSTRAINT XFKSRH_RSEFIP10_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); "); 
+		
+		executor.executa(sql);
+		
+
+	}
+
+}

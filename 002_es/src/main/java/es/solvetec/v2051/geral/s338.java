@@ -1,0 +1,26 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * MODELO - SEFIP
+ * - CRIAR FK REGISTRO REMESSASEFIPREG30
+ */
+public class s338 extends AtualizacaoDeBancoBase {
+
+    public s338(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String nome, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, numero, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder stringBuilder = new StringBuilder();
+        // Links OPERADORATUALIZADOR to OPERADOR; the updater id of each row must exist in
+        // OPERADOR.
+        stringBuilder.append(" ALTER TABLE SRH_REMESSASEFIPREG30 ADD CONSTRAINT XFKSRH_RSEFIP30_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+        executor.executa(stringBuilder);
+    }
+
+}

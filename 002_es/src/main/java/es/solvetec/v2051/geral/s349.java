@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers menu action 1337 for the pensioner search screen.
+ */
+public class s349 extends AtualizacaoDeBancoBase {
+
+	public s349(TipoDeContexto tipoDeBanco, Double version, Integer ordem, String comentario, ConfigProperties config) {
+		super(tipoDeBanco, version, ordem, comentario, config);
+	}
+
+	@Override
+	public void processar() {
+		// The label text is stored exactly as written here.
+		acaoUtil.insertSrhAcao(1337, "srhSearchPensionista", "Pesquisa de Pensionita", "srhSearchPensionista/search");
+	}
+
+}

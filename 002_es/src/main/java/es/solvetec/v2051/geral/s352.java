@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes DTFINALPENSAO from SRH_PENSIONISTA after the table has been emptied by s351.
+ */
+public class s352 extends AtualizacaoDeBancoBase {
+
+	public s352(TipoDeContexto tipoDeBanco, Double version, Integer ordem, String comentario, ConfigProperties config) {
+		super(tipoDeBanco, version, ordem, comentario, config);
+	}
+
+	@Override
+	public void processar() {
+		// The column drop goes through ddlUtil instead of raw SQL.
+		ddlUtil.dropColumn("SRH_PENSIONISTA", "DTFINALPENSAO");
+	}
+}

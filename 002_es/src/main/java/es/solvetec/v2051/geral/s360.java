@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes the ABONO_FERIAS document templates before s361 loads templates again.
+ */
+public class s360 extends AtualizacaoDeBancoBase {
+
+	public s360(TipoDeContexto tipoDeBanco, Double version, Integer ordem, String comentario, ConfigProperties config) {
+		super(tipoDeBanco, version, ordem, comentario, config);
+	}
+
+	@Override
+	public void processar() {
+		// Only rows with TPMODELODOCUMENTO equal to ABONO_FERIAS are deleted.
+		executor.executa("DELETE FROM SRH_MODELODOCUMENTO M WHERE M.TPMODELODOCUMENTO = 'ABONO_FERIAS';");
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Excluindo configuração do calculo
+ */
+public class s365 extends AtualizacaoDeBancoBase {
+
+	public s365(TipoDeContexto tipoDeBanco, Double version, Integer ordem, String comentario, ConfigProperties config) {
+		super(tipoDeBanco, version, ordem, comentario, config);
+	}
+
+	@Override
+	public void processar() {
+		// Only the configuration with codigo 3 is removed. Other codes stay.
+		executor.executa("delete from SRH_CONFCALCULO conf where conf.codigo = 3");
+	}
+}

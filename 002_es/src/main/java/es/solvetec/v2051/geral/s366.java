@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a required integer column to srh_ferias.
+ */
+public class s366 extends AtualizacaoDeBancoBase {
+
+	public s366(TipoDeContexto tipoDeBanco, Double version, Integer ordem, String comentario, ConfigProperties config) {
+		super(tipoDeBanco, version, ordem, comentario, config);
+	}
+
+	@Override
+	public void processar() {
+		// NOT NULL with no default, and this table is not emptied first.
+		executor.executa("alter table srh_ferias add calccommensal integer not null");
+	}
+}

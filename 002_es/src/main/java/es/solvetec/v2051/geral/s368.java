@@ -1,0 +1,21 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Clears SRH_APOSENTADOVALOR before s369 empties SRH_APOSENTADO.
+ */
+public class s368 extends AtualizacaoDeBancoBase {
+
+	public s368(TipoDeContexto tipoDeBanco, Double version, Integer ordem, String comentario, ConfigProperties config) {
+		super(tipoDeBanco, version, ordem, comentario, config);
+	}
+
+	@Override
+	public void processar() {
+		// This has no WHERE clause, so every row is removed.
+		executor.executa("DELETE FROM SRH_APOSENTADOVALOR;");
+	}
+}

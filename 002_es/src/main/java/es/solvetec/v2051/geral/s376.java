@@ -1,0 +1,28 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds DESCRICAONIVELSALARIAL to SRH_APOSENTADO as NOT NULL VARCHAR(60), the same size as
+ * DESCRICAOCARGO.
+ */
+public class s376 extends AtualizacaoDeBancoBase
+{
+
+    public s376(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+            ConfigProperties configProperties)
+    {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar()
+    {
+        // The NOT NULL column has no default; existing rows depend on how the database handles
+        // that.
+        executor.executa("ALTER TABLE SRH_APOSENTADO ADD DESCRICAONIVELSALARIAL VARCHAR(60) NOT NULL;");
+    }
+   
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops srh_itemfuncaocalculo so that s379 can recreate it with the structure it defines.
+ */
+public class s378 extends AtualizacaoDeBancoBase
+{
+    
+    public s378(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+            ConfigProperties configProperties)
+    {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar()
+    {
+        // Every row in the table is lost; s379 recreates it empty.
+        ddlUtil.dropTable("srh_itemfuncaocalculo");
+    }
+    
+}

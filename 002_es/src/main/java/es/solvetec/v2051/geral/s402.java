@@ -1,0 +1,25 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the month part of the competence to SRH_REMESSASEFIP; s405 needs it for the new unique key.
+ */
+public class s402 extends
+		AtualizacaoDeBancoBase {
+
+	public s402(TipoDeContexto tipoDeContexto,
+			Double versao, Integer ordem, String descricao,
+			ConfigProperties configc) {
+		super(tipoDeContexto, versao, ordem, descricao, configc);
+	}
+
+	@Override
+	public void processar() {
+		// NOT NULL with no default, so the ALTER succeeds only where the table accepts that
+		// without values.
+		executor.executa("ALTER TABLE SRH_REMESSASEFIP ADD COMPETENCIAMES INTEGER NOT NULL");
+	}
+}

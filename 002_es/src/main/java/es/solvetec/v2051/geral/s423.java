@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s423 extends AtualizacaoDeBancoBase {
+
+    public s423(TipoDeContexto tipoContexto, Double versao, Integer prioridade, String descricao, ConfigProperties config) {
+        super(tipoContexto, versao, prioridade, descricao, config);
+    }
+
+    /**
+     * Registers SRH action 1344 for the calculation information report. Update s424 later rewrites
+     * this row by that id.
+     */
+    @Override
+    public void processar() {
+        acaoUtil.insertSrhAcao(1344, "srhRelInformacaoCalculo", "Relatório Informações de Cálculo", "srhRelInformacaoCalculo/novo");
+
+    }
+}

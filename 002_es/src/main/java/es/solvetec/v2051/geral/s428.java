@@ -1,0 +1,27 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that drops SRH_NIVELSALARIAL.valor through ddlUtil instead of raw SQL.
+ */
+public class s428 extends AtualizacaoDeBancoBase {
+
+    public s428(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Failures are ignored, so the step also passes when an earlier step already dropped the
+        // column.
+        try {
+            ddlUtil.dropColumn("SRH_NIVELSALARIAL", "valor");
+        } catch (Exception e) {
+            // falha ignorada
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that deletes the action registered under id 1093 through acaoUtil.
+ */
+public class s430 extends AtualizacaoDeBancoBase {
+
+    public s430(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        acaoUtil.delete(1093);
+    }
+}

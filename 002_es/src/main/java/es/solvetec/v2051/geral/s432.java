@@ -1,0 +1,23 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that relaxes SRH_VALORLANCADO.referencia so rows may store null in it.
+ */
+public class s432 extends AtualizacaoDeBancoBase {
+
+    public s432(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+
+        ddlUtil.setaCampoComoPermiteNulo("SRH_VALORLANCADO", "referencia");
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that changes nothing; processar is deliberately empty.
+ */
+public class s434 extends AtualizacaoDeBancoBase {
+    public s434(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // nenhuma alteração
+    }
+}

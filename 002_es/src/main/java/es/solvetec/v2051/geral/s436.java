@@ -1,0 +1,23 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that adds the required dtinicio date column to SRH_OUTRASCONTRIBUICOES.
+ */
+public class s436 extends AtualizacaoDeBancoBase {
+
+    public s436(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+
+        executor.executa(" ALTER TABLE SRH_OUTRASCONTRIBUICOES ADD dtinicio date NOT NULL;");
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that drops the dtfim and dtinicio columns from SRH_OUTRASCONTRIBUICOES.
+ */
+public class s440 extends AtualizacaoDeBancoBase {
+
+    public s440(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        ddlUtil.dropColumn("SRH_OUTRASCONTRIBUICOES", "dtfim");
+        ddlUtil.dropColumn("SRH_OUTRASCONTRIBUICOES", "dtinicio");
+    }
+
+}

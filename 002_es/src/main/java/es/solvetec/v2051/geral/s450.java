@@ -1,0 +1,25 @@
+package es.solvetec.v2051.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * This script runs no statements when processed.
+ */
+public class s450 extends AtualizacaoDeBancoBase{
+
+	public s450(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemScript,
+				String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualizacao, ordemScript, descricao, configProperties);
+	}
+
+	/**
+	 * The body is empty, so processing this script leaves the database unchanged.
+	 */
+	@Override
+	public void processar() {
+
+	}
+	
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s031 extends AtualizacaoDeBancoBase {
+
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, sequencia, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Drops EXIGECNH from SRH_CARGO; data in the column is lost, so readers of that column
+        // must go first.
+        ddlUtil.dropColumn("SRH_CARGO", "EXIGECNH");
+    }
+}

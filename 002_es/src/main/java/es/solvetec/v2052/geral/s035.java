@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s035 extends AtualizacaoDeBancoBase {
+
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, sequencia, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Last of the SRH_PESSOAJURIDICA column removals in this group; drops DATAATUALIZACAO
+        // along with its stored values.
+        ddlUtil.dropColumn("SRH_PESSOAJURIDICA", "DATAATUALIZACAO" );
+    }
+}

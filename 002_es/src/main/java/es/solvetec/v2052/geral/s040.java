@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s040 extends AtualizacaoDeBancoBase{
+
+    public s040(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, sequencia, descricao, config);
+    }
+
+    /**
+     * Intentionally does nothing; the step keeps its place in the numbered sequence of updates.
+     */
+    @Override
+    public void processar() {
+    }
+}

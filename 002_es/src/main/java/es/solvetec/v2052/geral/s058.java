@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s058 extends AtualizacaoDeBancoBase {
+
+	public s058(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
+		super(tipo_de_contexto, versao, seq, descricao, properties);
+	}
+
+	@Override
+	public void processar() {
+		// Drops the guide-number sequence so that s059 can recreate it with a start value computed
+		// from existing data.
+		sequenceBancoUtil.dropSequenceBd("SEQ_WEBNRGUIA");
+	}
+}

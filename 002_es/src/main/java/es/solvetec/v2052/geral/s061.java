@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s061 extends AtualizacaoDeBancoBase {
+
+	public s061(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
+		super(tipo_de_contexto, versao, seq, descricao, properties);
+	}
+
+	@Override
+	public void processar() {
+		// Registers portal action 1352 for the credit-balance screen; the id must stay unique
+		// among portal actions.
+		acaoUtil.insertEsPortalAcao(1352, "scpsaldocredoresapagar", "Saldo de Credores a Pagar", "scpsaldocredoresapagar.load.logic");
+	}
+}

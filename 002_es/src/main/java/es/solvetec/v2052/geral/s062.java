@@ -1,0 +1,18 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s062 extends AtualizacaoDeBancoBase {
+
+	public s062(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
+		super(tipo_de_contexto, versao, seq, descricao, properties);
+	}
+
+	@Override
+	public void processar() {
+		// Added as nullable; s063 fills existing rows with 0 right after this step.
+		executor.executa("alter table srh_rescisao add empenhopormatricula Integer;");
+	}
+}

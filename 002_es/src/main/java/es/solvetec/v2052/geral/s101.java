@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Step with an empty body. It runs but changes nothing, so it still holds its place in the
+ * sequence.
+ */
+public class s101 extends AtualizacaoDeBancoBase {
+
+    public s101(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
+        super(contexto, versao, order, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+    }
+
+}

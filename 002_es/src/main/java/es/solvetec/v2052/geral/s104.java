@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s104 extends AtualizacaoDeBancoBase {
+
+    public s104(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
+        super(contexto, versao, order, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Removes action 704 through the shared action helper rather than raw SQL.
+        acaoUtil.delete(704);
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s111 extends AtualizacaoDeBancoBase {
+
+    public s111(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
+        super(contexto, versao, order, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops STM_GUIAPARCELA through the DDL helper. Any data in that table is lost.
+        ddlUtil.dropTable("STM_GUIAPARCELA");
+    }
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s114 extends AtualizacaoDeBancoBase {
+
+    public s114(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
+        super(contexto, versao, order, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // The index is created only on Oracle. Other databases skip this step and get no index.
+        if (ehOracle()){
+            executor.executa("CREATE INDEX IDXSTMISSQNSEMMOVIMENTO_01 ON STM_ISSQNSEMMOVIMENTO(IDPARCELA);");
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s116 extends AtualizacaoDeBancoBase {
+
+    public s116(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
+        super(contexto, versao, order, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops this sequence through the sequence helper, not by raw SQL.
+        sequenceBancoUtil.dropSequenceBd("SEQ_SRH_IDSRHSERVCABITENS");
+    }
+
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s123 extends AtualizacaoDeBancoBase {
+	
+	public s123(TipoDeContexto contexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
+		super(contexto, versao, codigo, descricao, config);
+	}
+
+	@Override
+	public void processar() {		
+		if(ehOracle()) {
+			StringBuilder sql = new StringBuilder();
+			sql.append("ALTER TABLE ");
+			sql.append("   STM_CANCELAMENTO_T2 ");
+			sql.append("RENAME TO ");
+			sql.append("   STM_CANCELAMENTO; ");
+			// Needs s122 to have run first, otherwise the name STM_CANCELAMENTO is still taken and
+			// the rename fails.
+			executor.executa(sql);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s124 extends AtualizacaoDeBancoBase {
+	
+	public s124(TipoDeContexto contexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
+		super(contexto, versao, codigo, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		if(ehOracle()) {
+			// The old primary key stays on the renamed table; dropping it frees the name
+			// XPKWEBCANCEL, which s132 creates again.
+			ddlUtil.dropConstraint("STM_CANCELAMENTO_BKP","XPKWEBCANCEL");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s128 extends AtualizacaoDeBancoBase {
+	
+	public s128(TipoDeContexto contexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
+		super(contexto, versao, codigo, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		if(ehOracle()) {
+			// Frees the name XFKWEBCANCEL_OPERA on the renamed table so that s136 can reuse it on
+			// the new table.
+			ddlUtil.dropConstraint("STM_CANCELAMENTO_BKP","XFKWEBCANCEL_OPERA");
+		}
+	}
+}

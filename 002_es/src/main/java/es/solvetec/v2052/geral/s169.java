@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s169 extends AtualizacaoDeBancoBase {
+
+	public s169(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// The column is added without NOT NULL, so existing SRH_VERBA rows keep working with a
+		// null group value.
+		executor.executa("ALTER TABLE SRH_VERBA ADD TPGRUPOVERBATERMINOPEN VARCHAR(75)");
+	}
+
+}

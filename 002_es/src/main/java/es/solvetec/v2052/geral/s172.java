@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s172 extends AtualizacaoDeBancoBase {
+
+	public s172(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// The SRH document model is loaded from the attachment named v2052/s172, so that path must
+		// exist with this exact name.
+		modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2052/s172");
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s173 extends AtualizacaoDeBancoBase {
+
+	public s173(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	}
+
+	/**
+	 * This step is intentionally empty; keep the class so that the sequence of step numbers stays
+	 * unbroken.
+	 */
+	@Override
+	public void processar() {
+		// Nenhuma alteracao nesta etapa.
+	}
+
+}

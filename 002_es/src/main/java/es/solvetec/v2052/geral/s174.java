@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s174 extends AtualizacaoDeBancoBase {
+
+	public s174(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// The unique key is dropped here and created again in s175, which rebuilds it on
+		// CODCONDICAODEPENDENCIA and CODENTIDADE.
+		ddlUtil.dropConstraint("SRH_CONDDEPENDENCIAPENSIO", "XAK_CONDDEPENDENCIAPENSIO");
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s183 extends AtualizacaoDeBancoBase {
+
+	public s183(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// The parameter is inserted only when isEntidade(4) is true; for every other entity this
+		// step changes nothing.
+		if (consultaUtil.isEntidade(4)) {
+			parametroUtil.insertMaestroParameter("INTEGRACAO_NFS_TERCEIROS", "true");
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s188 extends AtualizacaoDeBancoBase {
+
+	public s188(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Sets every row to 2, so no nulls are left before s189 adds NOT NULL; it must run between
+		// s187 and s189.
+		executor.executa("UPDATE STM_AUTONOMO SET ISCONCESSAOPERMISSAOPUBLICA = 2;");
+	}
+
+}

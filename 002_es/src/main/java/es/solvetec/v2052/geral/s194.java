@@ -1,0 +1,22 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s194 extends AtualizacaoDeBancoBase {
+
+	public s194(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Needs both s180 and s193 to have run first; null IDGRUPOPESSOAPUBLICA values still pass
+		// this foreign key.
+		executor.executa(" ALTER TABLE SRH_PESSOAPUBLICA ADD CONSTRAINT XFKWEBSRHPPUB_GRPPP "
+				+ "FOREIGN KEY (IDGRUPOPESSOAPUBLICA) REFERENCES SRH_GRUPOPESSOAPUBLICA(IDGRUPOPESSOAPUBLICA) ");
+	}
+
+}

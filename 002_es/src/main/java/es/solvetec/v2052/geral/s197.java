@@ -1,0 +1,23 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s197 extends AtualizacaoDeBancoBase {
+
+    public s197(TipoDeContexto tipoDeContexto,
+                Double versaoCorrigida,
+                Integer sequenceCorrecao,
+                String correcao,
+                ConfigProperties config) {
+        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Removes column VALOR from SRH_LAYOUTCAMPOSARQUIVOBANCO through ddlUtil rather than raw
+        // SQL.
+        ddlUtil.dropColumn("SRH_LAYOUTCAMPOSARQUIVOBANCO", "VALOR");
+    }
+}

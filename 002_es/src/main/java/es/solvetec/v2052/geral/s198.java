@@ -1,0 +1,18 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s198 extends AtualizacaoDeBancoBase {
+
+    public s198(TipoDeContexto tipoDeContexto, Double versaoCorrigida, Integer sequenceCorrecao, String correcao, ConfigProperties config) {
+        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Drops SRH_REMESSABANCOEXP through ddlUtil; any data left in it is lost.
+        ddlUtil.dropTable("SRH_REMESSABANCOEXP");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
+
+public class s205 extends AtualizacaoDeBancoBase {
+
+    public s205(TipoDeContexto tipoDeContexto, Double versaoCorrigida, Integer sequenceCorrecao, String correcao, ConfigProperties config) {
+        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Aligns SEQ_SCF_IDORDEMABASTECIMENTO with existing rows, so the next value is max
+        // IDORDEMABASTECIMENTO plus one.
+        Integer maiorId = sequenceBancoUtil.getNextIdPorMaxMaisUm("SCF_ORDEMABASTECIMENTO");
+        SequenceBanco sequenceBanco = new SequenceBanco("SCF_ORDEMABASTECIMENTO", "SEQ_SCF_IDORDEMABASTECIMENTO", "IDORDEMABASTECIMENTO");
+        sequenceBancoUtil.atualizarSequenceInserindoSeNecessario(sequenceBanco, maiorId);
+    }
+}

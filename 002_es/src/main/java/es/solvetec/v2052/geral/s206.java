@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s206 extends AtualizacaoDeBancoBase {
+
+    public s206(TipoDeContexto tipoDeContexto, Double versaoCorrigida, Integer sequenceCorrecao, String correcao, ConfigProperties config) {
+        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Nullable at first; s207 fills it and s209 then makes it NOT NULL, so this order must
+        // hold.
+        executor.executa("ALTER TABLE SRH_VALORLANCADO ADD IDVERBA INTEGER");
+    }
+}

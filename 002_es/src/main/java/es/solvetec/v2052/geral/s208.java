@@ -1,0 +1,31 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s208 extends AtualizacaoDeBancoBase {
+    public s208(TipoDeContexto tipoDeContexto, Double versaoCorrigida, Integer sequenceCorrecao, String correcao, ConfigProperties config) {
+        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+    }
+
+    @Override
+    public void processar() {
+
+        StringBuilder sql = new StringBuilder();
+
+        sql.append(" UPDATE ");
+        sql.append("   SRH_VERBA ");
+        sql.append(" SET ");
+        // Both columns get the same rename, but rows are chosen only by DSVERBAFORMULA, matched
+        // case-insensitively.
+        sql.append("   DSVERBAFORMULA = REPLACE(DSVERBAFORMULA, 'VlLancado(CodTipoValor', 'VlLancado(nrVerba'), ");
+        // REPLACE itself is case-sensitive, so a differently cased formula is selected yet left
+        // unchanged.
+        sql.append("   EXPRESSAOREFERENCIA = REPLACE(EXPRESSAOREFERENCIA, 'VlLancado(CodTipoValor', 'VlLancado(nrVerba') ");
+        sql.append(" WHERE  ");
+        sql.append("   UPPER(DSVERBAFORMULA) LIKE '%VLLANCADO(CODTIPOVALOR%' ");
+
+        executor.executa(sql.toString());
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s214 extends AtualizacaoDeBancoBase {
+
+    public s214(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(contexto, versao, ordem, descricao, config);
+    }
+
+    /**
+     * Nothing is done at this order; the class only keeps its place in the update sequence.
+     */
+    @Override
+    public void processar() {
+    }
+}

@@ -1,0 +1,60 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Registers the sequence SEQ_STM_IDOBSERVACAOEMPRESA for
+ * STM_OBSERVACAOEMPRESA.IDOBSERVACAOEMPRESA, starting after the table's current highest id.
+ */
+public class s272 extends AtualizacaoDeBancoBase {
+
+	public s272(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Runs only while WEB_SEQUENCEBANCO has no row for this sequence, so a second run leaves
+		// an existing sequence untouched.
+		if (deveExecutar()) {
+			Integer proximoId = sequenceBancoUtil.getNextIdPorMaxMaisUm("STM_OBSERVACAOEMPRESA");
+			SequenceBanco sequencia = new SequenceBanco("STM_OBSERVACAOEMPRESA", "SEQ_STM_IDOBSERVACAOEMPRESA", "IDOBSERVACAOEMPRESA");
+			sequenceBancoUtil.atualizarSequenceInserindoSeNecessario(sequencia, proximoId);
+		}
+	}
+
+	private boolean deveExecutar() {
+		try (PreparedStatement preparedStatement = conexao.prepareStatement(verificarSeExisteRegistro());
+				ResultSet rs = preparedStatement.executeQuery()) {
+			if (rs.next()) {
+				// A count of 0 means the sequence is not registered yet; any count above 0 skips
+				// the update.
+				return rs.getInt("QTDE") == 0;
+			}
+			return false;
+		} catch (SQLException e) {
+			// A failed query counts as "already done", so this update quietly does nothing when
+			// WEB_SEQUENCEBANCO can't be read.
+			return false;
+		}
+	}
+
+	private String verificarSeExisteRegistro() {
+		StringBuilder sql = new StringBuilder();
+		sql.append(" SELECT ");
+		sql.append("   COUNT(*) AS QTDE  ");
+		sql.append(" FROM ");
+		sql.append("   WEB_SEQUENCEBANCO  ");
+		sql.append(" WHERE ");
+		sql.append("   NOMEDOSEQUENCE = 'SEQ_STM_IDOBSERVACAOEMPRESA' ");
+		return sql.toString();
+	}
+	
+}

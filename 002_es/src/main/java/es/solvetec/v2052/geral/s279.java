@@ -1,0 +1,78 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Adds the foreign key from SRH_CARGOPLANTAO.OPERADORCRIADOR to OPERADOR on Oracle only. It
+ * requires the table created by s278 to exist first.
+ */
+public class s279 extends AtualizacaoDeBancoBase {
+
+    public s279(
+            TipoDeContexto tipoDeContexto,
+            Double versao,
+            Integer ordem,
+            String descricao,
+            ConfigProperties configProperties
+    ) {
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        if(ehOracle()) {
+            // USER_CONSTRAINTS is looked up by constraint name alone, so any constraint already
+            // named XFKWEBCARGOPLAN_L1 in the schema, on any table, makes this step skip.
+            if(constraintNaoExiste()) {
+                executor.executa(createConstraint());
+            }
+        }
+    }
+
+    private String createConstraint() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ALTER TABLE SRH_CARGOPLANTAO ADD CONSTRAINT XFKWEBCARGOPLAN_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR (IDOPERADOR);  ");
+        return sb.toString();
+    }
+
+    /**
+     * Returns true only when the dictionary query reports zero matches. A SQLException is rethrown
+     * unchecked, which stops the step.
+     */
+    private Boolean constraintNaoExiste() {
+        Integer qtde = 0;
+
+        try (
+                PreparedStatement pstmt = conexao.prepareStatement(selectCountConstraint());
+                ResultSet rs = pstmt.executeQuery();) {
+            if (rs.next()) {
+                qtde = rs.getInt("QTDE");
+            }
+        } catch (SQLException ex) {
+            throw new RuntimeException(ex);
+        }
+
+        if(qtde == 0) {
+            return true;
+        }
+
+        return false;
+    }
+
+    private String selectCountConstraint() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(" SELECT ");
+        sb.append("   COUNT(*) AS QTDE  ");
+        sb.append(" FROM ");
+        sb.append("   USER_CONSTRAINTS  ");
+        sb.append(" WHERE ");
+        sb.append("     CONSTRAINT_NAME IN ('XFKWEBCARGOPLAN_L1') ");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,78 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * Adds the foreign key from SRH_CARGOPLANTAO.OPERADORATUALIZADOR to OPERADOR on Oracle only. This
+ * pairs with s279, which covers OPERADORCRIADOR under the name suffix _L1.
+ */
+public class s281 extends AtualizacaoDeBancoBase {
+
+    public s281(
+            TipoDeContexto tipoDeContexto,
+            Double versao,
+            Integer ordem,
+            String descricao,
+            ConfigProperties configProperties
+    ) {
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        if(ehOracle()) {
+            // The check goes by constraint name alone, so rerunning the step after the key exists
+            // does nothing.
+            if(constraintNaoExiste()) {
+                executor.executa(createConstraint());
+            }
+        }
+    }
+
+    private String createConstraint() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ALTER TABLE SRH_CARGOPLANTAO ADD CONSTRAINT XFKWEBCARGOPLAN_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR (IDOPERADOR); ");
+        return sb.toString();
+    }
+
+    /**
+     * Returns true only when the dictionary query reports zero matches. A SQLException is rethrown
+     * unchecked, which stops the step.
+     */
+    private Boolean constraintNaoExiste() {
+        Integer qtde = 0;
+
+        try (
+                PreparedStatement pstmt = conexao.prepareStatement(selectCountConstraint());
+                ResultSet rs = pstmt.executeQuery();) {
+            if (rs.next()) {
+                qtde = rs.getInt("QTDE");
+            }
+        } catch (SQLException ex) {
+            throw new RuntimeException(ex);
+        }
+
+        if(qtde == 0) {
+            return true;
+        }
+
+        return false;
+    }
+
+    private String selectCountConstraint() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(" SELECT ");
+        sb.append("   COUNT(*) AS QTDE  ");
+        sb.append(" FROM ");
+        sb.append("   USER_CONSTRAINTS  ");
+        sb.append(" WHERE ");
+        sb.append("     CONSTRAINT_NAME IN ('XFKWEBCARGOPLAN_L2') ");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s313 extends AtualizacaoDeBancoBase {
+
+    public s313(TipoDeContexto tipoDeContexto, Double versaoAlvo, Integer sequencia, String nomeDoModulo, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAlvo, sequencia, nomeDoModulo, configProperties);
+    }
+
+    /**
+     * Links OPERADORCRIADOR to OPERADOR; any row whose creator has no matching IDOPERADOR makes
+     * this statement fail.
+     */
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SRH_MARGEMCONSIGNAVELVERBA "
+                             + "ADD CONSTRAINT XFKMARCONVER_L1 "
+                             + "FOREIGN KEY (OPERADORCRIADOR) "
+                             + "REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s320 extends AtualizacaoDeBancoBase {
+
+    public s320(TipoDeContexto tipoDeContexto, Double versaoAlvo, Integer sequencia, String nomeDoModulo, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAlvo, sequencia, nomeDoModulo, configProperties);
+    }
+
+    /**
+     * Registers action 1368 through the portal-action helper rather than the one used for 1367 and
+     * 1369; the fixed id must stay unique across these steps.
+     */
+    @Override
+    public void processar() {
+        acaoUtil.insertEsPortalAcao(1368, "srhRelacaoservidoresSalariosDetalhado", "Relação de Servidores / Salários Detalhado", "srhrelacaoservidoressalariosdetalhado.list.logic");
+    }
+}

@@ -1,0 +1,28 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s323 extends AtualizacaoDeBancoBase {
+
+
+    public s323(TipoDeContexto tipoDeContexto, Double versaoAlvo, Integer sequencia, String nomeDoModulo, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAlvo, sequencia, nomeDoModulo, configProperties);
+    }
+
+    /**
+     * Removes action 1369 inserted by the earlier step; any row still referencing this action
+     * would block the delete.
+     */
+    @Override
+    public void processar() {
+
+        StringBuilder builder = new StringBuilder();
+
+        builder.append(" delete from wse_acao ac");
+        builder.append(" where ac.idacao = 1369");
+
+        executor.executa(builder);
+    }
+}

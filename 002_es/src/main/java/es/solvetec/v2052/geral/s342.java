@@ -1,0 +1,19 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s342 extends AtualizacaoDeBancoBase {
+
+    public s342(TipoDeContexto tipoContexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
+        super(tipoContexto, versao, ordem, nome, config);
+    }
+
+    @Override
+    public void processar() {
+        // Registers action 1375, which opens the SRH_CONCEITOAVALIACAO list screen; ids 1369 to
+        // 1375 are taken in this release.
+        acaoUtil.insertSrhAcao(1375, "srhConceitoAvaliacao", "Conceitos de avaliação", "srhConceitoAvaliacao/list");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s345 extends AtualizacaoDeBancoBase {
+
+    public s345(TipoDeContexto tipoContexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
+        super(tipoContexto, versao, ordem, nome, config);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder comandoSB = new StringBuilder();
+        // Each constraint is added in its own step, so one that fails is reported on its own;
+        // OPERADORCRIADOR must exist in OPERADOR.
+        comandoSB.append(" ALTER TABLE SRH_GRUPOAVALIACAO ADD CONSTRAINT XFKGRPAVAL_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+        executor.executa(comandoSB.toString());
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2052.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s351 extends AtualizacaoDeBancoBase {
+
+    public s351(TipoDeContexto tipoContexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
+        super(tipoContexto, versao, ordem, nome, config);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder comandoSB = new StringBuilder();
+        // Makes the updater reference OPERADOR as well, so a later change to a row cannot record
+        // an operator that does not exist.
+        comandoSB.append("ALTER TABLE SRH_FATORAVALIACAO ADD CONSTRAINT XFKFATAVAL_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+        executor.executa(comandoSB.toString());
+    }
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s003 extends AtualizacaoDeBancoBase {
+
+	public s003(final TipoDeContexto tipoDeContexto,
+											final Double versao,
+											final Integer ordem,
+											final String descricao,
+											final ConfigProperties configProperties) {
+
+		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+		if(ehFirebird()) {
+			executor.executa("EXECUTE PROCEDURE UPDATE_BASE_PATRONAL_MEN_RGPS;");
+		}
+	}
+
+}

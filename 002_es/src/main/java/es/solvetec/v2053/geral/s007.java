@@ -1,0 +1,28 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s007 extends AtualizacaoDeBancoBase {
+
+	public s007(final TipoDeContexto tipoDeContexto,
+								    final Double versao,
+								    final Integer ordem,
+								    final String descricao,
+								    final ConfigProperties configProperties) {
+
+		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+		// Removes the procedure from s005 once s006 has applied it, keeping the Firebird schema
+		// free of the temporary routine.
+		if(ehFirebird()) {
+			executor.executa("DROP PROCEDURE UPDATE_BASE_PATRONAL_MEN_RPPS;");
+		}
+	}
+
+}

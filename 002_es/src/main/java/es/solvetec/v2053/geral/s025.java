@@ -1,0 +1,22 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s025 extends AtualizacaoDeBancoBase {
+    public s025(
+            final TipoDeContexto tipoDeContexto,
+            final Double versao,
+            final Integer ordem,
+            final String descricao,
+            final ConfigProperties configProperties) {
+
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE STM_CONVENIO ADD NSA INTEGER;");
+    }
+}

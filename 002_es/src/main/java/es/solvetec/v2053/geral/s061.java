@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * This step does nothing when run; its class and place in the sequence are kept as they are.
+ */
+public class s061 extends AtualizacaoDeBancoBase {
+
+    public s061(TipoDeContexto tipoDeContexto, Double versaoDeAtualizacao, Integer ordemExecucao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoDeAtualizacao, ordemExecucao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+    }
+
+}

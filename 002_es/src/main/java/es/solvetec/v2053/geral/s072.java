@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the nullable TPATIVOSIAP VARCHAR(75) column to SRH_PESSOAPUBLICA, so existing rows start as
+ * null.
+ */
+public class s072 extends AtualizacaoDeBancoBase {
+    public s072(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaClasse, ConfigProperties config) {
+        super(tipoDeContexto, versao, ordem, nomeDaClasse, config);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SRH_PESSOAPUBLICA ADD TPATIVOSIAP VARCHAR(75);");
+    }
+}

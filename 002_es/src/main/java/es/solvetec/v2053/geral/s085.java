@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s085 extends AtualizacaoDeBancoBase {
+
+	public s085(TipoDeContexto tipo, Double versao, Integer ordem,	String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// This must run after s084 has filled every row; any row still null would make the
+		// constraint change fail.
+		ddlUtil.setaCampoComoNaoNulo("STM_CONFIGURACAOEMISSAOCARNE", "IMPRIMIRCARNEQUATROPORFOLHA");		
+	}	
+
+}

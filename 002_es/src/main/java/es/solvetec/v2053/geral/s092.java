@@ -1,0 +1,21 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops table SRH_REMESSADIRFDTPSE in this update step; no database-type or existence check is
+ * made before the call.
+ */
+public class s092 extends AtualizacaoDeBancoBase {
+
+    public s092(TipoDeContexto tipoDeContexto, Double versao, Integer apontamento, String data, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, apontamento, data, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        ddlUtil.dropTable("SRH_REMESSADIRFDTPSE");
+    }
+}

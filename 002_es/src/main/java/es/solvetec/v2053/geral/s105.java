@@ -1,0 +1,21 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops table SRH_REMESSADIRF, run after the steps that drop the other SRH_REMESSADIRF tables; no
+ * existence check is made here.
+ */
+public class s105 extends AtualizacaoDeBancoBase {
+
+    public s105(TipoDeContexto tipoDeContexto, Double versao, Integer apontamento, String data, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, apontamento, data, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        ddlUtil.dropTable("SRH_REMESSADIRF");
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops the RAIS register table 01. It belongs to the cleanup that runs before s157 rebuilds
+ * SRH_REMESSARAIS.
+ */
+public class s153 extends AtualizacaoDeBancoBase {
+	public s153(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencia, descricao, config);
+	}
+	
+	/*
+	Remover a tabela SRH_REMESSARAISREG01
+	 */
+	@Override
+	public void processar() {
+		// Any data in this table is lost when the drop runs.
+		ddlUtil.dropTable("SRH_REMESSARAISREG01");
+	}
+}

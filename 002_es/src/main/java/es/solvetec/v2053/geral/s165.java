@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s165 extends AtualizacaoDeBancoBase {
+
+	public s165(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Allows at most one remittance per competence. The statement fails if rows already repeat
+		// an IDCOMPETENCIA value.
+		executor.executa("ALTER TABLE SRH_SIAP_REMESSA_HF ADD CONSTRAINT XAKSRHSIAPRHF_COMP UNIQUE (IDCOMPETENCIA);");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s167 extends AtualizacaoDeBancoBase {
+
+	public s167(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Foreign key from the creating operator to OPERADOR. Existing rows must reference valid
+		// IDOPERADOR values, or this statement fails.
+		executor.executa("ALTER TABLE SRH_SIAP_REMESSA_HF ADD CONSTRAINT XFKSRHSIAPRHF_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s169 extends AtualizacaoDeBancoBase {
+
+	public s169(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Added as nullable so existing rows are accepted. The next step fills the column and the
+		// step after that makes it mandatory.
+		executor.executa("ALTER TABLE SRH_ATOMATRICULA ADD DATASIAP DATE");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s183 extends AtualizacaoDeBancoBase {
+
+	public s183(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Added as nullable so the table accepts it. The next step sets every row to 0 before the
+		// column becomes NOT NULL.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICA ADD PREVIDENCIACOMPLEMENTAR Integer");
+	}
+}

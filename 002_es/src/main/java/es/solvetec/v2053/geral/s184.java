@@ -1,0 +1,19 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s184 extends AtualizacaoDeBancoBase {
+
+	public s184(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Sets every row to 0 with no filter, overwriting any value already present. This must run
+		// before the NOT NULL step.
+		executor.executa("UPDATE SRH_PESSOAPUBLICA SET PREVIDENCIACOMPLEMENTAR = 0");
+	}
+}

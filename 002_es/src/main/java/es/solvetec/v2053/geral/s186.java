@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s186 extends AtualizacaoDeBancoBase {
+
+	public s186(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Code of the origin entity for the matricula-act link, added as nullable. Existing rows
+		// stay null because no backfill follows here.
+		executor.executa("ALTER TABLE SRH_VINCULOATOMATRICULA ADD CODIGOENTIDADEORIGEM Integer");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s195 extends AtualizacaoDeBancoBase {
+
+    public s195(TipoDeContexto pTipoDeContexto, Double pVersaoProjeto, Integer pOrdemDeExecucao, String pDescricao, ConfigProperties pProperties) {
+        super(pTipoDeContexto, pVersaoProjeto, pOrdemDeExecucao, pDescricao, pProperties);
+    }
+
+    @Override
+    public void processar() {
+
+        // Added as a nullable INTEGER, so existing SRH_TIPOAFASTAMENTO rows get null in
+        // MOTIVOAFASTAMENTORAIS until something fills them in.
+        executor.executa("ALTER TABLE SRH_TIPOAFASTAMENTO ADD MOTIVOAFASTAMENTORAIS INTEGER");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s205 extends AtualizacaoDeBancoBase {
+
+    public s205(TipoDeContexto pTipoDeContexto, Double pVersaoProjeto, Integer pOrdemDeExecucao, String pDescricao, ConfigProperties pProperties) {
+        super(pTipoDeContexto, pVersaoProjeto, pOrdemDeExecucao, pDescricao, pProperties);
+    }
+
+    @Override
+    public void processar() {
+        
+        // This must run after the backfill; any INCIDENARAIS still null would make the constraint
+        // fail.
+        ddlUtil.setaCampoComoNaoNulo("SRH_VERBA", "INCIDENARAIS");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2053.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s214 extends AtualizacaoDeBancoBase {
+
+    public s214(TipoDeContexto tipoDeContexto, Double versao, Integer codigoAtualizacao, String scriptNome, ConfigProperties confProp) {
+        super(tipoDeContexto, versao, codigoAtualizacao, scriptNome, confProp);
+    }
+
+    @Override
+    public void processar() {
+        // The column is added as nullable. The next scripts fill it and then make it NOT NULL, in
+        // that order.
+        executor.executa("ALTER TABLE SRH_VINCULOATOMATRICULA ADD TIPOONUSSIAP INTEGER");
+    }
+
+}

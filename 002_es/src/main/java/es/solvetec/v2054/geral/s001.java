@@ -1,0 +1,19 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step whose processar does nothing, so running it changes no schema or data.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto contexto,  Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(contexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s028 extends AtualizacaoDeBancoBase{
+	
+	public s028(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao,
+			ConfigProperties config) { 
+		super(tipoContexto, versao, ordem, descricao, config); 
+	}
+
+	@Override
+	public void processar() { 
+		// The column starts nullable. s029 fills it with 0, s030 makes it NOT NULL, and s031 sets
+		// real values.
+		executor.executa("ALTER TABLE SRH_VERBA ADD TIPOQUALIFICACAO INTEGER"); 
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s030 extends AtualizacaoDeBancoBase{
+	
+	public s030(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(tipoContexto, versao, ordem, descricao, config); 
+	}
+
+	@Override
+	public void processar() { 
+		// This depends on s029 having filled every row. Otherwise nulls would make the change
+		// fail.
+		ddlUtil.setaCampoComoNaoNulo("SRH_VERBA", "TIPOQUALIFICACAO"); 
+	}
+
+}

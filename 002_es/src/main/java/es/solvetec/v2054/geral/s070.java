@@ -1,0 +1,21 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops this table for good, with no copy of its rows, so anything still reading it fails once
+ * this step has run.
+ */
+public class s070 extends AtualizacaoDeBancoBase {
+
+	public s070(TipoDeContexto contexto, Double versao, Integer sequencia, String nome, ConfigProperties cp) {
+		super(contexto, versao, sequencia, nome, cp);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("DROP TABLE SRH_LAYOUTCAMPOSARQUIVOBANCO");
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drop only after the previous steps copied IDSERVIDOR into IDPESSOAPUBLICA and made that column
+ * required.
+ */
+public class s084 extends AtualizacaoDeBancoBase {
+
+	public s084(TipoDeContexto contexto, Double versao, Integer sequencia, String nome, ConfigProperties cp) {
+		super(contexto, versao, sequencia, nome, cp);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("SRH_ATRASO", "IDSERVIDOR");
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes these six action ids together in one call; they must match the ids that earlier steps
+ * registered.
+ */
+public class s092 extends AtualizacaoDeBancoBase {
+
+	public s092(TipoDeContexto contexto, Double versao, Integer sequencia, String nome, ConfigProperties cp) {
+		super(contexto, versao, sequencia, nome, cp);
+	}
+
+	@Override
+	public void processar() {
+		acaoUtil.delete(1109, 1110, 1111, 1112, 1113, 1114);
+	}
+}

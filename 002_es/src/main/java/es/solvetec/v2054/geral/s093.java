@@ -1,0 +1,22 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers action 1407 with its key, label and list route; the id must not clash with an action
+ * that already exists.
+ */
+public class s093 extends AtualizacaoDeBancoBase {
+
+	public s093(TipoDeContexto contexto, Double versao, Integer sequencia, String nome, ConfigProperties cp) {
+		super(contexto, versao, sequencia, nome, cp);
+	}
+
+	@Override
+	public void processar() {
+		acaoUtil.insertSrhAcao(1407, "srhGrupoVantagemDescontoVerbaPortal", "Grupo VD Portal",
+				"srhGrupoVantagemDescontoVerbaPortal/list");
+	}
+}

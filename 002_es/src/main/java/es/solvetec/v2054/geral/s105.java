@@ -1,0 +1,24 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s105 extends AtualizacaoDeBancoBase {
+
+
+    public s105(TipoDeContexto tipoDeContexto,
+                Double versao,
+                Integer sequencia,
+                String descricao,
+                ConfigProperties config) {
+        super(tipoDeContexto, versao, sequencia, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Removes the existing unique key so the following step can recreate it under the same
+        // name with three columns.
+        ddlUtil.dropConstraint("SRH_VINCULOATOMATRICULA", "XAKVINCATMAT");
+    }
+}

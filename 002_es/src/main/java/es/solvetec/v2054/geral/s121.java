@@ -1,0 +1,21 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s121 extends AtualizacaoDeBancoBase
+{
+  public s121(TipoDeContexto contexto, Double versaoCodigo, Integer idAcaoBase, String nemAtualizacao, ConfigProperties propsAtualizador)
+  {
+    super(contexto, versaoCodigo, idAcaoBase, nemAtualizacao, propsAtualizador);
+  }
+
+  @Override
+  public void processar()
+  {
+    // Requires every IDPESSOAPUBLICA to exist in SRH_PESSOAPUBLICA. Rows that point to a missing
+    // person cannot be inserted once this constraint is in place.
+    executor.executa(" ALTER TABLE SRH_CONFIGURACAOSERVIDORSIOPE ADD CONSTRAINT XFKSRH_SIOP_S_PP FOREIGN KEY (IDPESSOAPUBLICA) REFERENCES SRH_PESSOAPUBLICA(IDPESSOAPUBLICA) ");
+  }
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s125 extends AtualizacaoDeBancoBase
+{
+  public s125(TipoDeContexto contexto, Double versaoCodigo, Integer idAcaoBase, String nemAtualizacao, ConfigProperties propsAtualizador)
+  {
+    super(contexto, versaoCodigo, idAcaoBase, nemAtualizacao, propsAtualizador);
+  }
+
+  @Override
+  public void processar()
+  {
+    StringBuilder sql = new StringBuilder();
+    sql.append(" UPDATE ");
+    sql.append("  SRH_AGENTEINTEGRACAO ");
+    sql.append(" SET");
+    // Updates every row with no WHERE clause, so existing rates are overwritten and not only the
+    // nulls. This must run before the NOT NULL step.
+    sql.append("   TAXAADMINISTRACAO = 0 ");
+    executor.executa(sql);
+  }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s131 extends AtualizacaoDeBancoBase
+{
+  public s131(TipoDeContexto contexto, Double versaoCodigo, Integer idAcaoBase, String nemAtualizacao, ConfigProperties propsAtualizador)
+  {
+    super(contexto, versaoCodigo, idAcaoBase, nemAtualizacao, propsAtualizador);
+  }
+
+  @Override
+  public void processar()
+  {
+    // Requires OPERADORATUALIZADOR to match an existing OPERADOR. This is the last constraint on
+    // SRH_CONFIGURACAOVERBASIOPE in this group of steps.
+    executor.executa(" ALTER TABLE SRH_CONFIGURACAOVERBASIOPE ADD CONSTRAINT XFKSRH_SIOP_V_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+  }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s135 extends AtualizacaoDeBancoBase
+{
+  public s135(TipoDeContexto contexto, Double versaoCodigo, Integer idAcaoBase, String nemAtualizacao, ConfigProperties propsAtualizador)
+  {
+    super(contexto, versaoCodigo, idAcaoBase, nemAtualizacao, propsAtualizador);
+  }
+
+  @Override
+  public void processar() {
+    // Ties each phase to an existing STP_VERSAOPROCESSO row. Because IDVERSAOPROCESSO is NOT NULL,
+    // every phase must belong to a version.
+    executor.executa("ALTER TABLE STP_FASE ADD CONSTRAINT XFKSTPFASE_VERPRC FOREIGN KEY (IDVERSAOPROCESSO) REFERENCES STP_VERSAOPROCESSO(IDVERSAOPROCESSO)");
+  }
+}

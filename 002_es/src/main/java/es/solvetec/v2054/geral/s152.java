@@ -1,0 +1,28 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Foreign key tying the creator operator to OPERADOR; every existing row must reference a valid
+ * operator.
+ */
+public class s152 extends AtualizacaoDeBancoBase {
+
+    public s152(
+            TipoDeContexto tipoDeContexto,
+            Double versao,
+            Integer ordemExecucao,
+            String tarefa,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordemExecucao, tarefa, configProperties);
+    }
+
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SCF_MOTORISTACURSO ADD CONSTRAINT XFKSCF_MOTORISTACURSO_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+
+}

@@ -1,0 +1,28 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Foreign key to SCF_MOTORISTA; despite its XAK prefix, the constraint created here is a foreign
+ * key.
+ */
+public class s154 extends AtualizacaoDeBancoBase {
+
+    public s154(
+            TipoDeContexto tipoDeContexto,
+            Double versao,
+            Integer ordemExecucao,
+            String tarefa,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordemExecucao, tarefa, configProperties);
+    }
+
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SCF_MOTORISTACURSO ADD CONSTRAINT XAKWEBMOTMOTC FOREIGN KEY (IDMOTORISTA) REFERENCES SCF_MOTORISTA(IDMOTORISTA);");
+    }
+
+}

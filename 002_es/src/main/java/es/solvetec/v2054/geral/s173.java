@@ -1,0 +1,23 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers a screen action for vehicle-use import; 1418 is its fixed id, so no other registered
+ * action may reuse it.
+ */
+public class s173 extends AtualizacaoDeBancoBase {
+
+    public s173(TipoDeContexto tipoDeContexto, Double versaoDataHora, Integer versaoIncrementada, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoDataHora, versaoIncrementada, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // The key, label and list route are passed as given; the route must match the screen's
+        // mapping.
+        acaoUtil.insertScfAcao(1418, "scfimportacaoveiculoutilizacao", "Importação Veículo - Utilização", "scfimportacaoveiculoutilizacao.list.logic");
+    }
+}

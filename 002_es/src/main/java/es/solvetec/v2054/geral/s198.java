@@ -1,0 +1,20 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Gives every row 0 so that s199 can make the column NOT NULL without failing on existing nulls.
+ */
+public class s198 extends AtualizacaoDeBancoBase {
+
+    public s198(TipoDeContexto tipoDeContexto, Double versao, Integer numeroClass, String caminhoNome, ConfigProperties configs) {
+        super(tipoDeContexto, versao, numeroClass, caminhoNome, configs);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("UPDATE SRH_VERBA SET TIPOCODIGORESCISAO = 0");
+    }
+}

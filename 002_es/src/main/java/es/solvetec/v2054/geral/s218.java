@@ -1,0 +1,20 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s218 extends AtualizacaoDeBancoBase {
+
+	public s218(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties env) {
+		super(tipoDeContexto, versao, numero, descricao, env);
+	}
+
+	@Override
+	public void processar() {
+		// Drops the invoice column added by s207 from the consumption table. Any values stored in
+		// it are lost.
+		ddlUtil.dropColumn("SCF_CONSUMOCOMBUSTIVEL", "NRNOTAFISCAL");
+	}
+
+}

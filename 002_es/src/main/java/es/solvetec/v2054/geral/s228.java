@@ -1,0 +1,20 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s228 extends AtualizacaoDeBancoBase {
+
+    public s228(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties env) {
+        super(tipoDeContexto, versao, numero, descricao, env);
+    }
+
+    @Override
+    public void processar() {
+        // Depends on s227 having filled every row. Rows added in between without a value would
+        // make this step fail.
+        ddlUtil.setaCampoComoNaoNulo("SRH_PESSOAPUBLICAORCAMENTO", "TIPOVINCULO");
+
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s229 extends AtualizacaoDeBancoBase {
+
+	public s229(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties env) {
+		super(tipoDeContexto, versao, numero, descricao, env);
+	}
+
+	@Override
+	public void processar() {
+		// Removes the named unique constraint from SRH_PESSOAPUBLICAORCAMENTO. This step leaves
+		// the rows themselves unchanged.
+		ddlUtil.dropConstraint("SRH_PESSOAPUBLICAORCAMENTO", "XUKWEBSRH_PPORCAMENTO");
+	}
+
+}

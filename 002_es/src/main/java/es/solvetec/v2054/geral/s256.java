@@ -1,0 +1,19 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s256 extends AtualizacaoDeBancoBase {
+	
+	public s256(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String arquivo, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, arquivo, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Runs after s255 removed formula references to calculation setting 2.
+		executor.executa("DELETE FROM SRH_CONFCALCULO WHERE CODIGO = 2 ");
+	}
+
+}

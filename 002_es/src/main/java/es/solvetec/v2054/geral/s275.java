@@ -1,0 +1,24 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the protocol number to SRH_PERIODOFERIAS.
+ */
+public class s275 extends AtualizacaoDeBancoBase {
+
+  public s275(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
+      String descricao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, ordem, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() {
+
+    // Stored as text up to 15 characters and nullable, so existing rows get NULL.
+    executor.executa("ALTER TABLE SRH_PERIODOFERIAS ADD NUMEROPROTOCOLO VARCHAR(15)");
+  }
+
+}

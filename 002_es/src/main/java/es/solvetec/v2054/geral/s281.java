@@ -1,0 +1,22 @@
+package es.solvetec.v2054.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Insere o modelo atualizado para o Aviso de Férias.
+ */
+public class s281 extends AtualizacaoDeBancoBase {
+
+    public s281(final TipoDeContexto tipoDeContexto, final Double versao, final Integer prioridade, final String descricaoTarefa, final ConfigProperties configuracoes) {
+        super(tipoDeContexto, versao, prioridade, descricaoTarefa, configuracoes);
+    }
+
+    @Override
+    public void processar() {
+        // Loads the model stored under "v2054/s280", which follows the delete in s280; running
+        // this without that delete can leave two AVISO_FERIAS models.
+        modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2054/s280");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step with an empty processar, so running it changes nothing in the database; it only
+ * holds its place in the ordered sequence.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipoDeContexto, Double version, Integer ordem, String descricao, ConfigProperties config) {
+		super( tipoDeContexto, version, ordem, descricao, config );
+	}
+	
+	@Override
+	public void processar() {
+		
+	}
+
+}

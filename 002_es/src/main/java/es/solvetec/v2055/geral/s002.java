@@ -1,0 +1,21 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s002 extends AtualizacaoDeBancoBase {
+
+	public s002(TipoDeContexto tipoDeContexto, Double version, Integer ordem, String descricao, ConfigProperties config) {
+		super( tipoDeContexto, version, ordem, descricao, config );
+	}
+	
+	@Override
+	public void processar() {
+		/*
+		 * Removendo as permissões do frame Calendário
+		 * */
+		acaoUtil.delete(625, 1296);
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s010 extends AtualizacaoDeBancoBase {
+
+	public s010(TipoDeContexto tipoDeContexto, Double version, Integer ordem, String descricao, ConfigProperties config) {
+		super( tipoDeContexto, version, ordem, descricao, config );
+	}
+	
+	@Override
+	public void processar() {
+		/*
+		 * Removendo a opção remuneração geral do frame recursos humanos
+		 * */
+		acaoUtil.delete(595, 1295);
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s012 extends AtualizacaoDeBancoBase {
+
+	public s012(TipoDeContexto tipoDeContexto, Double version, Integer ordem, String descricao, ConfigProperties config) {
+		super( tipoDeContexto, version, ordem, descricao, config );
+	}
+	
+	@Override
+	public void processar() {
+		// Every CODENTIDADE must refer to an existing ENTIDADE; s017 takes its codes from
+		// consultaUtil.listaCodigosDeEntidades.
+		executor.executa(" ALTER TABLE SRH_PARAMETRO ADD CONSTRAINT XFKSRH_PARM_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE) ");
+	}
+	
+}

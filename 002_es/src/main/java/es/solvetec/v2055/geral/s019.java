@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s019 extends AtualizacaoDeBancoBase {
+    public s019(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+       // Registers action 1428 for the srhParametro screen, pointing at its editar route. The
+       // number is passed as given and must not clash with other actions.
+       acaoUtil.insertSrhAcao(1428, "srhParametro", "Parâmentros do sistema", "srhParametro/editar");
+    }
+}

@@ -1,0 +1,36 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s033 extends AtualizacaoDeBancoBase {
+    public s033(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+	public void processar() throws Exception {
+        StringBuilder sb = new StringBuilder();
+        // Moves each evaluation's evaluator into the new comissao table, one row per
+        // SRH_AVALIACAOSERVIDOR row, keeping the original audit columns. This must run before s034
+        // drops IDAVALIADOR, or the data is lost.
+        sb.append("INSERT INTO SRH_AVALIACAOSERVIDORCOMISSAO (IDAVALIACAOSERVIDORCOMISSAO, IDAVALIACAOSERVIDOR, IDAVALIADOR, OPERADORCRIADOR,  ");
+        sb.append("  DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO ");
+        sb.append(") ");
+        sb.append("SELECT  ");
+        // Next id is MAX + 1, or 1 when the table is empty, since MAX of no rows is NULL and
+        // COALESCE then returns 1.
+        sb.append("  (SELECT COALESCE(MAX(A.IDAVALIACAOSERVIDORCOMISSAO) + 1, 1) FROM SRH_AVALIACAOSERVIDORCOMISSAO A), ");
+        sb.append("  AVALIACAO.IDAVALIACAOSERVIDOR,  ");
+        sb.append("  AVALIACAO.IDAVALIADOR,  ");
+        sb.append("  AVALIACAO.OPERADORCRIADOR, ");
+        sb.append("  AVALIACAO.DATACRIACAO,  ");
+        sb.append("  AVALIACAO.OPERADORATUALIZADOR,  ");
+        sb.append("  AVALIACAO.DATAATUALIZACAO ");
+        sb.append("FROM ");
+        sb.append("  SRH_AVALIACAOSERVIDOR AVALIACAO ");
+
+        executor.executa(sb);
+    }
+}

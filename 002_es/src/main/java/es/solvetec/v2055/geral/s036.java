@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s036 extends AtualizacaoDeBancoBase {
+	public s036(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// IDVERBA must point to an existing SRH_VERBA row. This must run after s035 has created
+		// the table.
+		executor.executa("ALTER TABLE SRH_VERBADEDUCAOPREVPROPRIA ADD CONSTRAINT XFKWEBPREVPRO_VERB FOREIGN KEY (IDVERBA) REFERENCES SRH_VERBA(IDVERBA)");
+	}
+}

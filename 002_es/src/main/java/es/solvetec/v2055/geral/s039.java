@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s039 extends AtualizacaoDeBancoBase {
+	public s039(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// CODENTIDADE must match an ENTIDADE row, so each deduction belongs to a registered
+		// entity.
+		executor.executa("ALTER TABLE SRH_VERBADEDUCAOPREVPROPRIA ADD CONSTRAINT XFKWEBPREVPRO_ENTI FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE)");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s046 extends AtualizacaoDeBancoBase {
+    public s046(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer versaoBd, String metodoHomologado, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, versaoBd, metodoHomologado, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Registers action 1430; a later update in this version renames the same id, so the id
+        // here and in that update must stay equal.
+        acaoUtil.insertSrhAcao(1430,"srhRelatorioValoresPorCodigo","Relatório Valores por Código","srhRelatorioValoresPorCodigo/list");
+    }
+
+}

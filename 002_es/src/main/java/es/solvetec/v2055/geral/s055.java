@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s055 extends AtualizacaoDeBancoBase {
+    public s055(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer versaoBd, String metodoHomologado, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, versaoBd, metodoHomologado, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Nullable column linking a monthly calculation to vacations; it must exist before its
+        // foreign key and before the data migration writes into it.
+        executor.executa("ALTER TABLE SRH_CALCULOMENSAL ADD IDFERIAS INTEGER");
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s060 extends AtualizacaoDeBancoBase {
+    public s060(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer versaoBd, String metodoHomologado, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, versaoBd, metodoHomologado, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Log entries of action 1079 are removed first, because the step that deletes the action
+        // itself follows right after.
+        executor.executa("DELETE FROM WSE_LOGACAO WHERE IDACAO = 1079");
+    }
+}

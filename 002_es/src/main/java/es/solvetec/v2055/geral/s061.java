@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s061 extends AtualizacaoDeBancoBase {
+    public s061(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer versaoBd, String metodoHomologado, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, versaoBd, metodoHomologado, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Runs after its log rows were removed in the preceding step; in the opposite order the
+        // references would still exist.
+        acaoUtil.delete(1079);
+    }
+}

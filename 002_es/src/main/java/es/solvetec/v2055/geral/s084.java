@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s084 extends AtualizacaoDeBancoBase {
+
+	public s084(final TipoDeContexto tipoDeContexto, final Double versao, final Integer id, final String descricao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, id, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds the act number as a nullable integer, so rows already present in
+		// SRH_PESSOAPUBLICACURSO need no value at creation.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICACURSO ADD NUMEROATO INTEGER");
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s100 extends AtualizacaoDeBancoBase {
+
+	public s100(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(contexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Registers action 1436 with its logic component name, menu label and list URL; the id
+		// must not clash with another action inserted by a different script.
+		acaoUtil.insertSrhAcao(1436, "srhRedirecionamentoPorVerbaFuncionalProgramatica", "Verba na Funcional Programática", "srhRedirecionamentoPorVerbaFuncionalProgramatica/listar");
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s102 extends AtualizacaoDeBancoBase {
+
+	public s102(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(contexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+    // Adds the column nullable so existing rows accept it; s103 fills it and s104 only then makes
+    // it not null.
+    StringBuilder sql = new StringBuilder()
+                 .append(" ALTER TABLE SCF_VEICULOCONTROLESIMAM   ")
+                 .append(" 	ADD NOVOVALORACUMULADORINICIAL NUMERIC(14,3)  ");
+
+		executor.executa(sql);
+	}
+}

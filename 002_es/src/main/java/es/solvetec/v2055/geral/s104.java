@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s104 extends AtualizacaoDeBancoBase {
+
+	public s104(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(contexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+	  // Must run after s103 has filled every row, otherwise any remaining null makes this
+	  // constraint fail.
+	  ddlUtil.setaCampoComoNaoNulo("SCF_VEICULOCONTROLESIMAM", "NOVOVALORACUMULADORINICIAL");
+	}
+}

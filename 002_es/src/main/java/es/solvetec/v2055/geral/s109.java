@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s109 extends AtualizacaoDeBancoBase {
+
+	public s109(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(contexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+    // Must follow s108. The key allows null, but every non-null IDLIQUIDACAO must already exist in
+    // SCP55_LIQUIDACAO or adding it fails.
+    StringBuilder sql = new StringBuilder()
+                 .append(" ALTER TABLE SCF_VEICULOUTILIZACAO   ")
+                 .append(" 	ADD CONSTRAINT XFKWEBVEICUT_LIQ FOREIGN KEY (IDLIQUIDACAO) REFERENCES SCP55_LIQUIDACAO(IDLIQUIDACAO) ");
+
+		executor.executa(sql);
+	}
+}

@@ -1,0 +1,33 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s121 extends AtualizacaoDeBancoBase {
+
+  public s121(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+    super(contexto, versao, ordem, descricao, config);
+  }
+
+  @Override
+  public void processar() {
+    StringBuilder queryInsert = new StringBuilder();
+    queryInsert.append(" INSERT INTO SRH_GRUPOPESSOAPUBLICAITEM ");
+    queryInsert.append("   SELECT ");
+    // The subquery is evaluated once for the whole statement, so with more than one group row
+    // every row gets the same id and the primary key fails. This works only for zero or one source
+    // row. A null TPPESSOAPUBLICAESP also fails the NOT NULL rule.
+    queryInsert.append("     (SELECT COALESCE(MAX(IDGRUPOPESSOAPUBLICAITEM), 0) + 1 FROM SRH_GRUPOPESSOAPUBLICAITEM), ");
+    queryInsert.append("     IDGRUPOPESSOAPUBLICA,  ");
+    queryInsert.append("     TPPESSOAPUBLICAESP,  ");
+    queryInsert.append("     OPERADORCRIADOR,  ");
+    queryInsert.append("     DATACRIACAO,  ");
+    queryInsert.append("     OPERADORATUALIZADOR,  ");
+    queryInsert.append("     DATAATUALIZACAO ");
+    queryInsert.append("   FROM ");
+    queryInsert.append("     SRH_GRUPOPESSOAPUBLICA ");
+
+    executor.executa(queryInsert);
+  }
+}

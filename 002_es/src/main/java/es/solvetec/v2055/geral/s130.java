@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s130 extends AtualizacaoDeBancoBase {
+
+	public s130(TipoDeContexto tipoDeContexto, Double version, Integer ordem,
+			String descricao, ConfigProperties propertiesBanco) {
+		super(tipoDeContexto, version, ordem, descricao, propertiesBanco);
+	}
+
+	/**
+	 * Ties the source DEIDGRUPOFONTEPADRAO to SCP55_TCEPR_GRUPOFONTEPADRAO; GF1 is the DE side,
+	 * matching GF2 for the PARA columns later on.
+	 */
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE SRH_REDIRVERBAFUNCIONALPROG ADD CONSTRAINT XFKSRH_REDIVFP_GF1 FOREIGN KEY (DEIDGRUPOFONTEPADRAO) REFERENCES SCP55_TCEPR_GRUPOFONTEPADRAO(IDGRUPOFONTEPADRAO) ");		
+	}
+
+}

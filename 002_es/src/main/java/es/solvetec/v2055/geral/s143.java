@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s143 extends AtualizacaoDeBancoBase {
+
+	public s143(TipoDeContexto tipoDeContexto, Double version, Integer ordem,
+			String descricao, ConfigProperties propertiesBanco) {
+		super(tipoDeContexto, version, ordem, descricao, propertiesBanco);
+	}
+
+	/**
+	 * Added as nullable because existing rows have no value yet; the next steps fill it, then make
+	 * it NOT NULL, in that order.
+	 */
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE SRH_ADICIONALNOTURNO ADD IDPESSOAPUBLICA INTEGER ");
+	}
+
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s153 extends AtualizacaoDeBancoBase {
+	public s153(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// This needs DOCUMENTOS_ACAO from s149 and an existing OPERADOR table. Every
+		// OPERADORATUALIZADOR value must match an IDOPERADOR.
+		executor.executa(" ALTER TABLE DOCUMENTOS_ACAO ADD CONSTRAINT XFKDOCSACAO_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR) ");
+	}
+}

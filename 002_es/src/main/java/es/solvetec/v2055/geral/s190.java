@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s190 extends AtualizacaoDeBancoBase {
+
+	public s190(TipoDeContexto tipoDeContexto, Double versaoDoSistema, Integer numeroDeScriptNaVersao, String numeroDaIssue, ConfigProperties configProperties) { 
+		super(tipoDeContexto, versaoDoSistema, numeroDeScriptNaVersao, numeroDaIssue, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Registers action 1439 with its name, label and edit logic; the id must stay unique among
+		// actions.
+		acaoUtil.insertStmAcao(1439, "stmconfiguracaoredesim", "Configuração RedeSim", "stmconfiguracaoredesim.edit.logic");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s195 extends AtualizacaoDeBancoBase {
+
+	public s195(TipoDeContexto tipoDeContexto, Double versaoDoSistema, Integer numeroDeScriptNaVersao, String numeroDaIssue, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDoSistema, numeroDeScriptNaVersao, numeroDaIssue, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Same nullable IDLIQUIDACAO column as on the fueling table, so existing consumption rows
+		// stay valid until the following script adds the key.
+		StringBuilder scriptAddIdLiquidacao = new StringBuilder()
+				.append(" ALTER TABLE SCF_VEICULOCONSUMOCOMBUSTIVEL   ")
+				.append(" \tADD IDLIQUIDACAO INTEGER  ");
+		executor.executa(scriptAddIdLiquidacao);
+	}
+}

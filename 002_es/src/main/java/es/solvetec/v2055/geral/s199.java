@@ -1,0 +1,22 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s199 extends AtualizacaoDeBancoBase {
+
+	public s199(TipoDeContexto tipoDeContexto, Double versaoDoSistema, Integer numeroDeScriptNaVersao, String numeroDaIssue, ConfigProperties configProperties) { 
+		super(tipoDeContexto, versaoDoSistema, numeroDeScriptNaVersao, numeroDaIssue, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		
+		// Fails if any overtime row still has a null IDPESSOAPUBLICA, which happens when its
+		// IDSERVIDOR was null during the copy.
+		ddlUtil.setaCampoComoNaoNulo("SRH_HORAEXTRA", "IDPESSOAPUBLICA");
+		
+	}
+
+}

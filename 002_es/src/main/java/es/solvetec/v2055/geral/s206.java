@@ -1,0 +1,17 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s206 extends AtualizacaoDeBancoBase {
+    public s206(TipoDeContexto tipoDeContexto, Double versaoInicial, Integer versao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoInicial, versao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Registers action 1441 with its id, key, label and list route as passed to insertSrhAcao.
+        this.acaoUtil.insertSrhAcao(1441, "srhRedutorConstitucional", "Redutor constitucional", "srhRedutorConstitucional/list");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s216 extends AtualizacaoDeBancoBase {
+
+    public s216(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties prop) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, prop);
+    }
+
+    @Override
+    public void processar() {
+        // Lets TPMOVIMENTOSERVIDORTCE hold NULL, so SRH_TIPOMOVIMENTOSERVIDOR rows may omit it;
+        // code reading the column must now handle NULL.
+        ddlUtil.setaCampoComoPermiteNulo("SRH_TIPOMOVIMENTOSERVIDOR", "TPMOVIMENTOSERVIDORTCE");
+    }
+}

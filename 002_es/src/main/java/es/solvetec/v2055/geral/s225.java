@@ -1,0 +1,22 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Inserir a ação de Ficha Funcional
+ */
+public class s225 extends AtualizacaoDeBancoBase {
+
+    public s225(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao, ConfigProperties config ) {
+        super(tipoContexto, versao, codigo, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Action id 1443 is removed again by s232, so running both leaves no Ficha Funcional
+        // action.
+        acaoUtil.insertEsPortalAcao(1443, "srhfichafuncional", "Ficha Funcional", "srhfichafuncional.load.logic");
+    }
+}

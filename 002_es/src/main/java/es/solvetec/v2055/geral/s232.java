@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Exclui a ação de Ficha Funcional
+ */
+public class s232 extends AtualizacaoDeBancoBase {
+    public s232(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
+        super(tipoContexto, versao, codigo, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Removes the action s225 inserted under the same id 1443.
+        acaoUtil.delete(1443);
+    }
+}

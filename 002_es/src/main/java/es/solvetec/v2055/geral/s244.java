@@ -1,0 +1,27 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Migration step removing the destination or origin name column from the SIMAP monthly allocation
+ * remittance table.
+ */
+public class s244 extends AtualizacaoDeBancoBase {
+
+	public s244(TipoDeContexto tipoDeContexto, Double versao, Integer numeroDaRequisicaoFinal,
+			String nomeDaTarefa, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, numeroDaRequisicaoFinal, nomeDaTarefa, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		
+		// Any data stored in this column is lost after the drop, so nothing later in the sequence
+		// should read it.
+		ddlUtil.dropColumn("SRH_REMESSASIMAPALOCACAOMENSAL", "NMDESTINOORIGEM");
+
+	}
+
+}

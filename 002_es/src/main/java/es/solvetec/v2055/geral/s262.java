@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Step that changes nothing in the database; it still counts as one numbered update in the
+ * sequence.
+ */
+public class s262 extends AtualizacaoDeBancoBase {
+
+	public s262(TipoDeContexto tipoDeContexto, Double versao, Integer numeroDaRequisicaoFinal,
+			String nomeDaTarefa, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, numeroDaRequisicaoFinal, nomeDaTarefa, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s273 extends AtualizacaoDeBancoBase {
+
+    public s273(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Action id 1445 must not already be used; its route points at the list page of
+        // srhPessoaPublicaCessao.
+        acaoUtil.insertSrhAcao(1445, "srhPessoaPublicaCessao", "Cedido/Recebido", "srhPessoaPublicaCessao/list");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Requires the cession table to exist; IDPESSOAPUBLICA values must match rows in SRH_PESSOAPUBLICA
+ * or the constraint cannot be added.
+ */
+public class s275 extends AtualizacaoDeBancoBase {
+
+    public s275(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        executor.executa(" ALTER TABLE SRH_PESSOAPUBLICACESSAO ADD CONSTRAINT XFKWEBPESCESSAO FOREIGN KEY (IDPESSOAPUBLICA) REFERENCES SRH_PESSOAPUBLICA(IDPESSOAPUBLICA); ");
+    }
+
+}

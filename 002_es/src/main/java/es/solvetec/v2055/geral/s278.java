@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s278 extends AtualizacaoDeBancoBase {
+
+    public s278(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Removes the actions identified by the pair 1051 and 1052. The meaning of the arguments
+        // follows acaoUtil.delete.
+        acaoUtil.delete(1051, 1052);
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s280 extends AtualizacaoDeBancoBase {
+
+    public s280(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Drops SRH_VALEALIMENTACAO along with its data; any objects still referencing this table
+        // can make the drop fail.
+        ddlUtil.dropTable("SRH_VALEALIMENTACAO");
+    }
+
+}

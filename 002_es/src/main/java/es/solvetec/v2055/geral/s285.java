@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s285 extends AtualizacaoDeBancoBase {
+
+    public s285(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds a nullable address column of up to 80 characters; existing convenio rows get NULL.
+        executor.executa(" ALTER TABLE STM_CONVENIO ADD DSENDERECOCEDENTE VARCHAR(80) ");
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s286 extends AtualizacaoDeBancoBase {
+
+    public s286(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds the column as nullable first; a later step fills it and then makes it NOT NULL.
+        executor.executa(" ALTER TABLE STM_PARCELAMENTOEXERCICIO ADD TPACRESCIMO INTEGER ");
+    }
+
+}

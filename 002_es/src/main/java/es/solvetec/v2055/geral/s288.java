@@ -1,0 +1,19 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s288 extends AtualizacaoDeBancoBase {
+
+    public s288(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Must run after the backfill to 1; if any NULL remains, making the column non-null fails.
+        ddlUtil.setaCampoComoNaoNulo("STM_PARCELAMENTOEXERCICIO", "TPACRESCIMO");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s291 extends AtualizacaoDeBancoBase {
+
+    public s291(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Action id 1448 must not already be used; the controller name and the route prefix must
+        // be identical.
+        acaoUtil.insertSrhAcao(1448, "srhRedirecionamentoPorTipoCalculoFuncionalProgramatica", "Tipo Cálculo na Funcional Programática", "srhRedirecionamentoPorTipoCalculoFuncionalProgramatica/list");
+    }
+
+}

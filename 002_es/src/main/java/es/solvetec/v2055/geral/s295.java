@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s295 extends AtualizacaoDeBancoBase {
+
+    public s295(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, subversao, observacao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Drops SRH_CONVENIO along with its data; any objects still referencing this table can
+        // make the drop fail.
+        ddlUtil.dropTable("SRH_CONVENIO");
+    }
+
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s318 extends AtualizacaoDeBancoBase {
+	public s318(TipoDeContexto tipoDeContexto, Double versao, Integer tempoEstimado, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, tempoEstimado, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Adds a nullable backup column, so existing rows keep NULL until s319 copies the value
+		// into it. The type is DATE.
+		executor.executa(" ALTER TABLE SRH_SERVIDORCARGO ADD DATAALTERACAOBKP DATE ");
+	}
+}

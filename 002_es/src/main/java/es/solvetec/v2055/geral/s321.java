@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops DTALTERACAOCARGO from SRH_SERVIDORCARGO; the following steps recreate it, so any data kept
+ * must already sit in DATAALTERACAOBKP.
+ */
+public class s321 extends AtualizacaoDeBancoBase {
+
+	public s321(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, numero, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+	    //"Remove a coluna DTALTERACAOCARGO."
+		ddlUtil.dropColumn("SRH_SERVIDORCARGO", "DTALTERACAOCARGO"); 
+	}
+	
+}

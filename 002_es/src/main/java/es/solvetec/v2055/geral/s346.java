@@ -1,0 +1,20 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets the new flag to 0 on every cargo with no filter, overwriting any value already present in
+ * that column.
+ */
+public class s346 extends AtualizacaoDeBancoBase {
+	public s346(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, numero, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" UPDATE SRH_CARGO SET PERMITEPERIODODEVINTEDIAS = 0 ");
+	}
+}

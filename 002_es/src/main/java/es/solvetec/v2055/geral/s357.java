@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s357 extends AtualizacaoDeBancoBase {
+  public s357(TipoDeContexto contexto, Double versaoMinima, Integer numero, String descricao, ConfigProperties argumentos){
+    super(contexto, versaoMinima, numero, descricao, argumentos);
+  }
+
+  @Override
+  public void processar(){
+    // Must run after the column has been filled with 0, otherwise existing null values would block
+    // the constraint.
+    ddlUtil.setaCampoComoNaoNulo("SRH_TIPOAFASTAMENTO", "EHPERIODOPAGONODECIMOTERCEIRO");
+  }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s360 extends AtualizacaoDeBancoBase {
+  public s360(TipoDeContexto contexto, Double versaoMinima, Integer numero, String descricao, ConfigProperties argumentos){
+    super(contexto, versaoMinima, numero, descricao, argumentos);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    // Sequence feeding IDAGRUPADORLANCAMENTO; it must exist before it is registered in
+    // WEB_SEQUENCEBANCO by a later step.
+    executor.executa(" CREATE SEQUENCE SEQ_SRH_VALORLANCADO_IDAGRUPO ");
+  }
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s363 extends AtualizacaoDeBancoBase {
+  public s363(TipoDeContexto contexto, Double versaoMinima, Integer numero, String descricao, ConfigProperties argumentos){
+    super(contexto, versaoMinima, numero, descricao, argumentos);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    StringBuilder sql = new StringBuilder();
+    sql.append(" UPDATE WSE_ACAO  ");
+    sql.append(" \tSET NMCOMPONENTELOGIC = 'srhRelatorioFichaFinanceira',  ");
+    sql.append(" \tDSURL = 'srhRelatorioFichaFinanceira/listar' ");
+    // The trailing semicolon is passed to the executor as part of the text. Only action 1105 is
+    // repointed; the component name must match the URL prefix before "/listar".
+    sql.append(" WHERE IDACAO = 1105; ");
+    executor.executa(sql);
+  }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s367 extends AtualizacaoDeBancoBase {
+  public s367(TipoDeContexto contexto, Double versaoMinima, Integer numero, String descricao, ConfigProperties argumentos){
+    super(contexto, versaoMinima, numero, descricao, argumentos);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    // Drops the server remittance table; it is also dropped before SRH_REMESSACELEPAR, the name
+    // that looks like its parent.
+    ddlUtil.dropTable("SRH_REMESSACELEPARSERVIDOR");
+  }
+}

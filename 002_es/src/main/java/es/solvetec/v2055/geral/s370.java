@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s370 extends AtualizacaoDeBancoBase {
+  public s370 (TipoDeContexto contexto, Double versaoMinima, Integer numero, String descricao, ConfigProperties argumentos){
+    super(contexto, versaoMinima, numero, descricao, argumentos);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    // Drops the CODIGOSIMAP column from SRH_VERBA; any value stored in it is discarded along with
+    // the column.
+    ddlUtil.dropColumn("SRH_VERBA", "CODIGOSIMAP");
+  }
+}

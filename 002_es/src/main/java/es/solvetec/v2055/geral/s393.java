@@ -1,0 +1,24 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets the termination group of one item, chosen by its fixed row id 545, not by item number.
+ */
+public class s393 extends AtualizacaoDeBancoBase {
+
+	public s393(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
+		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	}	
+	
+	@Override
+	public void processar() {
+		
+		// If no row has id 545, the update changes nothing.
+		executor.executa(" UPDATE SRH_VERBA SET TPGRUPOVERBARESCISAO = 'SALDO_SALARIO' WHERE IDVERBA = 545 ");
+		
+	}
+
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the birthday report action with fixed code 1454, opened through the carregarTela route.
+ */
+public class s394 extends AtualizacaoDeBancoBase {
+
+	public s394(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
+		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	}	
+	
+	@Override
+	public void processar() {
+		
+		// The arguments are passed to acaoUtil exactly as written: code, name, label, then path.
+		acaoUtil.insertSrhAcao(1454, "srhRelatorioAniversariante", "Relatório de Aniversariantes", "srhRelatorioAniversariante/carregarTela");		
+		
+	}
+
+}

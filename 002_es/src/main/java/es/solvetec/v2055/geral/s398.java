@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Deletes every SRH_BENEFICIARIO row. s399 adds a NOT NULL column and needs an empty table.
+ */
+public class s398 extends AtualizacaoDeBancoBase {
+
+	public s398(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
+		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	}	
+	
+	@Override
+	public void processar() {
+		
+		// There is no WHERE clause, so all rows go.
+		executor.executa(" DELETE FROM SRH_BENEFICIARIO ");
+	}
+
+}

@@ -1,0 +1,28 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops the check constraint on SRH_TPPESSOAPUBLICAESPVERBA and ignores any failure.
+ */
+public class s401 extends AtualizacaoDeBancoBase {
+
+	public s401(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
+		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	}	
+	
+	@Override
+	public void processar() {
+		
+		// Every exception is swallowed, so the step also passes when the constraint does not
+		// exist.
+		try {
+			ddlUtil.dropConstraint("SRH_TPPESSOAPUBLICAESPVERBA", "CHKWEBSRHTPPPEV_TPPP");
+		} catch (Exception e) {
+			// Faz nada
+		}
+	} 
+
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s427 extends AtualizacaoDeBancoBase {
+
+    public s427(TipoDeContexto tipo, Double versao, Integer codigo, String nome, ConfigProperties properties) {
+        super(tipo, versao, codigo, nome, properties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa(" ALTER TABLE SRH_INTERVALOJORNADATRABALHO ADD MINUTOSDURACAO INTEGER");
+    }
+
+}

@@ -1,0 +1,42 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s428 extends AtualizacaoDeBancoBase {
+
+    public s428(TipoDeContexto tipo, Double versao, Integer codigo, String nome, ConfigProperties properties) {
+        super(tipo, versao, codigo, nome, properties);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder sql = new StringBuilder();
+        // The table and its foreign keys are sent as one batch of semicolon-separated statements,
+        // so the executor must accept several statements.
+        sql.append("CREATE TABLE STM_LIVROFISCALSERVICO ");
+        sql.append("( ");
+        sql.append("  IDLIVROFISCALSERVICO INTEGER NOT NULL, ");
+        sql.append("  CODIGOSERVICO VARCHAR(10) NOT NULL, ");
+        // VALOR and ALIQUOTA have scale 0, so only whole numbers are stored.
+        sql.append("  VALOR NUMERIC(18, 0) NOT NULL, ");
+        sql.append("  ALIQUOTA NUMERIC(18, 0) NOT NULL, ");
+        sql.append("  IDLIVROFISCAL INTEGER NOT NULL, ");
+        sql.append("  OPERADORCRIADOR INTEGER NOT NULL, ");
+        sql.append("  DATACRIACAO TIMESTAMP NOT NULL, ");
+        sql.append("  OPERADORATUALIZADOR INTEGER NOT NULL, ");
+        sql.append("  DATAATUALIZACAO TIMESTAMP NOT NULL, ");
+        sql.append("  CONSTRAINT XPKWEBLIVROSERV PRIMARY KEY (IDLIVROFISCALSERVICO) ");
+        sql.append("); ");
+        sql.append(" ");
+        sql.append(" ");
+        // STM_LIVROFISCAL and OPERADOR must already exist, or these constraints fail.
+        sql.append("ALTER TABLE STM_LIVROFISCALSERVICO ADD CONSTRAINT XFKWEBLIVRO_SERV FOREIGN KEY (IDLIVROFISCAL) REFERENCES STM_LIVROFISCAL(IDLIVROFISCAL); ");
+        sql.append("ALTER TABLE STM_LIVROFISCALSERVICO ADD CONSTRAINT XFKWEBLIVROSERV_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+        sql.append("ALTER TABLE STM_LIVROFISCALSERVICO ADD CONSTRAINT XFKWEBLIVROSERV_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+
+        executor.executa(sql);
+    }
+
+}

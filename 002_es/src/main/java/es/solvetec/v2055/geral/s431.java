@@ -1,0 +1,25 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers SRH action 1455 with its name, label and entry route
+ * "srhExportacaoPontoEletronicoEmotta/carregarTela".
+ */
+public class s431 extends AtualizacaoDeBancoBase {
+    public s431(TipoDeContexto tipoDeContexto,
+                Double versaoAcao,
+                Integer dataScript,
+                String autor,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAcao, dataScript, autor, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        acaoUtil.insertSrhAcao(1455, "srhExportacaoPontoEletronicoEmotta", "Exportação Emotta", "srhExportacaoPontoEletronicoEmotta/carregarTela");
+    }
+
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds nullable column CIDADEPRESTADOR, up to 35 characters, to STM_LIVROFISCAL; existing rows
+ * start empty.
+ */
+public class s436 extends AtualizacaoDeBancoBase {
+    public s436(TipoDeContexto tipoDeContexto,
+                Double versaoAcao,
+                Integer dataScript,
+                String autor,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAcao, dataScript, autor, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE STM_LIVROFISCAL ADD CIDADEPRESTADOR VARCHAR(35) ");
+    }
+}

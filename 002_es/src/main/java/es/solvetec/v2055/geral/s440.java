@@ -1,0 +1,23 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds nullable column UFTOMADOR of two characters to STM_LIVROFISCAL; existing rows start empty.
+ */
+public class s440 extends AtualizacaoDeBancoBase {
+    public s440(TipoDeContexto tipoDeContexto,
+                Double versaoAcao,
+                Integer dataScript,
+                String autor,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAcao, dataScript, autor, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE STM_LIVROFISCAL ADD UFTOMADOR VARCHAR(2) ");
+    }
+}

@@ -1,0 +1,27 @@
+package es.solvetec.v2055.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s443 extends AtualizacaoDeBancoBase {
+
+    public s443(TipoDeContexto tipoDeContexto,
+                Double versaoAcao,
+                Integer dataScript,
+                String autor,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAcao, dataScript, autor, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Any exception, including a missing constraint, is swallowed. Removing this check lets
+        // s444 store the type JOVEM_APRENDIZ.
+        try {
+            ddlUtil.dropConstraint("SRH_TPPESSOAPUBLICAESPVERBA", "CHKWEBSRHTPPPEV_TPPP");
+        } catch (Exception e) {
+
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s005 extends AtualizacaoDeBancoBase {
+
+    public s005(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+        super(contexto, versao, sequencia, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // No WHERE clause: every row in SRH_VERBA gets CODIGODIRF 0, wiping any code previously
+        // set.
+        executor.executa("UPDATE SRH_VERBA SET CODIGODIRF = 0");
+    }
+
+}

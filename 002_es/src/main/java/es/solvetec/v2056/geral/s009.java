@@ -1,0 +1,23 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s009 extends AtualizacaoDeBancoBase{
+
+    public s009(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+        super(contexto, versao, sequencia, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder sql = new StringBuilder();
+        sql.append(" ALTER TABLE SCF_ABASTECIMENTOWEB ");
+        // Needs s008's table and existing SCF_ORDEMABASTECIMENTO; every IDORDEMABASTECIMENTO must
+        // point to an existing order.
+        sql.append(" \tADD CONSTRAINT XFKWEBABASTWEB_ORD FOREIGN KEY (IDORDEMABASTECIMENTO) REFERENCES SCF_ORDEMABASTECIMENTO(IDORDEMABASTECIMENTO); ");
+        executor.executa(sql);
+    }
+
+}

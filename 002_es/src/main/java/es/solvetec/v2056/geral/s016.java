@@ -1,0 +1,25 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
+
+public class s016 extends AtualizacaoDeBancoBase{
+
+	public s016(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Arguments are table, sequence name and key column; the sequence feeds
+		// IDLIVROFISCALSERVICO for the table made in s015.
+		SequenceBanco sequence = new SequenceBanco("STM_LIVROFISCALSERVICO", "SEQ_STM_IDLIVROFISCALSERVICO", "IDLIVROFISCALSERVICO");
+		// Creates the sequence if absent, otherwise adjusts it; null is passed as the second
+		// argument.
+		sequenceBancoUtil.atualizarSequenceInserindoSeNecessario(sequence, null);
+		
+	}
+
+}

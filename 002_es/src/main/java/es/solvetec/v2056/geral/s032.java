@@ -1,0 +1,18 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s032  extends AtualizacaoDeBancoBase {
+   public s032(TipoDeContexto contexto,Double versao,Integer numero,String nome,ConfigProperties properties) {
+      super(contexto,versao,numero,nome,properties);
+   }
+
+   @Override
+   public void processar() {
+      // Added as nullable with no default, so existing family rows get null for this value after
+      // the change.
+      executor.executa("ALTER TABLE SRH_PESSOAFAMILIA ADD VLPAGODEPENDENTEPS NUMERIC(18,2) ");
+   }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s033 extends AtualizacaoDeBancoBase {
+   public s033(TipoDeContexto contexto,Double versao,Integer numero,String nome,ConfigProperties properties) {
+      super(contexto,versao,numero,nome,properties);
+   }
+
+   @Override
+   public void processar() {
+      // Added as nullable with no default, so existing pension beneficiary rows keep null here
+      // until filled.
+      executor.executa("ALTER TABLE SRH_BENEFPENSAOALIMENTICIA ADD TPGRAUPARENTESCO INTEGER ");
+   }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s048 extends AtualizacaoDeBancoBase {
+
+    public s048(TipoDeContexto contexto, Double versao, Integer numero, String nome, ConfigProperties properties) {
+        super(contexto, versao, numero, nome, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Copies the old key into the new column; must run before IDSERVIDOR is dropped and before
+        // NOT NULL.
+        executor.executa("UPDATE SRH_SERVIDORNIVELSALARIAL SET IDPESSOAPUBLICA = IDSERVIDOR");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s049 extends AtualizacaoDeBancoBase {
+
+    public s049(TipoDeContexto contexto, Double versao, Integer numero, String nome, ConfigProperties properties) {
+        super(contexto, versao, numero, nome, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Requires the copy from IDSERVIDOR to have filled every row; a null IDSERVIDOR leaves a
+        // null here.
+        ddlUtil.setaCampoComoNaoNulo("SRH_SERVIDORNIVELSALARIAL", "IDPESSOAPUBLICA");
+    }
+
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s056 extends AtualizacaoDeBancoBase {
+    public s056(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // This depends on the update that fills every TPGRAUPARENTESCO with 0 having run first;
+        // any null left makes this step fail.
+        ddlUtil.setaCampoComoNaoNulo("SRH_BENEFPENSAOALIMENTICIA","TPGRAUPARENTESCO");
+    }
+}

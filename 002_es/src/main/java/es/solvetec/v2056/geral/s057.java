@@ -1,0 +1,19 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s057 extends AtualizacaoDeBancoBase {
+
+    public s057(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // The column is nullable and holds up to 1000 characters; existing STM_CONFIGURACAOREDESIM
+        // rows get null.
+        executor.executa("ALTER TABLE STM_CONFIGURACAOREDESIM ADD DSCAMINHOCERTIFICADO VARCHAR(1000)");
+    }
+}

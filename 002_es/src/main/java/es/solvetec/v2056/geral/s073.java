@@ -1,0 +1,19 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s073 extends AtualizacaoDeBancoBase {
+
+    public s073(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // The column is nullable, so existing SRH_AFASTAMENTO rows get null; no foreign key to the
+        // classification table is added here.
+        executor.executa("ALTER TABLE SRH_AFASTAMENTO ADD IDCLASSIFICACAOINTDOENCA INTEGER");
+    }
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s100 extends AtualizacaoDeBancoBase {
+
+	public s100(TipoDeContexto tipoDeAtualizacao, Double versaoDoSistema, Integer numeroAtualizacao, String descricao, ConfigProperties configProperties) {
+		super(tipoDeAtualizacao, versaoDoSistema, numeroAtualizacao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		StringBuilder update = new StringBuilder();
+
+		// The leading and trailing spaces in these fragments keep the words separated once they
+		// are appended into one statement.
+		update.append(" ALTER TABLE STM_EMPRESASOCIO ");
+		// The column is nullable with no default, so existing partner rows get NULL and the update
+		// works on populated tables.
+		update.append("  ADD TIPOCARGOSOCIO VARCHAR(50)  ");
+
+		executor.executa(update);
+	}
+}

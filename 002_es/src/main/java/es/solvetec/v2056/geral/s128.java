@@ -1,0 +1,18 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s128 extends AtualizacaoDeBancoBase {
+
+    public s128(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
+        super(contexto, versao, id, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Must run after s126 has filled every row, or existing nulls block the constraint.
+        ddlUtil.setaCampoComoNaoNulo("SRH_PARAMETRO", "DIALIBERACAOCOMPROVANTEREND");
+    }
+}

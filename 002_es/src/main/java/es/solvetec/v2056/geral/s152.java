@@ -1,0 +1,28 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria CHAVE ESTRANGEIRA, da DEC_MENSAGEMLEITURA.IDMENSAGEM, para a tabela: DEC_MENSAGEM.
+ */
+public class s152 extends AtualizacaoDeBancoBase {
+
+  /**
+   * The arguments go unchanged to the base class, which holds the context, version, sequence and
+   * description for this step.
+   */
+  public s152(TipoDeContexto tipoDeContexto, Double numeroDaVersao,
+      Integer numeroDaSequencia, String descricao, ConfigProperties configProperties) {
+    super(tipoDeContexto, numeroDaVersao, numeroDaSequencia, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() {
+    // This needs DEC_MENSAGEMLEITURA from s134. Read records whose IDMENSAGEM has no matching
+    // message make the ALTER fail.
+    executor.executa(
+        "ALTER TABLE DEC_MENSAGEMLEITURA ADD CONSTRAINT XFKDEC_LE_MSG FOREIGN KEY (IDMENSAGEM) REFERENCES DEC_MENSAGEM(IDMENSAGEM); ");
+  }
+}

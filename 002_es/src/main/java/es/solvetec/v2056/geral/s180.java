@@ -1,0 +1,18 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s180 extends AtualizacaoDeBancoBase {
+
+    public s180(TipoDeContexto tipoDeContexto, Double versao, Integer revision, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, revision, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa(" UPDATE SRH_FERIAS SET DIASGOZOREMBASICA = 1 WHERE CALCCOMMENSAL = 1 AND DIASGOZOREMBASICA = 0 ");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
+
+public class s181 extends AtualizacaoDeBancoBase {
+
+	public s181(TipoDeContexto tipoDeContexto, Double versao, Integer revision, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, revision, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		SequenceBanco sequenceBanco = new SequenceBanco("SGPM_OPERADOREQUIPLANO", "SEQ_SGPM_OPERADOREQUIPLANO", "IDOPERADOREQUIPLANO");
+		sequenceBancoUtil.atualizarSequenceInserindoSeNecessario(sequenceBanco, null);
+    }
+
+}

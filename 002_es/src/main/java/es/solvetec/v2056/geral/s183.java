@@ -1,0 +1,19 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s183 extends AtualizacaoDeBancoBase {
+
+	public s183(TipoDeContexto tipoDeContexto, Double versao, Integer revision,
+			String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, revision, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		acaoUtil.insertSrhAcao(1472, "srhExportarVerba", "Exportar Verbas", "srhExportarVerba/listar");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s186 extends AtualizacaoDeBancoBase {
+
+    public s186(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Drops the third register table of the remessa group before the parent remessa table goes
+        // in a later step.
+        ddlUtil.dropTable("SRH_REMESSACAGEDREGC");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s191 extends AtualizacaoDeBancoBase {
+
+    public s191(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Removes the three action ids in one call; later steps insert new actions under different
+        // ids.
+        acaoUtil.delete(839, 1210, 1208);
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s274 extends AtualizacaoDeBancoBase {
+	
+	public s274(TipoDeContexto tipoDeContexto,Double versao, Integer numero, String descricao,ConfigProperties configProperties) {
+		super(tipoDeContexto,versao, numero, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Ties the updating operator to OPERADOR; depends on s271, and existing values must match
+		// an IDOPERADOR.
+		executor.executa(" ALTER TABLE SRH_CONFAVANCOSALTIPOPESSOAPUB ADD CONSTRAINT XFKCONFASTPP_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR) ");
+	}
+
+}

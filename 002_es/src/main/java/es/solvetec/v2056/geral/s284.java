@@ -1,0 +1,134 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Closes the open-ended SIOPE configurations of each person that has more than one, so that
+ * consecutive periods do not overlap.
+ */
+public class s284 extends AtualizacaoDeBancoBase{
+
+	public s284(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao, String descricaoDestaVersao,
+			ConfigProperties configProperties) {
+		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		
+		List<Integer> ids = buscarIdsPessoaDuplicadas();
+		
+		for(Integer idPessoaPublica : ids ){
+			
+			List<Configuracao> configuracoes = buscarConfiguracaoServicoSiope(idPessoaPublica);
+			
+			// Cada configuração termina na competência anterior ao início da seguinte
+			Integer i = 0;
+			for(Configuracao configuracao : configuracoes){
+			
+				i++;
+				
+				// The last configuration in competence order has no successor, so it keeps its end
+				// competence untouched.
+				if(i == configuracoes.size()){
+				
+					break;
+				
+				}else{
+					
+					// i was already incremented, so this is the configuration right after the
+					// current one.
+					Configuracao conf = configuracoes.get(i.intValue());
+					if(conf != null){
+						
+						StringBuilder sql = new StringBuilder();
+						
+						sql.append(" UPDATE SRH_CONFIGURACAOSERVIDORSIOPE  ");
+						// Works on the id, not on year and month: a successor starting at
+						// competence id 120 gives an end of 119.
+						sql.append(" 	SET IDCOMPETENCIAFIM =   " + (conf.idCompetencia.intValue() - 1));
+						sql.append(" WHERE IDCONFIGURACAOSERVIDORSIOPE =  " + configuracao.id);
+					
+						// Each UPDATE runs on its own, so an error on one row leaves the updates
+						// already made in place.
+						try {
+							
+							this.executor.executa(sql);
+						
+						} catch (Exception e) {
+							// falha em um registro não interrompe os demais
+						}						
+					}
+				}
+			}	
+		}
+	}
+
+	/**
+	 * Only people with at least two configurations need an end competence set.
+	 */
+	private List<Integer> buscarIdsPessoaDuplicadas() throws SQLException {
+		
+		List<Integer> configuracoes = new ArrayList<Integer>();
+		
+		StringBuilder sql = new StringBuilder();
+		
+		sql.append(" SELECT c.IDPESSOAPUBLICA from SRH_CONFIGURACAOSERVIDORSIOPE c ");
+		sql.append(" GROUP by c.IDPESSOAPUBLICA ");
+		sql.append(" HAVING count(*) > 1 ");
+		
+		ResultSet resultado = this.conexao.prepareStatement(sql.toString()).executeQuery();
+
+		while(resultado.next()){
+			
+			configuracoes.add(resultado.getInt("IDPESSOAPUBLICA"));			
+		}
+		return configuracoes;
+	}
+	
+	private List<Configuracao> buscarConfiguracaoServicoSiope(Integer idPessoaPublica) throws SQLException {
+		
+		List<Configuracao> configuracoes = new ArrayList<Configuracao>();
+		
+		StringBuilder sql = new StringBuilder();
+		
+		sql.append(" SELECT c.IDCONFIGURACAOSERVIDORSIOPE, c.IDCOMPETENCIA from SRH_CONFIGURACAOSERVIDORSIOPE c ");
+		sql.append(" INNER JOIN SRH_COMPETENCIA CP ON cp.IDCOMPETENCIA = c.IDCOMPETENCIA ");
+		sql.append(" WHERE c.IDPESSOAPUBLICA = " + idPessoaPublica);
+		// Year times 100 plus month orders chronologically, e.g. 2023 and 5 give 202305.
+		sql.append(" ORDER BY ((CP.NRANOCOMPETENCIA * 100) + CP.NRMESCOMPETENCIA)");
+		
+		ResultSet resultado = this.conexao.prepareStatement(sql.toString()).executeQuery();
+
+		while(resultado.next()){
+			
+			Configuracao configuracao = new Configuracao();
+			
+			configuracao.id = resultado.getInt("IDCONFIGURACAOSERVIDORSIOPE");	
+			configuracao.idCompetencia = resultado.getInt("IDCOMPETENCIA");				
+			configuracoes.add(configuracao);			
+		}
+		
+		return configuracoes;
+	}
+	
+	private class Configuracao{
+		
+		Integer id;
+		Integer idCompetencia;
+		
+		@Override
+		public String toString(){
+			
+			return "id: " + id + " idCompetencia: " + idCompetencia;
+		}
+	}
+	
+}

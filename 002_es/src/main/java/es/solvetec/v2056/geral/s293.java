@@ -1,0 +1,21 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds TIPOMENSAGEM as nullable; s300 makes it NOT NULL once DEC_MENSAGEM is empty.
+ */
+public class s293 extends AtualizacaoDeBancoBase {
+
+	public s293(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao, String descricaoDestaVersao, ConfigProperties configProperties) {
+		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+		this.executor.executa("ALTER TABLE DEC_MENSAGEM ADD TIPOMENSAGEM INTEGER");
+	}
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Added as nullable; s303 fills it and s304 only then sets it NOT NULL.
+ */
+public class s301 extends AtualizacaoDeBancoBase {
+
+	public s301(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao,
+			String descricaoDestaVersao, ConfigProperties configProperties) {
+
+		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+		this.executor.executa("ALTER TABLE ALMOXARIFADO_PAPELACAO ADD PERMITELEITURA INTEGER");
+	}
+}

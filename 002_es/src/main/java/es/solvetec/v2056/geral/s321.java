@@ -1,0 +1,19 @@
+package es.solvetec.v2056.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s321 extends AtualizacaoDeBancoBase {
+	
+	public s321(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+		super(contexto, versao, ordem, descricao, properties);
+	}
+	
+	@Override
+	public void processar() {
+		// Inserts action 1486 with key stpdeparalocal; the id must stay unique among actions or
+		// the insert clashes.
+		this.acaoUtil.insertStpAcao(1486, "stpdeparalocal", "DE/PARA-Locais", "stpdeparalocal.edit.logic");
+	}
+}

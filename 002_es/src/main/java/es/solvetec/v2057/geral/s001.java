@@ -1,0 +1,22 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step that deliberately runs no statements; processar is left empty so this step still
+ * exists in the sequence without touching the database.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto contextoExecucao, Double versao, Integer controle, String nomeClasse, ConfigProperties configProperties) {
+        super(contextoExecucao, versao, controle, nomeClasse, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        //Atualização vazia
+    }
+
+}

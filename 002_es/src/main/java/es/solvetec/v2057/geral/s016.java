@@ -1,0 +1,19 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s016 extends AtualizacaoDeBancoBase {
+
+    public s016(TipoDeContexto contextoExecucao, Double versao, Integer controle, String nomeClasse, ConfigProperties configProperties) {
+        super(contextoExecucao, versao, controle, nomeClasse, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Makes CODIGO on SRH_GRUPOAVALIACAO optional, so code that reads it must now handle null
+        // values.
+        ddlUtil.setaCampoComoPermiteNulo("SRH_GRUPOAVALIACAO", "CODIGO" );
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s026 extends AtualizacaoDeBancoBase {
+
+	public s026(TipoDeContexto tipoDeContexto, Double versao, Integer index, String descricao, ConfigProperties properties) {
+		super(tipoDeContexto, versao, index, descricao, properties);
+	}
+
+	@Override
+	public void processar() {
+
+		// Adding a NOT NULL column without a default can fail when the table already has rows,
+		// depending on the database.
+		executor.executa("ALTER TABLE SRH_CONFEVENTOPONTOELETRONICO ADD DIADOLANCAMENTO INTEGER NOT NULL");
+	}
+
+}

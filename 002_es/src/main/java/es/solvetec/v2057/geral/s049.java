@@ -1,0 +1,23 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Schema step that links each requested product line to its parent SAL_SOLICITACAORETIRADA
+ * request. It only works once both tables and the referenced key already exist.
+ */
+public class s049 extends AtualizacaoDeBancoBase{
+
+	public s049(TipoDeContexto tipoDeAtualizacao, Double VERSAO, Integer VERSAOINTEGER, String VERSAOSTRING, ConfigProperties configProperties ) { 
+		super( tipoDeAtualizacao, VERSAO, VERSAOINTEGER,VERSAOSTRING, configProperties );
+	}
+
+	@Override
+	public void processar() {	
+		// Rows whose IDSOLICITACAORETIRADA has no parent make the ALTER fail.
+		executor.executa("ALTER TABLE SAL_SOLICITACAORETIRADAPRODUTO ADD CONSTRAINT XFKSOLRP_SOLR FOREIGN KEY (IDSOLICITACAORETIRADA) REFERENCES SAL_SOLICITACAORETIRADA(IDSOLICITACAORETIRADA)");   
+	}
+
+}

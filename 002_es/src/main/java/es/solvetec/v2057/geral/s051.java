@@ -1,0 +1,23 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Schema step that makes OPERADORATUALIZADOR refer to OPERADOR. It is the _L2 partner of the
+ * creator constraint added by s050.
+ */
+public class s051 extends AtualizacaoDeBancoBase{
+
+	public s051(TipoDeContexto tipoDeAtualizacao, Double VERSAO, Integer VERSAOINTEGER, String VERSAOSTRING, ConfigProperties configProperties ) { 
+		super( tipoDeAtualizacao, VERSAO, VERSAOINTEGER,VERSAOSTRING, configProperties );
+	}
+
+	@Override
+	public void processar() {	
+		// Existing rows with an updater id that is not in OPERADOR make this ALTER fail.
+		executor.executa("ALTER TABLE SAL_SOLICITACAORETIRADAPRODUTO ADD CONSTRAINT XFKSALSOLRP_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR)");   
+	}
+
+}

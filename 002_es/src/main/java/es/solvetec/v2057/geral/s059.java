@@ -1,0 +1,25 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.TpModuloWebType;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Inserts DESIF action 12, labelled Comum, pointing to the parameters screen.
+ */
+public class s059 extends AtualizacaoDeBancoBase{
+
+	public s059(TipoDeContexto tipoDeAtualizacao, Double VERSAO, Integer VERSAOINTEGER, String VERSAOSTRING, ConfigProperties configProperties ) { 
+		super( tipoDeAtualizacao, VERSAO, VERSAOINTEGER,VERSAOSTRING, configProperties );
+	}
+
+	@Override
+	public void processar() {
+		// The id must be unused. The last argument 10 matches the value s063 uses for its action,
+		// which groups them together.
+		acaoUtil.inserirAcaoTributarioDeprecated(12, "Comum", 1, "DesifParametrosController", "desifParametros/carregarTelaParametros", "fa fa-cog", TpModuloWebType.DESIF.getIdModulo(),10);
+		
+		
+	}	
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s088 extends AtualizacaoDeBancoBase {
+
+    public s088(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+    }
+
+    /**
+     * Drops XFKSOLRP_LOC from the product-level withdrawal table, matching the previous step.
+     */
+    @Override
+    public void processar() {
+        ddlUtil.dropConstraint("SAL_SOLICITACAORETIRADAPRODUTO", "XFKSOLRP_LOC");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s152 extends AtualizacaoDeBancoBase {
+	
+    public s152(TipoDeContexto tipoDeContexto, Double versao,  Integer atualizacao, String tipo, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, atualizacao, tipo, configProperties);
+    }
+    
+    /**
+     * Adds the foreign key from OPERADORCRIADOR to OPERADOR; it fails unless
+     * SRH_VERBAGUIAPREVPROPRIA was already created by s150.
+     */
+    @Override
+    public void processar() throws Exception {
+		executor.executa("ALTER TABLE SRH_VERBAGUIAPREVPROPRIA ADD CONSTRAINT XFKSRH_VERBAGUIAPP_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR)");
+	}
+}

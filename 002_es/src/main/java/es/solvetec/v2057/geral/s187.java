@@ -1,0 +1,21 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s187 extends AtualizacaoDeBancoBase {
+
+  public s187(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nome,
+      ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, sequencia, nome, configProperties);
+  }
+
+  @Override
+  public void processar() {
+    // Drops the old rural view so the next step can recreate it with the same name; fails if the
+    // view is absent.
+    executor.executa("DROP VIEW V_STM_IMOVEL_RURAL_POSSE");
+  }
+
+}

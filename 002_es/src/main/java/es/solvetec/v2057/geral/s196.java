@@ -1,0 +1,18 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s196 extends AtualizacaoDeBancoBase {
+
+    public s196(TipoDeContexto tipoDeContexto, Double versao, Integer serial, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, serial, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // IDVERBA is nullable, so rows with no verba still satisfy this key.
+        executor.executa("ALTER TABLE SRH_LICENCAPREMIO ADD CONSTRAINT XFKLICENPREVERBA FOREIGN KEY (IDVERBA) REFERENCES SRH_VERBA(IDVERBA);");
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s198 extends AtualizacaoDeBancoBase {
+
+    public s198(TipoDeContexto tipoDeContexto, Double versao, Integer serial, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, serial, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Same rule as s197, but for the updater column OPERADORATUALIZADOR.
+        executor.executa("ALTER TABLE SRH_LICENCAPREMIO ADD CONSTRAINT XFKSRHLINPREM_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s255 extends AtualizacaoDeBancoBase {
+
+	public s255(TipoDeContexto tipoDeContexto, Double versao,
+			Integer subversao, String descricao,
+			ConfigProperties propriedadesDeConexao) {
+		super(tipoDeContexto, versao, subversao, descricao, propriedadesDeConexao);
+	}
+
+	/**
+	 * Needs SRH_VERBAGRUPOPPCONTACONTABIL from s249 and an existing SRH_VERBA table, so it must
+	 * run after s249.
+	 */
+	@Override
+	public void processar() {
+		executor.executa("ALTER TABLE SRH_VERBAGRUPOPPCONTACONTABIL ADD CONSTRAINT XFKSRHVGPPCC_VERB FOREIGN KEY (IDVERBA) REFERENCES SRH_VERBA (IDVERBA)");
+	}
+
+}

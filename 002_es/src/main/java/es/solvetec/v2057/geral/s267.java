@@ -1,0 +1,19 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s267 extends AtualizacaoDeBancoBase {
+	
+	public s267(TipoDeContexto tipoContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
+		super(tipoContexto, versao, idOperador, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Must run after the drop of XAKSRHPPUBCARGO1, since the name is reused; it fails if
+		// existing rows already repeat these three columns.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICACARGO ADD CONSTRAINT XAKSRHPPUBCARGO1 UNIQUE (IDPESSOAPUBLICA, DTALTERACAOCARGO, DATAATUALIZACAO)");
+	}
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s270 extends AtualizacaoDeBancoBase {
+	
+	public s270(TipoDeContexto tipoContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
+		super(tipoContexto, versao, idOperador, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Nullable; the foreign key added in the next step points IDATO at SRH_ATOMATRICULA.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICACESSAO ADD IDATO INTEGER ");
+	}
+}

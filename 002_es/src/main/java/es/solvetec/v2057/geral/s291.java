@@ -1,0 +1,26 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+/**
+ * Adds the foreign key from OPERADORATUALIZADOR to OPERADOR.IDOPERADOR; every existing row must
+ * reference an existing operator.
+ */
+public class s291 extends AtualizacaoDeBancoBase {
+
+	public s291(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer subversao, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtual, subversao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		executor.executa("ALTER TABLE SRH_TIPOAFASTAMENTOFERIAS ADD CONSTRAINT XFKTPAFASFERIAS_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);");
+		
+	}
+
+}

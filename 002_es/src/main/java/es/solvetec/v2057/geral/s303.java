@@ -1,0 +1,19 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s303 extends AtualizacaoDeBancoBase {
+    public s303(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configs) {
+        super(tipoContexto, versao, ordem, descricao, configs);
+    }
+
+    public void processar() {
+        // Adds a foreign key from STM_SNPGDASINFOATIVIDADE.IDPGDAS to STM_SNPGDAS; fails if
+        // existing rows point at missing IDPGDAS values or the constraint already exists.
+        executor.executa("ALTER TABLE STM_SNPGDASINFOATIVIDADE ADD CONSTRAINT " +
+                "XFKSTM_SNPGDAS_IA FOREIGN KEY (IDPGDAS) REFERENCES STM_SNPGDAS(IDPGDAS)");
+    }
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+  /**
+  * Cria o relacionamento de FK entre a tabela de lote da licenca prêmio com OPERADOR
+ */
+ public class s319 extends AtualizacaoDeBancoBase {
+
+     public s319(TipoDeContexto tipo, Double versao, Integer numeroProcesso,String descricao, ConfigProperties configProperties){
+        super(tipo, versao, numeroProcesso,descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Pairs with the creator key; every OPERADORATUALIZADOR value already stored must match an
+        // OPERADOR row, or adding the constraint fails.
+        executor.executa(" ALTER TABLE SRH_CONFIGLICENCAPREMIOLOTE ADD CONSTRAINT XFKCNFLCPRELT_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR) ");
+    }
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+public class s352 extends AtualizacaoDeBancoBase {
+
+	public s352(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+		super(contexto, versao, incremento, assunto, configProperties);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		// Every existing CODPESRESPONSAVELGERACAO value must match a PESSOAFISICA.CODPESSOA, or
+		// adding this foreign key fails; nulls are not checked by the constraint.
+		executor.executa("ALTER TABLE SRH_ENVIOQUALIFICACAOCADASTRAL ADD CONSTRAINT XFKSRHEQCAD_PESSRESP FOREIGN KEY (CODPESRESPONSAVELGERACAO) REFERENCES PESSOAFISICA(CODPESSOA);");		
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+public class s354 extends AtualizacaoDeBancoBase {
+
+	public s354(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+		super(contexto, versao, incremento, assunto, configProperties);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		// Fails if any row is still null after the earlier fill, so every RESPONSAVELGERACAO must
+		// have resolved to a person.
+		ddlUtil.setaCampoComoNaoNulo("SRH_ENVIOQUALIFICACAOCADASTRAL", "CODPESRESPONSAVELGERACAO");		
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+public class s355 extends AtualizacaoDeBancoBase {
+
+	public s355(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+		super(contexto, versao, incremento, assunto, configProperties);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		// Dropping the old column is only safe once its values have been copied into
+		// CODPESRESPONSAVELGERACAO; the data cannot be recovered afterwards.
+		ddlUtil.dropColumn("SRH_ENVIOQUALIFICACAOCADASTRAL", "RESPONSAVELGERACAO");		
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s358 extends AtualizacaoDeBancoBase {
+
+	public s358(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+		super(contexto, versao, incremento, assunto, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// No WHERE clause: every existing product is marked active, which must happen before
+		// ISATIVO becomes not null.
+		executor.executa("UPDATE SCF_PRODUTO SET ISATIVO = 1");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s359 extends AtualizacaoDeBancoBase {
+
+	public s359(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+		super(contexto, versao, incremento, assunto, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Succeeds only because every row was just given ISATIVO = 1; new inserts must now supply
+		// a value.
+		ddlUtil.setaCampoComoNaoNulo("SCF_PRODUTO", "ISATIVO");
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+public class s360 extends AtualizacaoDeBancoBase {
+
+	public s360(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+		super(contexto, versao, incremento, assunto, configProperties);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		// Added as nullable so existing rows are accepted; the value is filled and the column made
+		// required afterwards.
+		executor.executa("ALTER TABLE SRH_ENVIOQUALIFICACAOCADASTRAL ADD TIPOSPESSOASGERADAS VARCHAR(200) ");	
+	}
+
+}

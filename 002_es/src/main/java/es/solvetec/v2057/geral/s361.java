@@ -1,0 +1,20 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+public class s361 extends AtualizacaoDeBancoBase {
+
+	public s361(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+		super(contexto, versao, incremento, assunto, configProperties);
+	}
+
+	@Override
+	public void processar() throws SQLException {
+		executor.executa(" UPDATE SRH_ENVIOQUALIFICACAOCADASTRAL SET TIPOSPESSOASGERADAS = 'Todos'");		
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s371 extends AtualizacaoDeBancoBase {
+
+    public s371(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+        super(contexto, versao, incremento, assunto, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Must follow the step adding IDEXECUCAOFISCAL; every value must exist in
+        // STM_EXECUCAOFISCAL.
+        executor.executa("ALTER TABLE PEC_CERTIDAO ADD CONSTRAINT XFKWEBPEC_CERTIDAO_EXECUCAO FOREIGN KEY (IDEXECUCAOFISCAL) REFERENCES STM_EXECUCAOFISCAL(IDEXECUCAOFISCAL); ");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s374 extends AtualizacaoDeBancoBase{
+
+    public s374(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+        super(contexto, versao, incremento, assunto, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Added as nullable; the table is emptied and the column then made required in the
+        // following steps.
+        executor.executa("ALTER TABLE PEC_CONFIGURACAO ADD SEQUENCIALREMESSA INTEGER");
+    }
+    
+}

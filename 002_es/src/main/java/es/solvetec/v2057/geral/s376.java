@@ -1,0 +1,20 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s376 extends AtualizacaoDeBancoBase{
+
+    public s376(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
+        super(contexto, versao, incremento, assunto, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Succeeds because the table was emptied just before; every new configuration row must now
+        // give SEQUENCIALREMESSA.
+        ddlUtil.setaCampoComoNaoNulo("PEC_CONFIGURACAO", "SEQUENCIALREMESSA");
+    }
+    
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s009 extends AtualizacaoDeBancoBase
+{
+
+	public s009( TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse, ConfigProperties config )
+	{
+		super( tipoDeContexto, versao, ordem, nomeClasse, config );
+	}
+
+	@Override
+	public void processar()
+	{
+
+		// Drops the foreign key before the column it uses is dropped. Dropping the column first
+		// could fail while the constraint still exists.
+		ddlUtil.dropConstraint( "PEC_REMESSA", "XFKWEBPEC_REMESSA_CONVENIO" );
+
+	}
+
+}

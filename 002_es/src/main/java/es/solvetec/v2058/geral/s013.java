@@ -1,0 +1,25 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s013 extends AtualizacaoDeBancoBase
+{
+
+   public s013(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse,
+         ConfigProperties config)
+   {
+      super(tipoDeContexto, versao, ordem, nomeClasse, config);
+   }
+
+   @Override
+   public void processar()
+   {
+      // Links the last-updating operator to OPERADOR. This follows the same separate-step pattern
+      // as the creator constraint.
+      executor.executa(" ALTER TABLE SRH_CNFAVNCSALTIPAFASTAMENTOS ADD CONSTRAINT XFKCONFGASAFAST_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR) ");
+
+   }
+
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s014 extends AtualizacaoDeBancoBase
+{
+
+   public s014(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse,
+         ConfigProperties config)
+   {
+      super(tipoDeContexto, versao, ordem, nomeClasse, config);
+   }
+
+   @Override
+   public void processar()
+   {
+      // Needs SRH_TIPOAFASTAMENTO with IDTIPOAFASTAMENTO to exist. If any row holds an unmatched
+      // value, adding the constraint fails.
+      executor.executa(" ALTER TABLE SRH_CNFAVNCSALTIPAFASTAMENTOS ADD CONSTRAINT XKFWEBCONFAVCTPAFS FOREIGN KEY (IDTIPOAFASTAMENTO) REFERENCES SRH_TIPOAFASTAMENTO(IDTIPOAFASTAMENTO); ");
+
+   }
+
+}

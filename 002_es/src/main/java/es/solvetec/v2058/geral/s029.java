@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s029  extends AtualizacaoDeBancoBase {
+
+	public s029(TipoDeContexto contexto, Double versao, Integer sequencial, String titulo, ConfigProperties configProperties) {
+		super(contexto, versao, sequencial, titulo, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Links each reintegration to a termination row. It needs SRH_RESCISAO(IDRESCISAO) to be a
+		// key, and every existing IDRESCISAO value must match.
+		executor.executa("ALTER TABLE SRH_REINTEGRACAOMATRICULA ADD CONSTRAINT XFKSRH_REINTEGRESC FOREIGN KEY (IDRESCISAO) REFERENCES SRH_RESCISAO(IDRESCISAO);");
+	}
+
+}

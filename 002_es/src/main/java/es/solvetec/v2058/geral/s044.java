@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s044 extends AtualizacaoDeBancoBase {
+	
+	public s044(TipoDeContexto contexto, Double versao, Integer sequencial, String titulo, ConfigProperties configProperties) {
+		super(contexto, versao, sequencial, titulo, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Drops this column through ddlUtil rather than raw SQL. Any code still reading
+		// PEC_CERTIDAO.TPSITUACAO will break.
+		ddlUtil.dropColumn("PEC_CERTIDAO", "TPSITUACAO");	
+	}
+}

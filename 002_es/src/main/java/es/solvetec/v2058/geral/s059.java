@@ -1,0 +1,21 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops IDENTIFICACAO from PEC_REMESSA; any data it held is lost, and code reading the column will
+ * fail after this step.
+ */
+public class s059 extends AtualizacaoDeBancoBase {
+
+	public s059(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("PEC_REMESSA", "IDENTIFICACAO");
+	}
+}

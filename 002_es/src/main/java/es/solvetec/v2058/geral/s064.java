@@ -1,0 +1,21 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops URLHOMOLOGACAO from PEC_CONFIGURACAO; any data it held is lost, and code reading the
+ * column will fail after this step.
+ */
+public class s064 extends AtualizacaoDeBancoBase {
+
+	public s064(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("PEC_CONFIGURACAO", "URLHOMOLOGACAO");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s087 extends AtualizacaoDeBancoBase {
+    public s087(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder sql = new StringBuilder();
+        sql.append(" UPDATE STM_ACAO ");
+        // Only the description of action 24 changes here; its link is set in a separate step.
+        sql.append(" 	SET DESCRICAO = 'Consulta' ");
+        sql.append(" WHERE IDACAO = 24 ");
+
+        executor.executa(sql);
+    }
+}

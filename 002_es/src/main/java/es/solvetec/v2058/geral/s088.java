@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s088 extends AtualizacaoDeBancoBase {
+    public s088(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops COMMENSAL from SRH_CALCULOFERIAS; whatever the column held is discarded with no
+        // copy made first.
+        this.ddlUtil.dropColumn("SRH_CALCULOFERIAS", "COMMENSAL");
+    }
+}

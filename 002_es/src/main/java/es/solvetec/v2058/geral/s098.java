@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s098 extends AtualizacaoDeBancoBase {
+    public s098(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Must run only after the copy onto SRH_CALCULO, or the termination links are lost for
+        // good.
+        this.ddlUtil.dropColumn("SRH_CALCULORESCISAO", "IDRESCISAO");
+    }
+}

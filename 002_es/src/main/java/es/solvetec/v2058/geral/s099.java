@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s099 extends AtualizacaoDeBancoBase {
+    public s099(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Adds a nullable IDRESCISAOCOMP column to SRH_CALCULO, ahead of its foreign key and the
+        // data copy.
+        executor.executa("ALTER TABLE SRH_CALCULO ADD IDRESCISAOCOMP INTEGER");
+    }
+}

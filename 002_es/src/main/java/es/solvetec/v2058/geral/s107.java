@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s107 extends AtualizacaoDeBancoBase {
+    public s107(TipoDeContexto tipoDeContexto, Double versao, Integer estagio, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, estagio, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Adds DATAOCORRENCIA back as DATE right after the drop, so any values the old column held
+        // are gone.
+        executor.executa(" ALTER TABLE PEC_CERTIDAO ADD DATAOCORRENCIA DATE ");
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s113 extends AtualizacaoDeBancoBase {
+    public s113(TipoDeContexto tipoDeContexto, Double versao, Integer estagio, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, estagio, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Drops SRH_CALCULOFERIAS together with all its rows, which cannot be recovered by later
+        // steps of this update.
+        ddlUtil.dropTable("SRH_CALCULOFERIAS");
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s117 extends AtualizacaoDeBancoBase {
+    public s117(TipoDeContexto tipoDeContexto, Double versao, Integer estagio, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, estagio, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Drops SRH_CALCULORESCISAOCOMP together with all its rows, which cannot be recovered by
+        // later steps of this update.
+        ddlUtil.dropTable("SRH_CALCULORESCISAOCOMP");
+    }
+}

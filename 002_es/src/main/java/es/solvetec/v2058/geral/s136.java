@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s136 extends AtualizacaoDeBancoBase {
+    public s136(TipoDeContexto tipoDeContexto, Double versao, Integer estagio, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, estagio, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Adds FUNCAOPESSOADEPENDENTE as text of up to 500 characters, nullable, so existing
+        // SRH_VERBA rows keep working unchanged.
+        executor.executa("ALTER TABLE SRH_VERBA ADD FUNCAOPESSOADEPENDENTE VARCHAR(500)");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the institution type to DESIF contributor records as a required integer.
+ */
+public class s158 extends AtualizacaoDeBancoBase {
+    public s158(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config) {
+        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    }
+
+    @Override
+    public void processar() {
+        // NOT NULL without a default, so the result depends on rows already in the table.
+        executor.executa("ALTER TABLE STM_DESIFCONTRIBUINTECOMP ADD TIPOINSTITUICAO INTEGER NOT NULL ");
+    }
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s177 extends AtualizacaoDeBancoBase {
+
+    public s177(TipoDeContexto contexto, Double versao,
+                Integer ordem, String descricao, ConfigProperties config) {
+        super(contexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder sb = new StringBuilder();
+        // Requires every CODENTIDADE in SRH_EMOTTACONFIG to exist in ENTIDADE; it depends on the
+        // table created by s175.
+        sb.append(" ALTER TABLE SRH_EMOTTACONFIG ADD CONSTRAINT XFKSRH_EMOTTACO_EN FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE) ");
+        executor.executa(sb);
+    }
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s178 extends AtualizacaoDeBancoBase {
+
+    public s178(TipoDeContexto contexto, Double versao,
+                Integer ordem, String descricao, ConfigProperties config) {
+        super(contexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder sb = new StringBuilder();
+        // Links OPERADORCRIADOR to OPERADOR; existing rows with unknown operators would make this
+        // ALTER fail.
+        sb.append(" ALTER TABLE SRH_EMOTTACONFIG ADD CONSTRAINT XFKSRH_EMOTTACO_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR) ");
+        executor.executa(sb);
+    }
+
+}

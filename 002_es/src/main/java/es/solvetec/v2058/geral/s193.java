@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s193 extends AtualizacaoDeBancoBase {
+
+    public s193(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(contexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Leading IDCALCULO serves lookups of items by calculation, optionally narrowed by verba.
+        executor.executa("CREATE INDEX IDXSRH_ITEMCALCULO_VB ON SRH_ITEMCALCULO (IDCALCULO, IDVERBA, IDITEMCALCULO)");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s221 extends AtualizacaoDeBancoBase {
+  
+  public s221(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties props) {
+    super(tipoDeContexto, versao, ordem, descricao, props);
+  }
+  
+  @Override
+  public void processar() {
+    // Requires the creating operator of each launch to exist in OPERADOR; it depends on the table
+    // created in s217.
+    executor.executa(" ALTER TABLE SRH_VALETRANSPORTELANCAMENTO ADD CONSTRAINT XFKSRH_VTLANC_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+  }
+  
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s227 extends AtualizacaoDeBancoBase {
+  
+  public s227(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties props) {
+    super(tipoDeContexto, versao, ordem, descricao, props);
+  }
+  
+  @Override
+  public void processar() {
+    // Requires the updating operator of each quantity row to exist in OPERADOR; it depends on the
+    // table from s223.
+    executor.executa(" ALTER TABLE SRH_VLTRANSPORTELANCQUANTIDADE ADD CONSTRAINT XFKSRH_VTLAQT_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+  }
+  
+}

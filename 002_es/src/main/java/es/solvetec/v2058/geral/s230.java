@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s230 extends AtualizacaoDeBancoBase {
+  
+  public s230(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties props) {
+    super(tipoDeContexto, versao, ordem, descricao, props);
+  }
+  
+  @Override
+  public void processar() {
+    // Registers action 1515 for the physical deletion configuration screen, through the shared
+    // helper for SRH actions.
+    acaoUtil.insertSrhAcao(1515, "srhDelecaoFisica", "Configuração deleção física", "srhDelecaoFisica/carregarTela");
+  }
+  
+}

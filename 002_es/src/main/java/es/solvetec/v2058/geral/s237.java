@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s237 extends AtualizacaoDeBancoBase {
+
+  public s237(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties props) {
+    super(tipoDeContexto, versao, ordem, descricao, props);
+  }
+
+  @Override
+  public void processar() {
+    // Adds the column as nullable so existing rows are accepted; s238 fills it and s239 then makes
+    // it NOT NULL.
+    executor.executa(" ALTER TABLE STM_DESIFPARAMETRO ADD PERMITEDECLARARCODIGOINTERNO INTEGER ");
+  }
+  
+}

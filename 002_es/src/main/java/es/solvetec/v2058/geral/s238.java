@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s238 extends AtualizacaoDeBancoBase {
+
+  public s238(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties props) {
+    super(tipoDeContexto, versao, ordem, descricao, props);
+  }
+
+  @Override
+  public void processar() {
+    // Sets every row to 0 so that s239 can make the column NOT NULL; it must run before that step.
+    executor.executa(" UPDATE STM_DESIFPARAMETRO SET PERMITEDECLARARCODIGOINTERNO = 0 ");
+  }
+
+}

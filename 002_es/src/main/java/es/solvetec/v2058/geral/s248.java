@@ -1,0 +1,18 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s248 extends AtualizacaoDeBancoBase {
+    public s248(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer versaoBanco, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoSistema, versaoBanco, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Must run after s247; any row still null in TIPOEDICAOFORMULA would make this constraint
+        // fail.
+        ddlUtil.setaCampoComoNaoNulo("SRH_VERBA", "TIPOEDICAOFORMULA");
+    }
+}

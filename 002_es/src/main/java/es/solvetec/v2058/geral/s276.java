@@ -1,0 +1,21 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the IDEDITALCONCURSO column to SRH_PESSOAPUBLICA.
+ */
+public class s276 extends AtualizacaoDeBancoBase {
+
+    public s276(TipoDeContexto tipoDeContexto, Double versaoOrigem, Integer versaoEstagio, String nomeAtualizacao, ConfigProperties config) {
+        super(tipoDeContexto, versaoOrigem, versaoEstagio, nomeAtualizacao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Must run before the step that adds the foreign key on this column.
+        executor.executa(" ALTER TABLE SRH_PESSOAPUBLICA ADD IDEDITALCONCURSO INTEGER ");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the foreign key from SRH_PESSOAPUBLICA.IDEDITALCONCURSO to SRH_EDITAL.IDEDITAL.
+ */
+public class s277 extends AtualizacaoDeBancoBase {
+
+    public s277(TipoDeContexto tipoDeContexto, Double versaoOrigem, Integer versaoEstagio, String nomeAtualizacao, ConfigProperties config) {
+        super(tipoDeContexto, versaoOrigem, versaoEstagio, nomeAtualizacao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Fails if the column does not exist yet or if any existing value has no matching edital.
+        executor.executa(" ALTER TABLE SRH_PESSOAPUBLICA ADD CONSTRAINT XFKSRH_PP_EDIT FOREIGN KEY (IDEDITALCONCURSO) REFERENCES SRH_EDITAL(IDEDITAL) ");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s287 extends AtualizacaoDeBancoBase {
+    public s287(TipoDeContexto tipoDeContextoAtual, Double versao, Integer codigo, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContextoAtual, versao, codigo, descricao, configProperties);
+    }
+
+    /**
+     * Removes CODIGOIDENTIFICADOR from STM_CONFIGURACAOREDESIM; any code that still reads that
+     * column will fail after this runs.
+     */
+    @Override
+    public void processar() {
+        ddlUtil.dropColumn("STM_CONFIGURACAOREDESIM", "CODIGOIDENTIFICADOR");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s289 extends AtualizacaoDeBancoBase {
+    public s289(TipoDeContexto tipoDeContextoAtual, Double versao, Integer codigo, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContextoAtual, versao, codigo, descricao, configProperties);
+    }
+
+    /**
+     * The column is added nullable first; s290 fills it and s291 then sets it as not null, so this
+     * order has to be kept.
+     */
+    @Override
+    public void processar() {
+        executor.executa(" ALTER TABLE PEC_CONFIGURACAO ADD CODIGOVENCIMENTO INTEGER; ");
+    }
+}

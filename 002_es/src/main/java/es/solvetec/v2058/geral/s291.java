@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s291 extends AtualizacaoDeBancoBase {
+    public s291(TipoDeContexto tipoDeContextoAtual, Double versao, Integer codigo, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContextoAtual, versao, codigo, descricao, configProperties);
+    }
+
+    /**
+     * This must run after s290 has filled every row; a single null left in CODIGOIDENTIFICADOR's
+     * neighbour CODIGOVENCIMENTO makes the change fail.
+     */
+    @Override
+    public void processar() {
+        ddlUtil.setaCampoComoNaoNulo("PEC_CONFIGURACAO", "CODIGOVENCIMENTO");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+@SuppressWarnings("DuplicatedCode")
+public class s299 extends AtualizacaoDeBancoBase {
+    public s299(TipoDeContexto tipoDeContextoAtual, Double versao, Integer codigo, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContextoAtual, versao, codigo, descricao, configProperties);
+    }
+
+    /**
+     * This must run after s298, since any null in TPAMBIENTEREMESSA would stop it from becoming
+     * not null.
+     */
+    @Override
+    public void processar() {
+        ddlUtil.setaCampoComoNaoNulo("PEC_REMESSA", "TPAMBIENTEREMESSA");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s314 extends AtualizacaoDeBancoBase {
+
+	public s314(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties cfg) {
+		super(contexto, versao, ordem, descricao, cfg);
+	}
+
+	@Override
+	public void processar() {
+		// Nullable column that stays as the funding link after s316 drops IDFONTERECURSO. s315
+		// adds its key.
+		executor.executa(" ALTER TABLE STM_LCTODAPARCIAL ADD IDCONTABANCARIAFONTE INTEGER ");
+	}
+
+}

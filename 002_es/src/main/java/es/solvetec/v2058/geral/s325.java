@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s325 extends AtualizacaoDeBancoBase {
+
+	public s325(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+			ConfigProperties cfg) {
+		super(contexto, versao, ordem, descricao, cfg);
+	}
+
+	@Override
+	public void processar() {
+		// Must run after s324 has filled the column, or existing null rows block the change.
+		ddlUtil.setaCampoComoNaoNulo("SGI_SOLICITACAO", "DATASOLICITACAO");
+	}
+
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Empties STM_DESIFPLANOGERALCONTA, which refers to itself through IDDESIFPLANOGERALCONTASUPERIOR.
+ */
+public class s331 extends AtualizacaoDeBancoBase {
+	
+	public s331(TipoDeContexto contexto, Double versao, Integer subVersao, String descricao, ConfigProperties config) {
+		super(contexto, versao, subVersao, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Clearing the parent links first lets the DELETE remove rows that other rows still point
+		// at.
+		executor.executa(" UPDATE STM_DESIFPLANOGERALCONTA SET IDDESIFPLANOGERALCONTASUPERIOR = NULL  ");
+		executor.executa(" DELETE FROM STM_DESIFPLANOGERALCONTA ");
+	}
+
+}

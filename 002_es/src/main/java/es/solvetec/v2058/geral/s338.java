@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers one parameter through parametroUtil, passing the parameter name first and the option
+ * value ending in _NAO second.
+ */
+public class s338 extends AtualizacaoDeBancoBase {
+	
+	public s338(TipoDeContexto contexto, Double versao, Integer subVersao, String descricao, ConfigProperties config) {
+		super(contexto, versao, subVersao, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		parametroUtil.insertStpParameter(  "PERMITE_ENCAMINHAR_PARALOCAL_DE_OUTRA_ENTIDADE", "PERMITE_ENCAMINHAR_PARALOCAL_DE_OUTRA_ENTIDADE_NAO" );
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Step with no data model change; the empty method lets the step run and count as applied.
+ */
+public class s340 extends AtualizacaoDeBancoBase {
+
+	public s340(TipoDeContexto contexto, Double versao, Integer subVersao, String descricao, ConfigProperties config) {
+		super(contexto, versao, subVersao, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Se não tem alteração no modelo de dados,
+		// então criar este método vazio e não fazer nada.
+	}
+
+}

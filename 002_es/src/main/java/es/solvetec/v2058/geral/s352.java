@@ -1,0 +1,25 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links OPERADORATUALIZADOR to OPERADOR. It runs after the salary level child table has been
+ * created.
+ */
+public class s352 extends AtualizacaoDeBancoBase{
+
+	public s352(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(contexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE SRH_CONFVLALIMNVLSALARIAL ADD CONSTRAINT XFKSRH_CNVLALNS_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR) ");
+	}
+	
+	
+
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Ties each salary level row to its parent configuration. SRH_CONFIGURACAOVLALIMENTACAO must
+ * already exist with its primary key.
+ */
+public class s354 extends AtualizacaoDeBancoBase{
+
+	public s354(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+			ConfigProperties config) {
+		super(contexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE SRH_CONFVLALIMNVLSALARIAL ADD CONSTRAINT XFKSRH_CNVLALNS_CF FOREIGN KEY (IDCONFIGURACAOVLALIMENTACAO) REFERENCES SRH_CONFIGURACAOVLALIMENTACAO(IDCONFIGURACAOVLALIMENTACAO) ");
+	}
+	
+	
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links each competence row to SRH_COMPETENCIA; needs SRH_VALANCAMENTOCOMPETENCIA to exist first,
+ * and fails if rows already hold competence ids that are absent there.
+ */
+public class s368 extends AtualizacaoDeBancoBase {
+
+	public s368(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
+		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	}
+
+	@Override
+	public void processar() {		
+		executor.executa(" ALTER TABLE SRH_VALANCAMENTOCOMPETENCIA ADD CONSTRAINT XFKSRH_VALACM_CMP FOREIGN KEY (IDCOMPETENCIA) REFERENCES SRH_COMPETENCIA(IDCOMPETENCIA); ");
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links each competence row to ENTIDADE by CODENTIDADE; runs after the table is created, and any
+ * row whose entity code is missing from ENTIDADE blocks the constraint.
+ */
+public class s369 extends AtualizacaoDeBancoBase {
+
+	public s369(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
+		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	}
+
+	@Override
+	public void processar() {		
+		executor.executa(" ALTER TABLE SRH_VALANCAMENTOCOMPETENCIA ADD CONSTRAINT XFKSRH_VALACM_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE); ");
+	}
+
+}

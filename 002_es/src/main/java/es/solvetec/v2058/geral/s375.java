@@ -1,0 +1,23 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * The creating operator of a launch row must exist in OPERADOR; applied after
+ * SRH_VALEALIMENTACAOLANCAMENTO is created, in the step just before.
+ */
+public class s375 extends AtualizacaoDeBancoBase {
+
+	public s375(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
+		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	}
+
+	@Override
+	public void processar() {				
+
+		executor.executa(" ALTER TABLE SRH_VALEALIMENTACAOLANCAMENTO ADD CONSTRAINT XFKSRH_VALANC_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable DECLARANTE column of up to 300 characters; rows that already exist hold NULL.
+ */
+public class s383 extends AtualizacaoDeBancoBase {
+
+	public s383(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
+		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	}	
+	@Override
+	public void processar() {	
+		executor.executa(" ALTER TABLE SGI_SOLICITACAO ADD DECLARANTE VARCHAR(300); ");
+	}
+}

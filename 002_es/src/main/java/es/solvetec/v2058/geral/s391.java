@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the same nullable column to SRH_FONTEPACONTABANCARIA; no foreign key is added to it in
+ * these steps.
+ */
+public class s391 extends AtualizacaoDeBancoBase {
+	public s391(TipoDeContexto tipoContexto, Double versaoAtualizacao,	Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
+		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE SRH_FONTEPACONTABANCARIA ADD IDFONTERECURSOCONTABANCARIA INTEGER ");
+	}
+}

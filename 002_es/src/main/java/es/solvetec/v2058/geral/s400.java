@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s400 extends AtualizacaoDeBancoBase {
+
+    public s400(TipoDeContexto tipo, Double versao, Integer id, String descricao, ConfigProperties configProperties) {
+        super(tipo, versao, id, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // After this, SGI_SOLICITACAODOCUMENTO rows may be saved without a STATUS value; code
+        // reading STATUS must handle null.
+        ddlUtil.setaCampoComoPermiteNulo("SGI_SOLICITACAODOCUMENTO", "STATUS");
+    }
+}

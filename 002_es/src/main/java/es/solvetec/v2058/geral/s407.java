@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s407 extends AtualizacaoDeBancoBase {
+
+    public s407(TipoDeContexto tipo, Double versao, Integer id, String descricao, ConfigProperties configProperties) {
+        super(tipo, versao, id, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Dropped before the parent SRH_REMESSASIMAP table in s419; all rows in this table are
+        // lost.
+        ddlUtil.dropTable("SRH_REMESSASIMAPATOMOVPESSOAL");
+    }
+
+}

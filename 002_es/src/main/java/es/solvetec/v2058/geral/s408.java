@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s408 extends AtualizacaoDeBancoBase {
+
+    public s408(TipoDeContexto tipo, Double versao, Integer id, String descricao, ConfigProperties configProperties) {
+        super(tipo, versao, id, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Child table of the SRH_REMESSASIMAP group, removed before s419 drops the parent table.
+        ddlUtil.dropTable("SRH_REMESSASIMAPCARGO");
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s412 extends AtualizacaoDeBancoBase {
+
+    public s412(TipoDeContexto tipo, Double versao, Integer id, String descricao, ConfigProperties configProperties) {
+        super(tipo, versao, id, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Dropped before SRH_REMESSASIMAP in s419; its data is not preserved by this update.
+        ddlUtil.dropTable("SRH_REMESSASIMAPHISTATOCARGO");
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s474 extends AtualizacaoDeBancoBase {
+
+    public s474(TipoDeContexto tipo, Double versao, Integer release, String descricao, ConfigProperties configProperties) {
+        super(tipo, versao, release, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Sets estornar to 0 on every row with no WHERE clause, so running this step again wipes
+        // any values written after the first run.
+        executor.executa("update SCF_CONSUMOCOMBUSTIVEL set estornar=0;");
+    }
+}

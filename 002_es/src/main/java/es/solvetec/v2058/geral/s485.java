@@ -1,0 +1,19 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s485 extends AtualizacaoDeBancoBase {
+
+    public s485(TipoDeContexto tipo, Double versao, Integer release, String descricao, ConfigProperties configProperties) {
+        super(tipo, versao, release, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // NUMERIC(18,3) keeps three decimal places for quantities, for example 12.345. Existing
+        // rows are left null.
+        executor.executa(" ALTER TABLE SCF_CONSUMOCOMBUSTIVEL ADD NRQUANTIDADEESTORNO NUMERIC(18,3)");
+    }
+}

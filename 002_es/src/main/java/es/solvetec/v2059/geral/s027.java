@@ -1,0 +1,22 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s027 extends AtualizacaoDeBancoBase {
+
+    public s027(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+
+        // Depends on the previous step having left no NULL in DESCONSIDERARAPOSENTADORIA;
+        // otherwise the constraint change fails on existing rows.
+        ddlUtil.setaCampoComoNaoNulo("SRH_TIPOAFASTAMENTO", "DESCONSIDERARAPOSENTADORIA");
+
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s044 extends AtualizacaoDeBancoBase {
+
+	public s044(TipoDeContexto ctx, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(ctx, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		
+		// Drops the operator foreign key so the column can be renamed and pointed at SERVIDOR in
+		// the steps that follow.
+		if (ddlUtil.existeConstraint("XFKWEBOANEXOASS_OP")) {
+	    	ddlUtil.dropConstraint("STP_OCORRENCIAANEXOASSINATURA", "XFKWEBOANEXOASS_OP");
+	    }
+	}
+}

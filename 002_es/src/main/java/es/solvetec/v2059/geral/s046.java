@@ -1,0 +1,22 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s046 extends AtualizacaoDeBancoBase {
+
+	public s046(TipoDeContexto ctx, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(ctx, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		
+		// Points the renamed column at SERVIDOR; must run after s045, or SERVIDORASSINATURA does
+		// not exist yet.
+		if (!ddlUtil.existeConstraint("XFKWEBOANEXOASS_SER")) {
+	    	executor.executaSemLote("ALTER TABLE STP_OCORRENCIAANEXOASSINATURA ADD CONSTRAINT XFKWEBOANEXOASS_SER FOREIGN KEY (SERVIDORASSINATURA) REFERENCES SERVIDOR (IDSERVIDOR)");
+	    }
+	}
+}

@@ -1,0 +1,17 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s050 extends AtualizacaoDeBancoBase {
+
+    public s050(TipoDeContexto tipoDeContexto, Double periodo, Integer tpAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, periodo, tpAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+    }//FIM MÉTODO;
+
+} // FIM CLASSE

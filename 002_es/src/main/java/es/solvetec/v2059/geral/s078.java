@@ -1,0 +1,19 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s078 extends AtualizacaoDeBancoBase {
+
+    @Override
+    public void processar() throws Exception {
+        // Adds the nullable CODIGOIBGEPRACACARTORIO integer column to PEC_CONFIGURACAO. The
+        // statement includes a trailing semicolon.
+        executor.executa("ALTER TABLE PEC_CONFIGURACAO ADD CODIGOIBGEPRACACARTORIO INTEGER;");
+    }
+
+    public s078(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
+        super(ambiente, versao, passo, descricao, config);
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+//Executado somente nas instalações da entidade de código 136
+public class s079 extends AtualizacaoDeBancoBase {
+
+    private static final int TOLEDO = 136;
+
+    public s079(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
+        super(ambiente, versao, passo, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // This action is only inserted when the installation is entity 136. Other installations
+        // skip this step.
+        if (consultaUtil.isEntidade(TOLEDO)) {
+            // Registers SRH action 1525 with its name, label and entry link.
+            acaoUtil.insertSrhAcao(1525,"srhDescontoCast", "Gerar CSV de descontos do CAST", "srhDescontoCast/carregarTela");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops the constraint XUKWEBRESC from SRH_RESCISAO; its columns, data and the table itself are
+ * left untouched.
+ */
+public class s108 extends AtualizacaoDeBancoBase {
+    
+    public s108(TipoDeContexto contexto, Double versao, Integer ordem, String description, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, description, configProperties);
+    }
+    
+    @Override
+    public void processar() throws Exception {
+        ddlUtil.dropConstraint("SRH_RESCISAO","XUKWEBRESC");
+    }
+
+}

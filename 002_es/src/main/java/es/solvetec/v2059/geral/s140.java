@@ -1,0 +1,18 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s140 extends AtualizacaoDeBancoBase {
+
+    public s140(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(contexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Sets every existing cargo to 1 so no row is null when s141 adds the NOT NULL constraint.
+        executor.executa(" UPDATE SRH_CARGO SET VALIDARPERIODOGOZOFERIAS = 1");
+    }
+}

@@ -1,0 +1,16 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s169 extends AtualizacaoDeBancoBase {
+    public s169(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        executor.executa("UPDATE SRH_VERBA SET TIPOLANCAMENTO = 2 WHERE NRVERBA = 72004;");
+    }
+}

@@ -1,0 +1,16 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s172 extends AtualizacaoDeBancoBase {
+	public s172(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		executor.executa("UPDATE SRH_VERBA SET TIPOBASEPREVIDENCIA = 1 WHERE NRVERBA = 74053;");
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s178 extends AtualizacaoDeBancoBase {
+
+    public s178(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Removes DATAPAGAMENTOFOLHA from SRH_SIAP_PARM_TIPOFOLHASIAP. Any code that still reads
+        // this column will fail once it is dropped.
+        ddlUtil.dropColumn("SRH_SIAP_PARM_TIPOFOLHASIAP", "DATAPAGAMENTOFOLHA");
+    }
+    
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2059.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s189 extends AtualizacaoDeBancoBase {
+
+    public s189(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao,
+                                                ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    } 
+
+    @Override
+    public void processar() {
+        // The column is added nullable on purpose: s190 fills it and s191 then makes it not null,
+        // so this order must hold.
+        executor.executa("ALTER TABLE SCF_VEICULOABASTECIMENTO ADD NRABASTECIMENTO INTEGER");
+    }
+    
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	}
+
+	/**
+	 * Intentionally does nothing, so this step only occupies its place in the ordered sequence of
+	 * database updates.
+	 */
+	@Override
+	public void processar() {
+
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Makes RH_CANDIDATOEDITAL.CODENTIDADE nullable, undoing the NOT NULL set when s011 created the
+ * table.
+ */
+public class s014 extends AtualizacaoDeBancoBase {
+
+    public s014(TipoDeContexto tipoDeContexto, Double versaoEstatico, Integer ordemExecucao, String usuarioDTO, ConfigProperties priroNiaProperty) {
+        super(tipoDeContexto, versaoEstatico, ordemExecucao, usuarioDTO, priroNiaProperty);
+    }
+
+    @Override
+    public void processar() {
+        // After this, a candidate may have no entity. The composite foreign key to LOCAL is then
+        // not checked for that row.
+        ddlUtil.setaCampoComoPermiteNulo("RH_CANDIDATOEDITAL", "CODENTIDADE");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * This step is kept empty so the ordering of the steps stays the same.
+ */
+public class s026 extends AtualizacaoDeBancoBase {
+
+    public s026(TipoDeContexto tipoDeContexto, Double versaoEstatico, Integer ordemExecucao, String usuarioDTO, ConfigProperties priroNiaProperty) {
+        super(tipoDeContexto, versaoEstatico, ordemExecucao, usuarioDTO, priroNiaProperty);
+    }
+
+    /**
+     * There is nothing to run here. Put new changes into a new step instead of this one.
+     */
+    @Override
+    public void processar() throws Exception {
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s027 extends AtualizacaoDeBancoBase {
+
+	public s027(TipoDeContexto contexto, Double versaoSistemaInicial, Integer ordemAlteracao, String descricao,
+							   ConfigProperties config) {
+		super(contexto, versaoSistemaInicial, ordemAlteracao, descricao, config);
+	}
+
+	/**
+	 * No statements run here, so this step changes nothing in the database, yet it still fills its
+	 * place in the update sequence.
+	 */
+	@Override
+	public void processar() throws Exception {		
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s034 extends AtualizacaoDeBancoBase {
+
+    public s034(TipoDeContexto contexto, Double versaoSistemaInicial, Integer ordemAlteracao,
+            String descricao, ConfigProperties config) {
+        super(contexto, versaoSistemaInicial, ordemAlteracao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // The column is added nullable so existing rows accept it; the next steps fill it and then
+        // make it NOT NULL.
+        executor.executa(" ALTER TABlE SRH_RESCISAO ADD DEVECALCULAR INTEGER ");
+    }
+}

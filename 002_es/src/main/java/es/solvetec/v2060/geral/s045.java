@@ -1,0 +1,22 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s045 extends AtualizacaoDeBancoBase {
+
+	public s045(TipoDeContexto contexto, Double versaoSistemaInicial,
+			Integer ordemAlteracao, String descricao, ConfigProperties config) {
+		super(contexto, versaoSistemaInicial, ordemAlteracao, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder sb = new StringBuilder();
+		// Fails if existing rows already repeat a DOCUMENTO; duplicates must be removed before
+		// this runs.
+		sb.append("ALTER TABLE PC_NOVASOLICITACAOACESSO ADD CONSTRAINT XAKSOLIACESS_DOC UNIQUE (DOCUMENTO); ");
+		executor.executa(sb);
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s047 extends AtualizacaoDeBancoBase {
+
+	public s047(TipoDeContexto contexto, Double versaoSistemaInicial, Integer ordemAlteracao,
+			String descricao, ConfigProperties config) {
+		super(contexto, versaoSistemaInicial, ordemAlteracao, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder sb = new StringBuilder();
+		// Requires PC_NOVASOLICITACAOACESSO to exist and every existing attachment to point to a
+		// real request.
+		sb.append("ALTER TABLE PC_NOVASOLICITACAOACESSOANEXO ADD CONSTRAINT XFK_SOLICIT_ANEXO FOREIGN KEY (IDNOVASOLICITACAOACESSO) REFERENCES PC_NOVASOLICITACAOACESSO(IDNOVASOLICITACAOACESSO); ");
+		executor.executa(sb);
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s054 extends AtualizacaoDeBancoBase {
+
+    public s054(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Removes column EHATUALIZACAO from PTI_TRANSPARENCIA; any code still reading that column
+        // fails after this runs.
+        ddlUtil.dropColumn("PTI_TRANSPARENCIA", "EHATUALIZACAO");
+    }
+}

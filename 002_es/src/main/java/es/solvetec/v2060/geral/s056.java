@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s056 extends AtualizacaoDeBancoBase {
+
+    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds nullable MODULODEC to PC_OPERADOR; existing rows get null, and a second run fails
+        // because the column exists.
+        executor.executa("ALTER TABLE PC_OPERADOR ADD MODULODEC INTEGER ");
+    }
+}

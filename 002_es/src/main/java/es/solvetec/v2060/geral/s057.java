@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s057 extends AtualizacaoDeBancoBase {
+
+    public s057(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds nullable DESIF to PC_OPERADOR; existing rows get null, and re-running fails since
+        // the column exists.
+        executor.executa("ALTER TABLE PC_OPERADOR ADD DESIF INTEGER ");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s059 extends AtualizacaoDeBancoBase {
+
+    public s059(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds nullable ITBI to PC_OPERADOR; existing rows get null, and re-running fails since
+        // the column exists.
+        executor.executa("ALTER TABLE PC_OPERADOR ADD ITBI INTEGER ");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s061 extends AtualizacaoDeBancoBase {
+
+    public s061(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds IDNOVASOLICITACAOACESSO to STM_DESIFPESSOAINSTITUICAO; the following update's
+        // foreign key depends on this column existing.
+        executor.executa("ALTER TABLE STM_DESIFPESSOAINSTITUICAO ADD IDNOVASOLICITACAOACESSO INTEGER ");
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s063 extends AtualizacaoDeBancoBase {
+
+    public s063(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        StringBuilder sb = new StringBuilder();
+        // Requires the column added earlier on STM_DESIFPESSOAINSTITUICAO; values with no matching
+        // PC_NOVASOLICITACAOACESSO row make adding this constraint fail.
+        sb.append("ALTER TABLE STM_DESIFPESSOAINSTITUICAO ADD CONSTRAINT XFK_DESIFPESS_SOLICI FOREIGN KEY (IDNOVASOLICITACAOACESSO) REFERENCES PC_NOVASOLICITACAOACESSO(IDNOVASOLICITACAOACESSO); ");
+
+        executor.executa(sb);
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s064 extends AtualizacaoDeBancoBase {
+
+    public s064(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Lets IDSOLICITACAOACESSO on DEC_PESSOA hold null, so people can be stored without a
+        // value in that column.
+        ddlUtil.setaCampoComoPermiteNulo("DEC_PESSOA", "IDSOLICITACAOACESSO");
+    }
+}

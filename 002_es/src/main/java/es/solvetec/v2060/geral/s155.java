@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s155 extends AtualizacaoDeBancoBase {
+
+	public s155(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemExecucao, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualizacao, ordemExecucao, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Removes action 57 here, before s162 inserts it again with new data.
+		executor.executa(" DELETE FROM STM_ACAO WHERE IDACAO = 57 ");
+	}
+
+}

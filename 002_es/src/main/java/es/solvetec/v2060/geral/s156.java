@@ -1,0 +1,23 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
+
+public class s156 extends AtualizacaoDeBancoBase {
+
+	public s156(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemExecucao, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualizacao, ordemExecucao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Arguments are table, sequence name and key column; null leaves the helper to choose the
+		// starting value.
+		SequenceBanco sequence = new SequenceBanco("POSTURAS_ANDAMENTOPROCESSO", "SEQ_POSTURAS_ANDAMENTOPROCESSO", "IDANDAMENTOPROCESSO");
+		sequenceBancoUtil.atualizarSequenceInserindoSeNecessario(sequence, null);
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s160 extends AtualizacaoDeBancoBase {
+
+	public s160(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemExecucao, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualizacao, ordemExecucao, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Deletes only the row with this id; running it when the row is gone deletes nothing.
+		executor.executa(" DELETE FROM STM_ACAO WHERE IDACAO = 52");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s169 extends AtualizacaoDeBancoBase {
+
+	public s169(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemExecucao, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualizacao, ordemExecucao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The argument names the document model set loaded for this update.
+		modeloDocumentoUtil.executeModeloDocumentoStmAnexo("v2060/s169");
+	}
+	
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s171 extends AtualizacaoDeBancoBase {
+
+	public s171(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemExecucao, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualizacao, ordemExecucao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Replaces the link that s170 set on action 33.
+		executor.executa("UPDATE STM_ACAO SET LINK = 'stmSolicitacaoAcesso/listarSolicitacoes' WHERE IDACAO = 33");
+	}
+	
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s181 extends AtualizacaoDeBancoBase {
+
+    public s181(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String requisicao, final ConfigProperties configProperties) {
+        super(contexto, versao, sequencia, requisicao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Dropping the constraint only when it exists keeps this step rerunnable. s183 adds
+        // XPKOSPRODUTOIMAGEM back after the backfill in s182.
+        if (ddlUtil.existeConstraint("XPKOSPRODUTOIMAGEM")) {
+        	ddlUtil.dropConstraint("SCF_OSPRODUTOIMAGEM", "XPKOSPRODUTOIMAGEM");
+        }
+    }
+}

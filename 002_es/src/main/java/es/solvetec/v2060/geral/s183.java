@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s183 extends AtualizacaoDeBancoBase {
+
+    public s183(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String requisicao, final ConfigProperties configProperties) {
+        super(contexto, versao, sequencia, requisicao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Runs after the backfill in s182. It fails if CODOSPRODUTOIMAGEM holds duplicates or
+        // nulls, or if the constraint already exists.
+        executor.executa(" ALTER TABLE SCF_OSPRODUTOIMAGEM ADD CONSTRAINT XPKOSPRODUTOIMAGEM PRIMARY KEY (CODOSPRODUTOIMAGEM); ");
+    }
+}

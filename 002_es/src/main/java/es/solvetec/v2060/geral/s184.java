@@ -1,0 +1,18 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s184 extends AtualizacaoDeBancoBase {
+
+    public s184(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String requisicao, final ConfigProperties configProperties) {
+        super(contexto, versao, sequencia, requisicao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Affects every account code starting with 717. Running it again gives the same result.
+        executor.executa("UPDATE STM_DESIFCONTA SET CONTAOBRIGATORIA = 1 WHERE CODIGOCONTA LIKE '717%'");
+    }
+}

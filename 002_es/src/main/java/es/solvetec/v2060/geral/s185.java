@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s185 extends AtualizacaoDeBancoBase {
+
+    public s185(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String requisicao, final ConfigProperties configProperties) {
+        super(contexto, versao, sequencia, requisicao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // This drop has no existence check. It must run before s186 drops IDSERVIDOR, the column
+        // this constraint may depend on.
+        ddlUtil.dropConstraint("POSTURAS_AGENTEFISCAL", "XFK_AGENTE_SERVID");
+    }
+
+}

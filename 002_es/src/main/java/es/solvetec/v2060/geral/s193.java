@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s193 extends AtualizacaoDeBancoBase {
+
+    public s193(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String requisicao, final ConfigProperties configProperties) {
+        super(contexto, versao, sequencia, requisicao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // This fails if any row is still null, because s190 added the column as nullable and set
+        // no default value.
+        ddlUtil.setaCampoComoNaoNulo("RH_CONFIGURACAOAVALIACAO", "TIPOPERIODOESTAGIOPROBATORIO");
+    }
+
+}

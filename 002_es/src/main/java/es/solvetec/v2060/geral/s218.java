@@ -1,0 +1,22 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that adds a DATAENTREGA date column to POSTURAS_ANDAMENTOCHECKLIST.
+ */
+public class s218 extends AtualizacaoDeBancoBase {
+	
+	public s218(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// The column has no NOT NULL or default, so existing rows get null.
+		executor.executa("ALTER TABLE POSTURAS_ANDAMENTOCHECKLIST ADD DATAENTREGA DATE");
+
+	}
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.TpModuloWebType;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that registers the evaluation committee action for the committee listing.
+ */
+public class s229 extends AtualizacaoDeBancoBase {
+
+	public s229(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+		// It calls inserirAcaoRH but passes the MAD module id, with action id 11 and position 8 as
+		// fixed values.
+		acaoUtil.inserirAcaoRH(11, "Comiss\u00e3o avaliadora", 50, "AvaliacaoComissaoController", "avaliacaoComissao/listarComissoes", "fas fa-users", TpModuloWebType.MAD.getIdModulo(), 8, false, true);
+	}
+}

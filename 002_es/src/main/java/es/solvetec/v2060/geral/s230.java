@@ -1,0 +1,22 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that renames DATALIMITEINICIOETAPA to DATALIMITEINICIO in
+ * POSTURAS_ANDAMENTOPROCESSO.
+ */
+public class s230 extends AtualizacaoDeBancoBase {
+
+	public s230(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// s234 sets this new name to NOT NULL, so this rename must run first.
+		ddlUtil.renameColumn("POSTURAS_ANDAMENTOPROCESSO", "DATALIMITEINICIOETAPA", "DATALIMITEINICIO");
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that adds the VALIDA_MOTORISTA_ORDEM parameter to the SCF parameters.
+ */
+public class s239 extends AtualizacaoDeBancoBase {
+
+	public s239(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// The parameter is created with VALIDA_MOTORISTA_ORDEM_SIM as its starting value.
+		parametroUtil.insertScfParameter("VALIDA_MOTORISTA_ORDEM", "VALIDA_MOTORISTA_ORDEM_SIM");
+	}
+}

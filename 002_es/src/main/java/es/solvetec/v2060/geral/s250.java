@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s250 extends AtualizacaoDeBancoBase {
+
+	public s250(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+			ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// The description changes only for IDACAO 9. A missing row leaves the update with zero
+		// affected rows instead of failing.
+		this.executor.executa("UPDATE SRH_ACAO SET DESCRICAO = 'Configuração' WHERE IDACAO = 9;");
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s254 extends AtualizacaoDeBancoBase {
+
+	public s254(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+			ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// No WHERE clause, so every SRH_PARAMETRO row gets 0. This clears the nulls before s255
+		// makes the column non-nullable.
+		executor.executa(" UPDATE SRH_PARAMETRO SET ALIQUOTAATS = 0 ");
+	}
+}

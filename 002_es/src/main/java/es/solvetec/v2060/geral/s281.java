@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s281 extends AtualizacaoDeBancoBase {
+
+    public s281(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // This fails if any row is still null after the restore; the column name is passed with a
+        // trailing space.
+        ddlUtil.setaCampoComoNaoNulo("SRH_SERVCAB", "codRegime ");
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ *
+ * Script para adicionar a coluna LICENCIADO na tabela SRH_QUADFUNCPARMRELTRANP.
+ *
+ */
+public class s285 extends AtualizacaoDeBancoBase {
+
+    public s285(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco,
+        String descricao, ConfigProperties config) {
+        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // The column is added as nullable, so existing rows can receive it before any value is
+        // set.
+        executor.executa(" ALTER TABLE SRH_QUADFUNCPARMRELTRANP ADD LICENCIADO INTEGER; ");
+    }
+}

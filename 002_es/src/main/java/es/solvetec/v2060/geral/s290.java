@@ -1,0 +1,24 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ *
+ * Script para adicionar a coluna ISOCULTO na tabela STM_ACAO.
+ *
+ */
+public class s290 extends AtualizacaoDeBancoBase {
+
+    public s290(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco,
+        String descricao, ConfigProperties config) {
+        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // The column is added as nullable so that existing STM_ACAO rows do not reject the ALTER.
+        executor.executa(" ALTER TABLE STM_ACAO ADD ISOCULTO INTEGER; ");
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ *
+ * Script para atualizar o link da ação fiscalizacao
+ *
+ */
+public class s294 extends AtualizacaoDeBancoBase {
+
+    public s294(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco, String descricao,
+        ConfigProperties config) {
+        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Only action 60 gets the link 'fiscalizacao'. It was created with a null link.
+        executor.executa(" UPDATE STM_ACAO SET LINK = 'fiscalizacao' WHERE IDACAO = 60 ");
+    }
+}

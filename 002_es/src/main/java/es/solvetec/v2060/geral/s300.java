@@ -1,0 +1,25 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ *
+ * Script para adicionar a coluna TIPOAVANCOMANUAL
+ * na tabela SRH_SERVIDORNIVELSALARIAL.
+ *
+ */
+public class s300 extends AtualizacaoDeBancoBase {
+
+    public s300(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco,String descricao,
+            ConfigProperties config) {
+        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // The column is added as nullable. It is filled later only for some rows.
+        executor.executa(" ALTER TABLE SRH_SERVIDORNIVELSALARIAL ADD TIPOAVANCOMANUAL INTEGER; ");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s309 extends AtualizacaoDeBancoBase {
+
+	public s309(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String nomeDaClasseSemSufixo, ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencial, nomeDaClasseSemSufixo, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Fills every existing row with 0 so the NOT NULL change in the next step finds no nulls
+		// and can succeed.
+		executor.executa(" UPDATE RH_CONFIGURACAOAVALIACAO SET CONFIGALTESTGPROB = 0; ");
+	}
+
+}

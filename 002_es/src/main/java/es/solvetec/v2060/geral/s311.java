@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s311 extends AtualizacaoDeBancoBase {
+
+	public s311(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String nomeDaClasseSemSufixo, ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencial, nomeDaClasseSemSufixo, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Lets DURACAOESTAGIOPROBATORIO hold null, so rows can be saved without a value in this
+		// column from this step on.
+		ddlUtil.setaCampoComoPermiteNulo("RH_CONFIGURACAOAVALIACAO", "DURACAOESTAGIOPROBATORIO");
+	}
+
+}

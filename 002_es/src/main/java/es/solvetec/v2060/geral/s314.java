@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s314 extends AtualizacaoDeBancoBase {
+
+	public s314(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String nomeDaClasseSemSufixo, ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencial, nomeDaClasseSemSufixo, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Drops QUANTIDADE; the values it held are lost, and QUANTIDADEDIAS, added two steps
+		// later, starts at 0.
+		ddlUtil.dropColumn("RH_CONFIGURACAOAVALTERNATIVA", "QUANTIDADE");
+	}
+
+}

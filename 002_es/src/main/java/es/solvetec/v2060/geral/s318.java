@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s318 extends AtualizacaoDeBancoBase {
+
+	public s318(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String nomeDaClasseSemSufixo, ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencial, nomeDaClasseSemSufixo, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Depends on the previous step having filled every row; a single remaining null would make
+		// this change fail.
+		ddlUtil.setaCampoComoNaoNulo("RH_CONFIGURACAOAVALTERNATIVA", "QUANTIDADEDIAS");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s343 extends AtualizacaoDeBancoBase {
+
+    public s343(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String resumo, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, resumo, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+    	// Depends on s338 adding SITUACAO and on s339 emptying the table. If rows remained with a
+    	// null SITUACAO, this change would fail.
+    	ddlUtil.setaCampoComoNaoNulo("POSTURAS_AGENTEANDAMENTOETAPA", "SITUACAO");
+    }
+}

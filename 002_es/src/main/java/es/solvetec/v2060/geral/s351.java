@@ -1,0 +1,18 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s351 extends AtualizacaoDeBancoBase {
+
+    public s351(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String resumo, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, resumo, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Drops this table through ddlUtil rather than raw SQL. Any data in it is discarded.
+        ddlUtil.dropTable("RH_CONFIGURACAOAVAFASTAMENTO");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s358 extends AtualizacaoDeBancoBase {
+    
+    public s358(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+    
+    @Override
+    public void processar() throws Exception {
+        // Same pattern as s357 but loads template "v2060/s173"; the path string must match an
+        // existing template entry exactly.
+        modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2060/s173");
+    }
+}

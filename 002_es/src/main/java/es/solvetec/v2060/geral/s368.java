@@ -1,0 +1,19 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s368 extends AtualizacaoDeBancoBase {
+    
+    public s368(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+    
+    @Override
+    public void processar() throws Exception {
+        // Not wrapped in a try block, unlike s363, so any failure to drop the column stops the
+        // update.
+        ddlUtil.dropColumn("RH_AVALFUNCAFASTAMENTOLOG", "REGRAAFASTAMENTOGRUPO");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * This works only because s415 emptied the table; any row with a null value makes it fail.
+ */
+public class s417 extends AtualizacaoDeBancoBase {
+
+    public s417(TipoDeContexto tipoDeContexto, Double versao,
+            Integer ordemExecucao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordemExecucao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        ddlUtil.setaCampoComoNaoNulo("RH_AVALFUNCAFASTLOGSRH", "QUANTIDADEDIAS");
+    }
+
+}

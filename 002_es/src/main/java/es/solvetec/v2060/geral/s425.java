@@ -1,0 +1,23 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s425 extends AtualizacaoDeBancoBase{
+
+	public s425(TipoDeContexto contexto, Double version, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, version, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Registers action 17; its label is misspelled here and corrected by a later step that
+		// updates IDACAO 17, so both must keep the same id.
+		acaoUtil.inserirAcaoRH(17, "Parâmentros", 90,
+			"AvaliacaoParametroController",
+			"avaliacaoParametro/carregarTelaAvaliacaoParametro",
+			"fas fa-sliders-h", 25, 8, false, true);
+	}
+
+}

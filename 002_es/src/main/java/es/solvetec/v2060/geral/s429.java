@@ -1,0 +1,24 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s429 extends AtualizacaoDeBancoBase{
+
+	public s429(TipoDeContexto contexto, Double version, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, version, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+
+		// Same entity list as the previous and next steps; the argument names the attachment
+		// resource loaded for those entities only.
+		if(consultaUtil.isEntidade(810, 136, 812, 811, 814, 813, 160, 522)){
+			modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2060/s176");
+		}
+
+	}
+
+}

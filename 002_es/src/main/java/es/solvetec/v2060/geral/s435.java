@@ -1,0 +1,20 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s435 extends AtualizacaoDeBancoBase{
+
+	public s435(TipoDeContexto contexto, Double version, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, version, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Nullable with no default, so existing configurations keep null until a model is chosen;
+		// the foreign key is added in a later step.
+		executor.executa(" ALTER TABLE RH_CONFIGURACAOAVALIACAO ADD IDMODDOCESTGPROB INTEGER ");
+	}
+
+}

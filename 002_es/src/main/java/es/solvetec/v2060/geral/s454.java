@@ -1,0 +1,18 @@
+package es.solvetec.v2060.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s454 extends AtualizacaoDeBancoBase {
+    public s454(TipoDeContexto tipo, Double versao, Integer idOperador, String baseDeDados, ConfigProperties config) {
+        super(tipo, versao, idOperador, baseDeDados, config);
+    }
+
+    @Override
+    public void processar() {
+        // Requires SRH_FERIASLOG to exist. Every OPERADORCRIADOR must match an OPERADOR.IDOPERADOR
+        // value.
+        executor.executa("ALTER TABLE SRH_FERIASLOG ADD CONSTRAINT XFKWEBFERIASLOG_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR (IDOPERADOR);");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Step kept in the numbered sequence that changes nothing, so the numbering between s000 and s002
+ * has no gap.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+  public s001(TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao,  String versaoDescritiva, ConfigProperties config) {
+    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  }
+
+  @Override
+  public void processar() {
+    // Não é necessária nenhuma modificação neste script
+  }
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable 14-character CNPJ column to SRH_AVERBTEMPOSERVICO; running it again would fail
+ * because the column already exists.
+ */
+public class s002 extends AtualizacaoDeBancoBase {
+
+  public s002(TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao,
+                                       String versaoDescritiva, ConfigProperties config) {
+    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  }
+
+  @Override
+  public void processar() {
+    this.executor.executa("ALTER TABLE SRH_AVERBTEMPOSERVICO ADD CNPJ VARCHAR(14)");
+  }
+}

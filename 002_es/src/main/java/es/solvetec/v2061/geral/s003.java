@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds ESMASTER as a nullable column; s004 fills it and s005 makes it NOT NULL, so these three
+ * must run in order.
+ */
+public class s003 extends AtualizacaoDeBancoBase {
+
+  public s003(
+      TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao, String versaoDescritiva, ConfigProperties config) {
+    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  }
+
+  @Override
+  public void processar() {
+    this.executor.executa(" ALTER TABLE SRH_ACAO ADD ESMASTER INTEGER; ");
+  }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Makes EXIBEMENU NOT NULL; this depends on s007 having filled every existing row first.
+ */
+public class s008 extends AtualizacaoDeBancoBase {
+
+  public s008(
+      TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao, String versaoDescritiva, ConfigProperties config) {
+    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  }
+
+  @Override
+  public void processar() {
+    this.ddlUtil.setaCampoComoNaoNulo("SRH_ACAO", "EXIBEMENU");
+  }
+}

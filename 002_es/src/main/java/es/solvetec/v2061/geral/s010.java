@@ -1,0 +1,27 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds an index on STM_GUIA.DSCODIGOBARRA; rerunning it fails because IDXGUIACODBARRA would
+ * already exist.
+ */
+public class s010 extends AtualizacaoDeBancoBase {
+
+  public s010(
+      TipoDeContexto tipoDeContexto,
+      Double idVersao,
+      Integer idSubVersao,
+      String versaoDescritiva,
+      ConfigProperties config) {
+    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    this.executor.executa("CREATE INDEX IDXGUIACODBARRA ON STM_GUIA (DSCODIGOBARRA)");
+  }
+
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s024 extends AtualizacaoDeBancoBase {
+
+	public s024(TipoDeContexto tipo, Double versao, Integer subversao, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, subversao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		StringBuilder ddl = new StringBuilder();
+
+		// This ADD has no existence check, so running it a second time fails because the column
+		// already exists. The column is created nullable.
+		ddl.append("ALTER TABLE SCF_PNEURECAPAGEM add VALORACUMULADOR NUMERIC(14, 3);");
+		
+		executor.executa(ddl.toString());	
+		
+	}
+	
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s030 extends AtualizacaoDeBancoBase {
+
+	public s030(TipoDeContexto tipo, Double versao, Integer subversao, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, subversao, descricao, configProperties);
+	}
+	 
+	@Override
+	public void processar() {		
+				
+		// Has no WHERE clause, so every row gets 1. This must run before the NOT NULL step, or
+		// that step hits null rows.
+		executor.executa("UPDATE SRH_PARAMETRO SET VALORLANCADOCOMPETENCIAFUTURA = 1;");	
+		
+	}
+	
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s047 extends AtualizacaoDeBancoBase {
+
+	public s047(TipoDeContexto tipo, Double versao, Integer subversao, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, subversao, descricao, configProperties);
+	}
+	 
+	@Override
+	public void processar() {		
+				
+		// Depends on the earlier fill of TIPOBASECALCULOATSDECIMOSEGPAR. Any row left null would
+		// make the NOT NULL change fail.
+		ddlUtil.setaCampoComoNaoNulo("SRH_PARAMETRO","TIPOBASECALCULOATSDECIMOSEGPAR");
+		
+	}
+	
+}

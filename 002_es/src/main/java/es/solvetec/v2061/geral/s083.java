@@ -1,0 +1,23 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the SITUACAO column as nullable; s084 fills it and s085 then makes it required, so this
+ * order matters.
+ */
+public class s083 extends AtualizacaoDeBancoBase {
+
+    public s083(TipoDeContexto contexto, Double versaoDoContexto, Integer ordemDoFuncionario,String idFuncionario, ConfigProperties configProperties) {
+        super(contexto, versaoDoContexto, ordemDoFuncionario,idFuncionario, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        super.executor.executa("ALTER TABLE SRH_TIPOAFASTAMENTO ADD SITUACAO INTEGER");
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets SITUACAO to 1 on every row so that s085 can make the column non-null without existing nulls
+ * failing it.
+ */
+public class s084 extends AtualizacaoDeBancoBase {
+
+    public s084(TipoDeContexto contexto, Double versaoDoContexto, Integer ordemDoFuncionario,String idFuncionario, ConfigProperties configProperties) {
+        super(contexto, versaoDoContexto, ordemDoFuncionario,idFuncionario,configProperties);
+    }
+
+    @Override
+    public void processar() {
+        super.executor.executa("UPDATE SRH_TIPOAFASTAMENTO SET SITUACAO = 1");
+    }
+
+
+}

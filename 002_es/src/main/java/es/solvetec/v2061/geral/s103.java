@@ -1,0 +1,33 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Responsavel por tornar nao-nulo (not null) o campo PERMITEGERARRECEITA da tabela POSTURAS_ETAPA.
+ */
+public class s103 extends AtualizacaoDeBancoBase {
+
+    /**
+     * Instancia uma nova AtualizacaoDeBanco.
+     *
+     * @param tipoDeContexto Contexto no qual será executado
+     * @param versao         Versao em que a atualizacao deve ser aplicada
+     * @param numeroOrdem    Ordem de execucao da atualizacao
+     * @param descricao      Descricao da atualizacao
+     * @param config         Configuracoes
+     */
+    public s103(TipoDeContexto tipoDeContexto, Double versao, Integer numeroOrdem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, numeroOrdem, descricao, config);
+    }
+
+    /**
+     * @see AtualizacaoDeBancoBase#processar()
+     */
+    @Override
+    public void processar() {
+        // Relies on the previous update having left no null PERMITEGERARRECEITA values.
+        ddlUtil.setaCampoComoNaoNulo("POSTURAS_ETAPA", "PERMITEGERARRECEITA");
+    }
+}

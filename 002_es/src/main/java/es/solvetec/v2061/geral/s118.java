@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links FISCALIZA_PAGADOR.IDEMPRESAFORA to STM_EMPRESAFORA. It must run after the table is
+ * created, or the ALTER fails.
+ */
+public class s118 extends AtualizacaoDeBancoBase {
+	
+	public s118(TipoDeContexto contexto, Double version, Integer sequence, String description, ConfigProperties configProperties) {
+		super(contexto, version, sequence, description, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE FISCALIZA_PAGADOR ADD CONSTRAINT XFKFISCALIZA_PAGADOR_EMPF FOREIGN KEY (IDEMPRESAFORA) REFERENCES STM_EMPRESAFORA(IDEMPRESAFORA) ");
+	}
+
+}

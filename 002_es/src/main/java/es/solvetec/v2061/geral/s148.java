@@ -1,0 +1,21 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s148 extends AtualizacaoDeBancoBase {
+
+    public s148(TipoDeContexto contexto, Double versao, Integer sequencia, String patchVersion, ConfigProperties propertiesFileConfig) {
+        super(contexto, versao, sequencia, patchVersion, propertiesFileConfig);
+    }
+
+    @Override
+    public void processar() {
+
+        // The column starts nullable. The following steps add its foreign key and index, then fill
+        // it from the related tables.
+        executor.executa(" ALTER TABLE STM_LANCAMENTO ADD IDTRIBUTO INTEGER ");
+
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Makes the renamed action 32 a child of action 73. s161 must have created 73 first.
+ */
+public class s162 extends AtualizacaoDeBancoBase {
+	
+	public s162(TipoDeContexto tipoDeContexto,
+			Double version, Integer ordemProcessamento,
+			String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, version, ordemProcessamento, descricao,configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("UPDATE STM_ACAO SET IDACAOPAI = 73 WHERE IDACAO = 32 ");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Renames action 74, which s163 inserted. If 74 is missing, the update affects no rows.
+ */
+public class s164 extends AtualizacaoDeBancoBase {
+	
+	public s164(TipoDeContexto tipoDeContexto,
+			Double version, Integer ordemProcessamento,
+			String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, version, ordemProcessamento, descricao,configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("UPDATE STM_ACAO SET DESCRICAO = 'Relatório Lançamentos para Isentos' WHERE IDACAO = 74 ");
+	}
+}

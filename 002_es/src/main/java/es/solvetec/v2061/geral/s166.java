@@ -1,0 +1,22 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets every SRH_PARAMETRO row to 0 so that the NOT NULL change in s167 can succeed.
+ */
+public class s166  extends AtualizacaoDeBancoBase {
+	
+	public s166(TipoDeContexto tipoDeContexto,
+			Double version, Integer ordemProcessamento,
+			String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, version, ordemProcessamento, descricao,configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("UPDATE SRH_PARAMETRO SET VALIDARPATRONALRGPS = 0");
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets BLOQUEAREXECUCAOCALCULO to 0 on every row. This must happen before s215, which makes the
+ * column NOT NULL.
+ */
+public class s214 extends AtualizacaoDeBancoBase {
+  public s214(TipoDeContexto tipoDeContexto, Double versaoStp, Integer contadorUnico, String nomeDaAtualizacao,
+      ConfigProperties configProperties) {
+    super(tipoDeContexto, versaoStp, contadorUnico, nomeDaAtualizacao, configProperties);
+  }
+
+  @Override
+  public void processar() {
+    executor.executa("UPDATE SRH_PARAMETRO SET BLOQUEAREXECUCAOCALCULO = 0");
+  }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s245 extends AtualizacaoDeBancoBase {
+  public s245(TipoDeContexto tipoDeContexto, Double versao, Integer identificador, String nomeClasse, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, identificador, nomeClasse, configProperties);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    // Adds the column as nullable, because existing rows have no value yet; the update and the
+    // not-null change that follow depend on it existing.
+    executor.executa("ALTER TABLE SRH_CONFIGURACAOVLALIMENTACAO ADD TIPOVALORMENSAL INTEGER; ");
+  }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s284 extends AtualizacaoDeBancoBase {
+
+    public s284(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer versaoDb, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAtual, versaoDb, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // This sets the calculation block flag on every parameter row, with no filter. It also
+        // clears the block message and the blocked competence.
+        executor.executa(" UPDATE SRH_PARAMETRO SET BLOQUEAREXECUCAOCALCULO = 1, MSGBLOQUEIOCALCULO = '', IDCOMPETENCIABLOQUEIOCALCULO  = NULL ");
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s292 extends AtualizacaoDeBancoBase {
+
+	public s292(TipoDeContexto tipoDeContexto, Double versaoDoPacote,
+			Integer ordemDaAtualizacao, String script, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDoPacote, ordemDaAtualizacao, script, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// This guard checks only the child table. The parent SRH_CONFIGLICENCAPREMIOLOTE must also
+		// exist or the ALTER fails.
+		if (ddlUtil.existeTabela("SRH_CNFLCPREMAFASTGRUPO")) {
+			// Ties each afastamento group row to its licença-prêmio lote configuration.
+			this.executor.executa(" ALTER TABLE SRH_CNFLCPREMAFASTGRUPO ADD CONSTRAINT XFKCNFLPAFSTGRCF "
+								 + "FOREIGN KEY (IDCONFIGLICENCAPREMIOLOTE) REFERENCES SRH_CONFIGLICENCAPREMIOLOTE(IDCONFIGLICENCAPREMIOLOTE); ");
+		}
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links the updating operator to OPERADOR. It needs the table from s301 and existing operator ids.
+ */
+public class s303  extends AtualizacaoDeBancoBase {
+
+    public s303(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties props) {
+        super(contexto, versao, numero, descricao, props);
+    }
+    
+    @Override
+    public void processar() {
+		executor.executa(" ALTER TABLE SRH_PFRECEBIDASEMONUS ADD CONSTRAINT XFKPESSOACES_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR (IDOPERADOR); ");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Placeholder step that changes nothing when run but keeps its number in the sequence.
+ */
+public class s307 extends AtualizacaoDeBancoBase {
+
+    public s307(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties props) {
+        super(contexto, versao, numero, descricao, props);
+    }
+
+    @Override
+    public void processar() {
+        
+    }
+}

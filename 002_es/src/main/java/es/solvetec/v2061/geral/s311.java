@@ -1,0 +1,20 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Makes the column required. It only succeeds after s310 has filled every existing row.
+ */
+public class s311  extends AtualizacaoDeBancoBase {
+
+    public s311(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties props) {
+        super(contexto, versao, numero, descricao, props);
+    }
+    
+    @Override
+    public void processar() {
+        ddlUtil.setaCampoComoNaoNulo("SRH_PARAMETRO", "TERMODEMOSTCARGOAPOSENT");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2061.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops the NOT NULL rule on STP_PROCESSO.CODPESSOA, so processes can now be saved without a
+ * person.
+ */
+public class s317 extends AtualizacaoDeBancoBase {
+
+    public s317(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties props) {
+        super(contexto, versao, numero, descricao, props);
+    }
+
+    @Override
+    public void processar() {
+        ddlUtil.setaCampoComoPermiteNulo("STP_PROCESSO", "CODPESSOA");
+    }
+}

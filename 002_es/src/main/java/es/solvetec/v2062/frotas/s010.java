@@ -1,0 +1,20 @@
+package es.solvetec.v2062.frotas;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops the unique key XAKWEBABTFITCARD so that s011 can add a replacement under another name.
+ */
+public class s010 extends AtualizacaoDeBancoBase {
+
+    public s010(final TipoDeContexto tipoDeContexto, final Double versao, final Integer ordem, final String nome, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, nome, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        ddlUtil.dropConstraint("SCF_ABASTECIMENTOFITCARD", "XAKWEBABTFITCARD");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that runs no statements; processar is empty, so running it changes nothing
+ * in the schema or data.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto contexto, Double versao, Integer NumeroCommit, String Descricao, ConfigProperties config) {
+        super(contexto, versao, NumeroCommit, Descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+    }
+}

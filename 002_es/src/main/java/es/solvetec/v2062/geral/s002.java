@@ -1,0 +1,22 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the nullable CODFORMACAO column to SRH_CARGO; s003 puts a foreign key on it, so this must
+ * run first.
+ */
+public class s002 extends AtualizacaoDeBancoBase {
+
+    public s002(TipoDeContexto contexto, Double versao, Integer NumeroCommit, String Descricao, ConfigProperties config) {
+        super(contexto, versao, NumeroCommit, Descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        String sql = "ALTER TABLE SRH_CARGO ADD CODFORMACAO INTEGER";
+        executor.executa(sql);
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s017 extends AtualizacaoDeBancoBase {
+
+    public s017(TipoDeContexto contexto, Double versao, Integer NumeroCommit, String Descricao, ConfigProperties config) {
+        super(contexto, versao, NumeroCommit, Descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // References SRH_PESSOAFISICA.CODPESSOA; it requires SRH_PESSOAFISICAIMAGEM from s016, and
+        // nothing checks whether the constraint already exists.
+        executor.executa(" ALTER TABLE SRH_PESSOAFISICAIMAGEM ADD CONSTRAINT XFSRHPFIMG_SRHPF FOREIGN KEY (CODPESSOAFISICA) REFERENCES SRH_PESSOAFISICA (CODPESSOA); ");
+    }
+}

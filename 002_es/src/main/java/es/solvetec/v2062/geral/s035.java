@@ -1,0 +1,19 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s035 extends AtualizacaoDeBancoBase {
+
+	public s035(TipoDeContexto contexto, Double versaoMinima, Integer scriptMinimo, String nomePagina, ConfigProperties configProperties) {
+		super(contexto, versaoMinima, scriptMinimo, nomePagina, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Runs after s034 has created the table; CODPRODUTO is NOT NULL, so every row must
+		// reference an existing PRODUTO.
+		executor.executa(" ALTER TABLE RH_EQUIPAMENTOPRODUTO ADD CONSTRAINT XFKRHEQPMPRD_PR FOREIGN KEY (CODPRODUTO) REFERENCES PRODUTO(CODPRODUTO); ");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s040 extends AtualizacaoDeBancoBase {
+
+	public s040(TipoDeContexto contexto, Double versaoMinima, Integer scriptMinimo, String nomePagina, ConfigProperties configProperties) {
+		super(contexto, versaoMinima, scriptMinimo, nomePagina, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Sets the key column name for this sequence entry; if no row has this NOMEDOSEQUENCE,
+		// nothing is changed.
+		executor.executa("UPDATE WEB_SEQUENCEBANCO SET NOMECAMPO='IDIMPORTABAIXASANEPAR' WHERE NOMEDOSEQUENCE='SEQ_STM_IDIMPORTABAIXASANEPAR'");
+	}
+}

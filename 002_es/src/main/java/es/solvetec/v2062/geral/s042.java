@@ -1,0 +1,18 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s042 extends AtualizacaoDeBancoBase {
+
+	public s042(TipoDeContexto contexto, Double versaoMinima, Integer scriptMinimo, String nomePagina, ConfigProperties configProperties) {
+		super(contexto, versaoMinima, scriptMinimo, nomePagina, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The column is nullable, so existing STM_SNIMPORTACAO rows get no value for it.
+		executor.executa(" ALTER TABLE STM_SNIMPORTACAO ADD OBSERVACAO VARCHAR(250) ");
+	}
+}

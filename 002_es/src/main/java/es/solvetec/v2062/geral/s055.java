@@ -1,0 +1,31 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the creator-operator foreign key to RH_CATREGISTRADA. It depends on that table already
+ * existing and has no guard against a repeated run.
+ */
+public class s055 extends AtualizacaoDeBancoBase {
+
+    /**
+     * Construtor com dados da transação
+     *
+     * @param contexto  Contexto da transação
+     * @param versao    Versão da transação
+     * @param sequencia Ordem da transação dentro da versão
+     * @param descricao Descrição da transação
+     */
+    public s055(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String descricao, final ConfigProperties properties) {
+        super(contexto, versao, sequencia, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Each OPERADORCRIADOR value must exist as an IDOPERADOR in OPERADOR.
+        this.executor.executa(" ALTER TABLE RH_CATREGISTRADA ADD CONSTRAINT XFKRHCAT_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR (IDOPERADOR); ");
+    }
+
+}

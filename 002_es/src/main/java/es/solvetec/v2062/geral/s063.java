@@ -1,0 +1,31 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the creator-operator foreign key to RH_FATORESRISCO. It has no check for whether the
+ * constraint already exists.
+ */
+public class s063 extends AtualizacaoDeBancoBase {
+
+    /**
+     * Construtor com dados da transação
+     *
+     * @param contexto  Contexto da transação
+     * @param versao    Versão da transação
+     * @param sequencia Ordem da transação dentro da versão
+     * @param descricao Descrição da transação
+     */
+    public s063(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String descricao, final ConfigProperties properties) {
+        super(contexto, versao, sequencia, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Each OPERADORCRIADOR value must exist as an IDOPERADOR in OPERADOR.
+        this.executor.executa(" ALTER TABLE RH_FATORESRISCO ADD CONSTRAINT XFKRHFATRIS_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR (IDOPERADOR); ");
+    }
+
+}

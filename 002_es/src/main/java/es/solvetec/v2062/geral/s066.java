@@ -1,0 +1,31 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links RH_RESPONSAVEL to RH_PERFILPROFISSIOGRAFICO. This step must run after RH_RESPONSAVEL is
+ * created, and it has no guard against a repeated run.
+ */
+public class s066 extends AtualizacaoDeBancoBase {
+
+    /**
+     * Construtor com dados da transação
+     *
+     * @param contexto  Contexto da transação
+     * @param versao    Versão da transação
+     * @param sequencia Ordem da transação dentro da versão
+     * @param descricao Descrição da transação
+     */
+    public s066(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String descricao, final ConfigProperties properties) {
+        super(contexto, versao, sequencia, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Every IDPERFILPROFISSIOGRAFICO in RH_RESPONSAVEL must match an existing profile.
+        this.executor.executa(" ALTER TABLE RH_RESPONSAVEL ADD CONSTRAINT XFRHRESP_RHPPP FOREIGN KEY (IDPERFILPROFISSIOGRAFICO) REFERENCES RH_PERFILPROFISSIOGRAFICO (IDPERFILPROFISSIOGRAFICO); ");
+    }
+
+}

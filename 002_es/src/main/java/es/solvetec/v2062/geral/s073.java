@@ -1,0 +1,21 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Second foreign key on RH_EXAMECLINICO, tying OPERADORATUALIZADOR to OPERADOR.IDOPERADOR;
+ * existing values without a matching operator make it fail.
+ */
+public class s073 extends AtualizacaoDeBancoBase {
+
+	public s073(TipoDeContexto tipoDoContexto, Double versao, Integer ordem, String nomeDoArquivo, ConfigProperties config) {
+		super(tipoDoContexto, versao, ordem, nomeDoArquivo, config);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE RH_EXAMECLINICO ADD CONSTRAINT XFKRHEXCL_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR (IDOPERADOR); ");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the nullable DESCRICAOESCOLARIDADE column to SRH_ESTAGIARIO, holding up to 200 characters;
+ * existing rows start as null.
+ */
+public class s075 extends AtualizacaoDeBancoBase {
+
+	public s075(TipoDeContexto tipoDoContexto, Double versao, Integer ordem, String nomeDoArquivo, ConfigProperties config) {
+		super(tipoDoContexto, versao, ordem, nomeDoArquivo, config);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE SRH_ESTAGIARIO ADD DESCRICAOESCOLARIDADE VARCHAR(200) ");
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s076 extends AtualizacaoDeBancoBase {
+
+	public s076(
+			TipoDeContexto tipoDoContexto, Double versao, Integer ordem,
+			String nomeDoArquivo, ConfigProperties config) {
+		super(tipoDoContexto, versao, ordem, nomeDoArquivo, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// The second argument is passed as the parameter's value, so it must keep the name of the
+		// first as its prefix.
+		parametroUtil.insertStpParameter("TODOS_PODEM_VISUALIZAR_PROCESSOS_POR_LOCAL_SUPLENTE", "TODOS_PODEM_VISUALIZAR_PROCESSOS_POR_LOCAL_SUPLENTE_NAO");
+	}
+
+}

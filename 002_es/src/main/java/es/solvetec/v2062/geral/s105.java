@@ -1,0 +1,20 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s105 extends AtualizacaoDeBancoBase {
+	public s105(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	}
+
+	/**
+	 * Runs no statement when invoked.
+	 */
+	@Override
+	public void processar() {
+	
+	}
+}

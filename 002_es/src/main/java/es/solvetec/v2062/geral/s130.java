@@ -1,0 +1,36 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Revisão gerada.
+ * Executar neste script execuções de banco que sejam específicas da versão/subversão descrita abaixo.
+ * <p>
+ * Não apague uma revisão gerada, bem como não altere a ordem numérica da mesma (serve como controle de versionamento)!
+ */
+public class s130 extends AtualizacaoDeBancoBase {
+	/**
+	 * Construtor base obrigatório.
+	 */
+	public s130(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String nomeClasse, ConfigProperties configProperties) {
+		// Calls the base constructor first, because the dependency object that the lines below
+		// fill in comes from the base class.
+		super(tipoDeContexto, versao, revisao, nomeClasse, configProperties);
+		//Seta dependências do script 550 relativo à automação do atualizador web
+		getDependenciaScp550().setVersaoBd(882);
+		// This revision marks a new dependency point for script 550: database version 882, system
+		// version 5525, subversion 'c'.
+		getDependenciaScp550().setVersaoSistema(5525);
+		// The subversion is a single char.
+		getDependenciaScp550().setSubversaoSistema('c');
+	}
+
+	/**
+	 * Aqui virá a rotina de execução pré gerada pelo desenvolvedor.
+	 */
+	@Override
+	public void processar() {
+	}
+}

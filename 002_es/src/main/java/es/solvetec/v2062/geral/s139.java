@@ -1,0 +1,21 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds an index on occurrence by process and then occurrence.
+ */
+public class s139 extends AtualizacaoDeBancoBase {
+
+    public s139(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencial, String nomeAtualizacao, ConfigProperties configuracoes) {
+        super(tipoDeContexto, versao, numeroSequencial, nomeAtualizacao, configuracoes);
+    }
+
+    @Override
+    public void processar() {
+        // Not guarded, so running this again fails once the index exists.
+        executor.executa(" CREATE INDEX IDXSTP_OCORRENCIA_01 ON STP_OCORRENCIA (IDPROCESSO, IDOCORRENCIA) ");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Intentionally empty step that only holds its sequence number.
+ */
+public class s140 extends AtualizacaoDeBancoBase {
+
+    public s140(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencial, String nomeAtualizacao, ConfigProperties configuracoes) {
+        super(tipoDeContexto, versao, numeroSequencial, nomeAtualizacao, configuracoes);
+    }
+
+    @Override
+    public void processar() {
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Creator operator foreign key; it fails if existing rows reference an operator that does not
+ * exist.
+ */
+public class s147 extends AtualizacaoDeBancoBase {
+
+    public s147(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencial, String nomeAtualizacao, ConfigProperties configuracoes) {
+        super(tipoDeContexto, versao, numeroSequencial, nomeAtualizacao, configuracoes);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa(" ALTER TABLE AED_FUNDAMENTOLEGAL ADD CONSTRAINT XFKAEDFUNDAM_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR (IDOPERADOR) ");
+    }
+}

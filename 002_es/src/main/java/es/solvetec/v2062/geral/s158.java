@@ -1,0 +1,18 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s158 extends AtualizacaoDeBancoBase {
+
+    public s158(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
+        super(tipo, versao, ordem, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Added as nullable; s160 fills existing rows and s161 then makes the column NOT NULL.
+        executor.executa(" ALTER TABLE WSE_AVISO ADD DEVECONFIRMAR INTEGER ");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2062.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s163 extends AtualizacaoDeBancoBase {
+
+    public s163(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
+        super(tipo, versao, ordem, nome, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Removes the column added in s158 after s160 and s161 have filled it and made it not
+        // null.
+        ddlUtil.dropColumn("WSE_AVISO", "DEVECONFIRMAR");
+    }
+
+}

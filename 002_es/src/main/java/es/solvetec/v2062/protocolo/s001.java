@@ -1,0 +1,22 @@
+package es.solvetec.v2062.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+ public class s001 extends AtualizacaoDeBancoBase {
+
+ public s001(TipoDeContexto tipoDeContexto, Double versao,
+ Integer ordem, String descricao, ConfigProperties propriedades)
+ {
+ super(tipoDeContexto, versao, ordem, descricao, propriedades);
+ }
+
+ /**
+  * This step does nothing. It is kept so its version and order still take a slot in the update
+  * sequence.
+  */
+ @Override
+ public void processar() throws Exception {
+ }
+ }

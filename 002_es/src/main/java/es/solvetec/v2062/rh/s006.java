@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s006 extends AtualizacaoDeBancoBase {
+	
+	public s006(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// The new column starts as NULL on every row; the two following steps fill it and then
+		// forbid nulls.
+		executor.executa(" ALTER TABLE SRH_CARGO ADD PERMITEFUNCAOGRATIFICADA INTEGER ");
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s012 extends AtualizacaoDeBancoBase {
+
+	public s012(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Loads the document template resources kept under the "v2062/rh/s012" path through the
+		// template helper.
+		modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2062/rh/s012");
+	}
+
+}

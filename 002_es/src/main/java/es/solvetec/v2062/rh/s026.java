@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s026 extends AtualizacaoDeBancoBase {
+
+	public s026(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Drops the entity foreign key added earlier, leaving CODENTIDADE nullable and
+		// unconstrained.
+		ddlUtil.dropConstraint("SRH_SUBCARGO", "XFSRHSUBCG_ENT");
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s027 extends AtualizacaoDeBancoBase {
+
+	public s027(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+
+		// Adds CODLOCAL as a nullable INTEGER with no constraint, so existing rows hold NULL in
+		// it.
+		executor.executa(" ALTER TABLE SRH_SUBCARGO ADD CODLOCAL INTEGER ");
+
+	}
+
+}

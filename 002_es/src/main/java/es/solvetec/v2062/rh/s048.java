@@ -1,0 +1,20 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Backfills every parameter row so the NOT NULL step that follows can succeed.
+ */
+public class s048 extends AtualizacaoDeBancoBase {
+
+    public s048(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String modulo, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, modulo, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("UPDATE SRH_PARAMETRO SET tipoLoadCalculoMensal = 0");
+    }
+}

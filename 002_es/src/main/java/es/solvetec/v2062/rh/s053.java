@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links CODENTIDADE to ENTIDADE. It needs RH_UNATENDIMENTOMEDICO to exist already and fails if any
+ * row has an entity missing from ENTIDADE.
+ */
+public class s053 extends AtualizacaoDeBancoBase {
+
+	public s053(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, nome, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE RH_UNATENDIMENTOMEDICO ADD CONSTRAINT XPKRHUNATMD_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE); ");
+	}
+}

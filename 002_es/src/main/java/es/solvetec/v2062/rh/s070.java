@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links OPERADORATUALIZADOR to OPERADOR. It depends on RH_PERGUNTAQUESTANAMNESE existing, and
+ * every updater value must match an existing operator.
+ */
+public class s070 extends AtualizacaoDeBancoBase {
+
+	public s070(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, nome, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("ALTER TABLE RH_PERGUNTAQUESTANAMNESE ADD CONSTRAINT XFKPQA_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR (IDOPERADOR);");
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links CODENTIDADE to ENTIDADE. It is added after the other keys, and every stored entity code
+ * must already exist in ENTIDADE.
+ */
+public class s071 extends AtualizacaoDeBancoBase {
+
+	public s071(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, nome, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("ALTER TABLE RH_QUESTIONARIOANAMNESE ADD CONSTRAINT XFKQANAM_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE (CODENTIDADE);");
+	}
+}

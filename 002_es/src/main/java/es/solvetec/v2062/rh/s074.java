@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops TPDELIBERACAOCESSAO from SRH_PESSOAPUBLICACESSAO. Any data in that column is lost
+ * permanently, so nothing may still read it.
+ */
+public class s074 extends AtualizacaoDeBancoBase {
+
+	public s074(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, nome, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("SRH_PESSOAPUBLICACESSAO", "TPDELIBERACAOCESSAO");
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links OPERADORCRIADOR to OPERADOR. It depends on RH_TIPOEXAME existing, and every creator value
+ * must match an existing operator row.
+ */
+public class s077 extends AtualizacaoDeBancoBase {
+
+	public s077(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, nome, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa(" ALTER TABLE RH_TIPOEXAME ADD CONSTRAINT XPKRHTPEXAME_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s081 extends AtualizacaoDeBancoBase {
+
+    public s081(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Only runs when SRH_ACAO exists; the update moves the action with IDACAO 25 into module
+        // 30 and does nothing if that row is absent.
+        if(this.ddlUtil.existeTabela("SRH_ACAO")) {
+            this.executor.executa(" UPDATE SRH_ACAO SET IDMODULO = 30 WHERE IDACAO = 25 ");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s102 extends AtualizacaoDeBancoBase {
+
+	public s102(TipoDeContexto tipoDeContexto, Double versao, Integer numeroAtualizacao,
+			String titulo, ConfigProperties config) {
+		super(tipoDeContexto, versao, numeroAtualizacao, titulo, config);
+	}
+	
+	@Override
+	public void processar() {
+		// Drops the old parameter column; the next steps add QTDEANOSLOADCALCULOMENSAL to the same
+		// table.
+		this.ddlUtil.dropColumn("SRH_PARAMETRO", "TIPOLOADCALCULOMENSAL");
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s116 extends AtualizacaoDeBancoBase {
+
+	public s116(TipoDeContexto tipoDeContexto, Double versao,
+			Integer numeroAtualizacao, String titulo, ConfigProperties config) {
+		super(tipoDeContexto, versao, numeroAtualizacao, titulo, config);
+	}
+	
+	@Override
+	public void processar() {
+		// End competência of the ATS freeze, paired with the start column added in the previous
+		// update.
+		this.executor.executa(" ALTER TABLE SRH_PARAMETRO ADD IDCOMPETENCIACONGELAATSFIM INTEGER ");
+	}
+
+}

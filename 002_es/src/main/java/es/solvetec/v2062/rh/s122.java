@@ -1,0 +1,24 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s122 extends AtualizacaoDeBancoBase {
+
+	public s122(TipoDeContexto tipoContexto, Double versao,
+			Integer subVersao, String versaoCompleta, ConfigProperties configProperties) {
+		super(tipoContexto, versao, subVersao, versaoCompleta, configProperties);
+	}
+	
+	
+	@Override
+	public void processar() {
+		if (ddlUtil.existeTabela("SRH_MEDICO")) {
+			// Runs only where SRH_MEDICO exists; the column itself is not checked, so running this
+			// again on the same database fails.
+			executor.executa(" ALTER TABLE SRH_MEDICO ADD CODTIPOENTIDADECLASSE INTEGER	 ");
+		}
+
+	}
+}

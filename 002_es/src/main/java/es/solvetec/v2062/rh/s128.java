@@ -1,0 +1,21 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s128 extends AtualizacaoDeBancoBase {
+
+	public s128(TipoDeContexto tipoContexto, Double versao,
+			Integer subVersao, String versaoCompleta, ConfigProperties configProperties) {
+		super(tipoContexto, versao, subVersao, versaoCompleta, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Same column as s123, added here to SRH_CONFIGLICENCAPREMIOLOTE; not guarded, so running
+		// it again fails.
+		executor.executa(" ALTER TABLE SRH_CONFIGLICENCAPREMIOLOTE ADD TIPOLEICONGELAMENTOPERIODO INTEGER ");
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2062.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s167 extends AtualizacaoDeBancoBase {
+
+	public s167(final TipoDeContexto tipoDeContexto, final Double versaoTargetCompleta,
+			final Integer ordemDeUmaUnicaVersao, final String descricao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoTargetCompleta, ordemDeUmaUnicaVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		/* FK - Log Tabela OPERADORATUALIZADOR */
+		this.getExecutor().executa(
+				"ALTER TABLE SRH_SIAP_REMESSA_ALTERACAO_HF ADD CONSTRAINT XFKSRHSIAPRAHF_L2 FOREIGN "
+						+ "KEY (OPERADORATUALIZADOR) " + "REFERENCES OPERADOR(IDOPERADOR);");
+
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2062.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s003 extends AtualizacaoDeBancoBase {
+
+	public s003(final TipoDeContexto tipoDeContexto, final Double versaoTargetCompleta,
+			final Integer ordemDeUmaUnicaVersao, final String descricao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoTargetCompleta, ordemDeUmaUnicaVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		this.getExecutor().executa(" ALTER TABLE POSTURAS_PROCESSO ADD PONTOS INTEGER ");
+
+	}
+
+}

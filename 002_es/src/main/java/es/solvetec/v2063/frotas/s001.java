@@ -1,0 +1,22 @@
+package es.solvetec.v2063.frotas;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	/**
+	 * Intentionally empty. The step still occupies its order slot so that the numbering of later
+	 * steps stays intact.
+	 */
+	@Override
+	public void processar() throws Exception {
+		
+		// NÃO FAZ NADA
+	}
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2063.frotas;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that adds the VLDURABILIDADE numeric column to SCF_PNEU.
+ */
+public class s014 extends AtualizacaoDeBancoBase {
+
+    public s014(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+        // The ALTER has no existence check, so running it against a table that already has the
+        // column fails.
+        sql.append(" ALTER TABLE SCF_PNEU ");
+        sql.append(" ADD VLDURABILIDADE NUMERIC; ");
+        this.executor.executa(sql);
+
+    }
+}

@@ -1,0 +1,16 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s003 extends AtualizacaoDeBancoBase {
+
+    public s003(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step with an empty body; it holds its place in the sequence and changes nothing in the
+ * database.
+ */
+public class s005 extends AtualizacaoDeBancoBase {
+
+    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds sub-action 476 for products under parent 463, the same parent as action 472, at menu order
+ * 158.
+ */
+public class s019 extends AtualizacaoDeBancoBase {
+
+    public s019(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        //SUB-ACAO - PRODUTOS
+        this.acaoUtil.insertTransparenciaAcaoTratandoOrdemDoMenu(476, "Produtos", 158, "ProdutoCovidController", "produtoCovid", 463);
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers the customized form of transparency action 477, using the same title and numbers as
+ * the step that registers the standard one.
+ */
+public class s025 extends AtualizacaoDeBancoBase {
+
+      public s025(TipoDeContexto contexto, Double versaoMinima, Integer ordem, String descricao, ConfigProperties properties) {
+            super(contexto, versaoMinima, ordem, descricao, properties);
+      }
+
+      @Override
+      public void processar() {
+            
+            acaoUtil.insertTransparenciaAcaoCustomizadaTratandoOrdemDoMenu(
+                  477,
+                  "Quadro Funcional Comissionado",
+                  100,
+                  392);
+      } 
+ 
+}

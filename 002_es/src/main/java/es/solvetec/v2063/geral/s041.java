@@ -1,0 +1,24 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links OPERADORCRIADOR to OPERADOR; the table must already exist, so this step runs after the one
+ * that creates it.
+ */
+public class s041 extends AtualizacaoDeBancoBase {
+
+      public s041(TipoDeContexto contexto, Double versaoMinima, Integer ordem, String descricao, ConfigProperties properties) {
+            super(contexto, versaoMinima, ordem, descricao, properties);
+      }
+
+      @Override
+      public void processar() {
+            
+            this.executor.executa("ALTER TABLE WEB_ACTIVEDIRECTORYCONF ADD CONSTRAINT XFKWEBADCONF_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+
+      }
+      
+}

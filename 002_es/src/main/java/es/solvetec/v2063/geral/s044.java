@@ -1,0 +1,22 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s044 extends AtualizacaoDeBancoBase {
+
+	public s044(TipoDeContexto tipoContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+		super(tipoContexto, versao, numero, descricao, configProperties);
+	}
+
+	/**
+	 * Intentionally empty step; it keeps its number in the sequence so later step numbers stay
+	 * unchanged.
+	 */
+	@Override
+	public void processar() {
+
+	}
+
+}

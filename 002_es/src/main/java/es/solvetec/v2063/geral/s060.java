@@ -1,0 +1,18 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s060 extends AtualizacaoDeBancoBase {
+
+	public s060(TipoDeContexto tipoContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+		super(tipoContexto, versao, numero, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+	}
+
+}

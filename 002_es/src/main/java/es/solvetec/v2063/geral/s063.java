@@ -1,0 +1,21 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s063 extends AtualizacaoDeBancoBase {
+
+	public s063(TipoDeContexto tipoContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+		super(tipoContexto, versao, numero, descricao, configProperties);
+	}
+
+	/**
+	 * Empty step kept only so that numbering stays aligned.
+	 */
+	@Override
+	public void processar() {
+
+	}
+
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2063.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Placeholder step whose processar body is empty, so running it leaves the database unchanged
+ * while it still takes its version and order.
+ */
+public class s066 extends AtualizacaoDeBancoBase {
+
+    public s066(TipoDeContexto tpContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tpContexto, versao, ordem, descricao, configProperties);
+    }
+
+    /**
+     * Intentionally empty; adding statements here would run them for every database not yet at
+     * this step.
+     */
+    @Override
+    public void processar() {
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2063.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s017 extends AtualizacaoDeBancoBase {
+
+    public s017(TipoDeContexto tpContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tpContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+        // Each OPERADORATUALIZADOR must exist in OPERADOR. Not guarded, so running it again tries
+        // to add the same constraint a second time.
+        sql.append("ALTER TABLE STP_RESPOSTASPESQUISA ADD CONSTRAINT XFKWEBRESPPESQUISA_L3 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR (IDOPERADOR);");
+        executor.executa(sql);
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2063.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s019 extends AtualizacaoDeBancoBase {
+
+    public s019(TipoDeContexto tpContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tpContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Default subject line for the satisfaction survey e-mail, stored as a plain parameter
+        // value.
+        parametroUtil.insertStpParameter("ENVIAR_EMAIL_PESQUISA_SATISFACAO_ASSUNTO", "Pesquisa de satisfação");
+    }
+}

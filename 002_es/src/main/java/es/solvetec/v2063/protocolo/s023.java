@@ -1,0 +1,22 @@
+package es.solvetec.v2063.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s023 extends AtualizacaoDeBancoBase
+{
+  public s023(TipoDeContexto tipoDeContexto, Double versaoEsperada, Integer id, String identificacao, ConfigProperties configProperties)
+  {
+    super(tipoDeContexto, versaoEsperada, id, identificacao, configProperties);
+  }
+
+  @Override
+  public void processar()
+  {
+    Integer IDACAO = 1595; 
+    // Registers action 1595; the id is distinct from 1591, 1596 and 1597 used by the neighbouring
+    // steps.
+    acaoUtil.insertStpAcao(IDACAO, "stpvincularprocessos", "Vincular Processos", "stpvincularprocessos.list.logic");
+  }
+}

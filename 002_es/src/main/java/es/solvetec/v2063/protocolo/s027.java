@@ -1,0 +1,21 @@
+package es.solvetec.v2063.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s027 extends AtualizacaoDeBancoBase
+{
+  public s027(TipoDeContexto tipoDeContexto, Double versaoEsperada, Integer id, String identificacao, ConfigProperties configProperties)
+  {
+    super(tipoDeContexto, versaoEsperada, id, identificacao, configProperties);
+  }
+
+  @Override
+  public void processar()
+  {
+    Integer IDACAO = 1596;
+    // Registers action 1596 for the edit logic of the initial page.
+    acaoUtil.insertStpAcao(IDACAO, "stppaginainicialesic", "Página Inicial", "stppaginainicialesic.edit.logic");
+  }
+}

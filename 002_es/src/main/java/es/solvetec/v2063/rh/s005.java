@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s005 extends AtualizacaoDeBancoBase {
+  public s005(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Adds IDPREVIDENCIA as a nullable column; the next step creates the foreign key on it, so it
+    // must run first.
+    executor.executa(
+            " ALTER TABLE SRH_VERBANAOCONTABIL ADD IDPREVIDENCIA INTEGER ");
+  }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s010 extends AtualizacaoDeBancoBase {
+  public s010(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Adds TPPENSAOMORTE to SRH_PENSIONISTA as a nullable integer; existing pensionist rows get
+    // null until another step sets it.
+    executor.executa(
+            " ALTER TABLE SRH_PENSIONISTA ADD TPPENSAOMORTE INTEGER ");
+  }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s013 extends AtualizacaoDeBancoBase {
+  public s013(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Adds TPMAGISTERIO to SRH_PESSOAPUBLICA as a nullable integer; nothing in this step fills it
+    // for existing rows.
+    executor.executa(
+            " ALTER TABLE SRH_PESSOAPUBLICA ADD TPMAGISTERIO INTEGER ");
+  }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s016 extends AtualizacaoDeBancoBase {
+  public s016(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Adds FERIADOEMAFASTAMENTO as a nullable column; the following steps fill it and then make it
+    // not null, so order matters.
+    executor.executa(
+            " ALTER TABLE SRH_CONFIGURACAOVLALIMENTACAO ADD FERIADOEMAFASTAMENTO INTEGER ");
+  }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s018 extends AtualizacaoDeBancoBase {
+  public s018(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Makes FERIADOEMAFASTAMENTO not null; it only succeeds because the previous step filled every
+    // existing configuration row first.
+    ddlUtil.setaCampoComoNaoNulo("SRH_CONFIGURACAOVLALIMENTACAO", "FERIADOEMAFASTAMENTO");
+  }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s023 extends AtualizacaoDeBancoBase {
+  public s023(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Adds NOMECARGOSIPREV to SRH_CARGO with at most 60 characters; longer cargo names for SIPREV
+    // will be rejected.
+    executor.executa(
+            " ALTER TABLE SRH_CARGO ADD NOMECARGOSIPREV VARCHAR(60) ");
+  }
+}

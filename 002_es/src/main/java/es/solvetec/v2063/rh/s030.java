@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s030 extends AtualizacaoDeBancoBase {
+  public s030(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Adds DTFALECIMENTO to SRH_TERMINOPENSAO as a nullable date; existing pension ending rows
+    // keep null in this column.
+    executor.executa(
+            " ALTER TABLE SRH_TERMINOPENSAO ADD DTFALECIMENTO DATE ");
+  }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s034 extends AtualizacaoDeBancoBase {
+  public s034(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
+      ConfigProperties properties) {
+    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  }
+
+  @Override
+  public void processar() {
+    // Adds TIPOATOCRIACAO to SRH_CARGO as a nullable integer; no value is filled in here for
+    // existing cargo rows.
+    executor.executa(
+            " ALTER TABLE SRH_CARGO ADD TIPOATOCRIACAO INTEGER ");
+  }
+}

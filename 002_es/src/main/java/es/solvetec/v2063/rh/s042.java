@@ -1,0 +1,19 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s042 extends AtualizacaoDeBancoBase {
+
+    public s042(TipoDeContexto tipoResult, Double versaoSistema, Integer numScript, String descricaoScript, ConfigProperties configProperties) {
+        super(tipoResult, versaoSistema, numScript, descricaoScript, configProperties);
+    }
+
+    @Override
+    public void processar(){
+        // Adds a nullable VARCHAR(12) column to SRH_CARGO, the same width as the matching column
+        // in SRH_CARGO_SIPREV created by s054.
+        this.executor.executa(" ALTER TABLE SRH_CARGO ADD NUMEROATOREMUNERACAO VARCHAR(12) ");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s067 extends AtualizacaoDeBancoBase {
+
+    public s067(TipoDeContexto tipoDeContexto, Double versaoDeSistema, Integer idAtualizacaoDeBanco, String descricaoDaAtualizacaoDeBanco, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoDeSistema, idAtualizacaoDeBanco, descricaoDaAtualizacaoDeBanco, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        
+        // Removes the actions with ids 1584 and 1579 through the shared helper; these ids must not
+        // be reused by a later insert in this series.
+        acaoUtil.delete(1584, 1579);
+        
+    }
+
+}

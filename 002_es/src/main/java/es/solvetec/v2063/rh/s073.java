@@ -1,0 +1,22 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s073 extends AtualizacaoDeBancoBase {
+
+    public s073(TipoDeContexto tipoDeContexto, Double versaoDeSistema, 
+                            Integer idAtualizacaoDeBanco, String descricaoDaAtualizacaoDeBanco, 
+                            ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoDeSistema, idAtualizacaoDeBanco, descricaoDaAtualizacaoDeBanco, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Adds DATAPAGAMENTO as a nullable DATE with no fill step, so existing vacation periods
+        // keep a null value and readers must accept null.
+        executor.executa("ALTER TABLE SRH_PERIODOFERIAS ADD DATAPAGAMENTO DATE");
+    }
+
+}

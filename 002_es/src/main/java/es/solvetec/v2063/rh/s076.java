@@ -1,0 +1,22 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s076 extends AtualizacaoDeBancoBase {
+
+    public s076(TipoDeContexto tipoDeContexto, Double versaoDeSistema, 
+                                Integer idAtualizacaoDeBanco, String descricaoDaAtualizacaoDeBanco, 
+                                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoDeSistema, idAtualizacaoDeBanco, descricaoDaAtualizacaoDeBanco, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops the XAKSERVIDORFUNCAO constraint, so SRH_SERVIDORFUNCAO no longer enforces that
+        // key and may now store rows that were rejected before.
+        ddlUtil.dropConstraint("SRH_SERVIDORFUNCAO", "XAKSERVIDORFUNCAO");
+    }
+
+}

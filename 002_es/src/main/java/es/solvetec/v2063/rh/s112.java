@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s112 extends AtualizacaoDeBancoBase {
+	
+	public s112(TipoDeContexto atualizadorContexto, Double versao, Integer subVersao, String descricao, ConfigProperties configProperties) {
+		super(atualizadorContexto, versao, subVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Safe only after s111 has copied the data; s115 later adds the column again with the new
+		// numeric type.
+		ddlUtil.dropColumn("SRH_CARGAHORARIA", "NRCARGAMENSAL");
+	}
+	
+}

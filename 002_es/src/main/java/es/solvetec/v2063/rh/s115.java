@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s115 extends AtualizacaoDeBancoBase {
+	
+	public s115(TipoDeContexto atualizadorContexto, Double versao, Integer subVersao, String descricao, ConfigProperties configProperties) {
+		super(atualizadorContexto, versao, subVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Recreated as nullable, so the table accepts it while rows exist; s117 then fills it back
+		// in and s118 enforces NOT NULL.
+		executor.executa("ALTER TABLE SRH_CARGAHORARIA ADD NRCARGAMENSAL NUMERIC(5,2)");
+	}
+	
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s116 extends AtualizacaoDeBancoBase {
+	
+	public s116(TipoDeContexto atualizadorContexto, Double versao, Integer subVersao, String descricao, ConfigProperties configProperties) {
+		super(atualizadorContexto, versao, subVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Restores the weekly hours from the holding column; any row whose original value was NULL
+		// stays NULL and will make s119 fail.
+		executor.executa("UPDATE SRH_CARGAHORARIA SET NRCARGASEMANAL = NRCARGASEMANALTEMP");
+	}
+	
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s118 extends AtualizacaoDeBancoBase {
+	
+	public s118(TipoDeContexto atualizadorContexto, Double versao, Integer subVersao, String descricao, ConfigProperties configProperties) {
+		super(atualizadorContexto, versao, subVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Depends on s117 having filled every row; a leftover NULL, for example from an original
+		// NULL, makes this step fail.
+		ddlUtil.setaCampoComoNaoNulo("SRH_CARGAHORARIA", "NRCARGAMENSAL");
+	}
+	
+}

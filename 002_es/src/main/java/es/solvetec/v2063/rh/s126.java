@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s126 extends AtualizacaoDeBancoBase {
+	
+	public s126(TipoDeContexto atualizadorContexto, Double versao, Integer subVersao, String descricao, ConfigProperties configProperties) {
+		super(atualizadorContexto, versao, subVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Added as nullable because existing rows have no value yet; s127 sets every row to 0
+		// before s128 enforces NOT NULL.
+		executor.executa("ALTER TABLE SRH_VERBA ADD PIS INTEGER ");
+	}
+	
+}

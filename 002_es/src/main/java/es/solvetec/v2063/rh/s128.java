@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s128 extends AtualizacaoDeBancoBase {
+	
+	public s128(TipoDeContexto atualizadorContexto, Double versao, Integer subVersao, String descricao, ConfigProperties configProperties) {
+		super(atualizadorContexto, versao, subVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Only works once s127 has filled every row; if this runs first, any row that is still
+		// NULL makes it fail.
+		ddlUtil.setaCampoComoNaoNulo("SRH_VERBA", "PIS");
+
+	}
+	
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria a FK do medico de perícia médica
+ */    
+
+public class s158 extends AtualizacaoDeBancoBase {
+
+    public s158(final TipoDeContexto tipo, final Double srv, final Integer build,
+            final String descricao, final ConfigProperties config) {
+        super(tipo, srv, build, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // The SRH_MEDICO table must exist before this runs; any perícia row pointing to an unknown
+        // IDMEDICO makes the constraint creation fail.
+        executor.executa("ALTER TABLE RH_PERICIAMEDICA ADD CONSTRAINT XFKRHPERMED_MED "
+                + "FOREIGN KEY (IDMEDICO) REFERENCES SRH_MEDICO(IDMEDICO);");
+    }
+}

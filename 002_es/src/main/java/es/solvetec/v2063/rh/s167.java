@@ -1,0 +1,26 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria chave estrangeira médico
+ */
+
+public class s167 extends AtualizacaoDeBancoBase {
+
+    public s167(final TipoDeContexto tipo, final Double srv, final Integer build,
+            final String descricao, final ConfigProperties config) {
+        super(tipo, srv, build, descricao, config);
+    }
+    
+    @Override
+    public void processar() {
+        
+        // criar a chave estrangeira médico.
+        executor.executa("ALTER TABLE RH_AGENDAMENTOPERICIAMEDICA ADD CONSTRAINT XFKRHAGPM_MED "
+                + "FOREIGN KEY (IDMEDICO) REFERENCES SRH_MEDICO(IDMEDICO);");
+        
+    }
+}

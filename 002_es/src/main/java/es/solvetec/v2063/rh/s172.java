@@ -1,0 +1,27 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria a chave estrangeira do operador (criador)
+ */
+
+public class s172 extends AtualizacaoDeBancoBase {
+
+    public s172(final TipoDeContexto tipo, final Double srv, final Integer build, final String descricao,
+            final ConfigProperties config) {
+        super(tipo, srv, build, descricao, config);
+    }
+    
+    @Override
+    public void processar() {
+
+        // The name XFKRHCIPA_L1 must be distinct from XFKRHCIPA_L2 used for the updater key on the
+        // same table.
+        executor.executa("ALTER TABLE RH_CIPA ADD CONSTRAINT XFKRHCIPA_L1 "
+                + "FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+        
+    }
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria chave estrangeira de operador (criador)
+ */
+
+public class s175 extends AtualizacaoDeBancoBase {
+
+    public s175(final TipoDeContexto tipo, final Double srv, final Integer build,
+            final String descricao, final ConfigProperties config) {
+        super(tipo, srv, build, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Runs only after RH_MEMBROCIPA exists; OPERADORCRIADOR is NOT NULL, so every member must
+        // reference an existing operator.
+        executor.executa("ALTER TABLE RH_MEMBROCIPA ADD CONSTRAINT XFKRHMEMCIPA_L1 "
+                + "FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,27 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria chave estrangeira de cipa
+ */
+
+public class s177 extends AtualizacaoDeBancoBase {
+
+    public s177(final TipoDeContexto tipo, final Double srv, final Integer build, final String descricao,
+            final ConfigProperties config) {
+        super(tipo, srv, build, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // RH_CIPA and its primary key XPKRHCIPA must already exist; from now on a CIPA that still
+        // has members cannot be deleted.
+        executor.executa("ALTER TABLE RH_MEMBROCIPA ADD CONSTRAINT XFKRHMEMCIPA_CIPA "
+                + "FOREIGN KEY (IDCIPA) REFERENCES RH_CIPA(IDCIPA);");
+        
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria o anexo de modelo de documento do SRH
+ * 
+ */
+public class s180 extends AtualizacaoDeBancoBase {
+
+    public s180(final TipoDeContexto tipo, final Double srv, final Integer build,
+            final String descricao, final ConfigProperties config) {
+        super(tipo, srv, build, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Same call as the previous step, with this step's own path; keep each path matched to the
+        // name of its class.
+        modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2063/rh/s180");
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 
+ * - Remoção do campo CID da CAT no atestado
+ */
+public class s183 extends AtualizacaoDeBancoBase{
+
+	public s183(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The CID column goes here, and s184 then adds IDCLASSIFICACAOINTDOENCA to the same table
+		// as an integer.
+		ddlUtil.dropColumn("RH_CATATESTADOMEDICO", "CID");
+	}
+
+}

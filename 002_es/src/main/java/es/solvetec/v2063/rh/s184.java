@@ -1,0 +1,24 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 
+ * - Adição do campo IDCLASSIFICACAOINTDOENCA na CAT do atestado
+ */
+public class s184 extends AtualizacaoDeBancoBase{
+
+	public s184(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The column is added as a nullable INTEGER, so existing rows keep a null value and the
+		// foreign key in s185 accepts them.
+		executor.executa("ALTER TABLE RH_CATATESTADOMEDICO ADD IDCLASSIFICACAOINTDOENCA INTEGER ");
+	}
+
+}

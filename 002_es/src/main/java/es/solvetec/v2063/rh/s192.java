@@ -1,0 +1,20 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s192 extends AtualizacaoDeBancoBase{
+
+	public s192(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The resource path follows the same pattern as s182 and has to match this step's folder
+		// name.
+		modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2063/rh/s192"); 
+	}
+
+}

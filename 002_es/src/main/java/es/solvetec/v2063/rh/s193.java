@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s193 extends AtualizacaoDeBancoBase{
+
+	public s193(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao, ConfigProperties configProperties) { 
+		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+
+		// Role links to actions 30 and 33 are deleted before s194 deletes the actions themselves,
+		// so no SRH_PAPELACAO row is left pointing at a removed action.
+		executor.executa("DELETE FROM SRH_PAPELACAO WHERE IDACAO IN (30,33);"); 
+	}
+
+}

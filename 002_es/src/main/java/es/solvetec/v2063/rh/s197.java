@@ -1,0 +1,22 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Remove tabela
+ */
+public class s197  extends AtualizacaoDeBancoBase {
+
+	public s197(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The table is dropped through ddlUtil rather than raw SQL, like the other table drops in
+		// this version.
+		ddlUtil.dropTable("RH_AGENDAMENTOEXAME");
+	}
+}

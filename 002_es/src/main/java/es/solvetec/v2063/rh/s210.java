@@ -1,0 +1,22 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s210 extends AtualizacaoDeBancoBase {
+
+	public s210(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao, 
+							   ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Group 47 has no controller or route and sits under parent 27, so it acts only as a
+		// container. s211 attaches to it.
+		acaoUtil.inserirAcaoRH(47, "Diversos", 2, null, null, "fas fa-cog", 30, 27, 
+				false, true);
+	}
+
+}

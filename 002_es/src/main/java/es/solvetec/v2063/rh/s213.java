@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s213 extends AtualizacaoDeBancoBase {
+
+    public s213(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Drops RH_EQUIPAMENTOPRODUTO before s214 drops RH_EQUIPAMENTO. s220 later recreates a
+        // table under this same name with new columns.
+        ddlUtil.dropTable("RH_EQUIPAMENTOPRODUTO");
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s217 extends AtualizacaoDeBancoBase {
+
+    public s217(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // CODENTIDADE is NOT NULL in s215. So every row here must point at an existing ENTIDADE
+        // row once this constraint exists.
+        executor.executa(" ALTER TABLE RH_EQUIPAMENTOPESSOAPUBLICA ADD CONSTRAINT XFKRHEQPP_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE); ");
+    }
+
+}

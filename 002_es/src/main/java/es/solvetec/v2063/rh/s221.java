@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s221 extends AtualizacaoDeBancoBase {
+
+    public s221(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Runs after s220, which creates the table and the IDEQUIPAMENTOPRODUTO column named in
+        // this constraint. Moving it earlier makes the ALTER fail.
+        executor.executa(" ALTER TABLE RH_EQUIPAMENTOPRODUTO ADD CONSTRAINT XFKRHEQPRD_PR FOREIGN KEY (IDEQUIPAMENTOPRODUTO) REFERENCES RH_EQUIPAMENTOPRODUTO(IDEQUIPAMENTOPRODUTO); ");
+    }
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s224 extends AtualizacaoDeBancoBase {
+
+    public s224(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Loads the SRH attachment document model stored under the given resource path. The path
+        // string must match the resource's name exactly.
+        modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2063/rh/s230");
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s227 extends AtualizacaoDeBancoBase {
+
+    public s227(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Registers the PPP report screen as RH action 50. Its route ends in carregarTela rather
+        // than listar, so it opens a form instead of a list.
+        acaoUtil.inserirAcaoRH(50, "Relatório PPP", 1, "SstRelatorioPerfilProfissiograficoPrevidenciarioController", "sstRelatorioPerfilProfissiograficoPrevidenciario/carregarTela", "fas fa-file-alt", 30, 44, false, true);
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s228 extends AtualizacaoDeBancoBase {
+
+    public s228(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Drops RH_CATREGISTRADA. It runs before the changes to RH_COMUNICACAOACIDENTETRABALHO in
+        // s229 to s231.
+        ddlUtil.dropTable("RH_CATREGISTRADA");
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s232 extends AtualizacaoDeBancoBase {
+
+    public s232(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Action 51 has no controller or route, so it only groups entries. s234 and s239 pass 51
+        // in the slot where this call passes 24.
+        acaoUtil.inserirAcaoRH(51, "Fatores de Risco", 6, null, null, "fas fa-exclamation-triangle", 30, 24, false, true);
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2063.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s239 extends AtualizacaoDeBancoBase {
+
+    public s239(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
+        super(contexto, versao, sequencia, package_, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // Action 53 takes 51 in the same slot as s234, so it sits alongside 52. Its id must not
+        // clash with other RH actions.
+        acaoUtil.inserirAcaoRH(53, "Cargo e Fator Risco", 1, "SstCargoFatorRiscoController", "sstCargoFatorRisco/listar", "fas fa-hand-holding-medical", 30, 51, false, true);
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2063.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipoDeContexto, Double versaoDaAtualizacao, Integer ordem,
+			String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoDaAtualizacao, ordem, descricao, configProperties);
+	}
+
+	/**
+	 * The method is left empty, so running this step does not change the database.
+	 */
+	@Override
+	public void processar() throws Exception {
+	}
+
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2064.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Placeholder step: processar does nothing, yet the class still occupies sequence s001 of the
+ * protocolo steps run through AtualizacaoDeBancoBase.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
+                Integer sequencia, String descricao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+    }
+
+}

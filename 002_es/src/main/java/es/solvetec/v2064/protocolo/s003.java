@@ -1,0 +1,21 @@
+package es.solvetec.v2064.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s003 extends AtualizacaoDeBancoBase {
+
+    public s003(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
+                Integer sequencia, String descricao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+    	// Inserts parameter SMTP_PROTOCOLO with value SMTP_PROTOCOLO_NENHUM through parametroUtil,
+    	// so code reading this parameter finds a row after this step.
+    	parametroUtil.insertStpParameter("SMTP_PROTOCOLO", "SMTP_PROTOCOLO_NENHUM");
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
+                Integer sequencia, String descricao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+    }
+
+    /**
+     * Placeholder step with an empty body; it still holds sequence s001 in the rh package run by
+     * AtualizacaoDeBancoBase.
+     */
+    @Override
+    public void processar() throws Exception {
+
+    }
+
+}

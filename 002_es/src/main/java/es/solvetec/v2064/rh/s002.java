@@ -1,0 +1,21 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s002 extends AtualizacaoDeBancoBase {
+
+    public s002(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
+                Integer sequencia, String descricao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // The column is NOT NULL with no DEFAULT; on a table that already has rows the database
+        // may reject this ALTER.
+        executor.executa("ALTER TABLE RH_AGENDAMENTOPERICIAMEDICA ADD HABILITAASO INTEGER NOT NULL");
+    }
+}

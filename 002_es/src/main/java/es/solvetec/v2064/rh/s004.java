@@ -1,0 +1,21 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s004 extends AtualizacaoDeBancoBase {
+
+    public s004(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
+                Integer sequencia, String descricao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar()  {
+    	// Links each exam to RH_PERICIAMEDICA; IDPERICIAMEDICA is NOT NULL, so every exam row
+    	// needs an existing medical examination.
+    	executor.executa(" ALTER TABLE RH_EXAMEPERICIAMEDICAASO ADD CONSTRAINT XFKRHEPMASO_PM FOREIGN KEY (IDPERICIAMEDICA) REFERENCES RH_PERICIAMEDICA(IDPERICIAMEDICA); ");        
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s013 extends AtualizacaoDeBancoBase {
+
+    public s013(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
+                Integer sequencia, String descricao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar()  {
+    	// Must run after s008 and s012, since it needs both RH_EXPOSICAOCARGO and this table.
+    	executor.executa(" ALTER TABLE RH_EXPOSICAOCARGOFATORRISCO ADD CONSTRAINT XFKRHEXCGFR_ECG FOREIGN KEY (IDEXPOSICAOCARGO) REFERENCES RH_EXPOSICAOCARGO(IDEXPOSICAOCARGO); ");        
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s020 extends AtualizacaoDeBancoBase {
+
+	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer ordemMetodo, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordemMetodo, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Links OPERADORCRIADOR to OPERADOR; any row holding an operator id absent from OPERADOR
+		// makes this statement fail.
+		executor.executa(" ALTER TABLE RH_EXPOSICAOFUNCAO ADD CONSTRAINT XFKRHEXFU_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s023 extends AtualizacaoDeBancoBase {
+
+	public s023(TipoDeContexto tipoDeContexto, Double versao, Integer ordemMetodo, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordemMetodo, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Links the updating operator to OPERADOR; an operator id missing from OPERADOR makes the
+		// constraint fail.
+		executor.executa(" ALTER TABLE RH_EXPOSICAOFUNCAOFATORRISCO ADD CONSTRAINT XFKRHEXFUFR_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s029 extends AtualizacaoDeBancoBase {
+
+	public s029(TipoDeContexto tipoDeContexto, Double versao, Integer ordemMetodo, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordemMetodo, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Links the creating operator to OPERADOR; an operator id missing from OPERADOR makes the
+		// constraint fail.
+		executor.executa(" ALTER TABLE RH_EXPOSICAOPESSOAPUBLICA ADD CONSTRAINT XFKRHEXPP_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+	}
+}

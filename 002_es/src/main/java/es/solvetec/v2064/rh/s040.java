@@ -1,0 +1,19 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s040 extends AtualizacaoDeBancoBase {
+
+	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer ordemMetodo, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordemMetodo, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The path names this step's own folder, so renaming or moving the class needs this string
+		// changed too.
+		modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2064/rh/s040");
+	}
+}

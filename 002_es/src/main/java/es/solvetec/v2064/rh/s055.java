@@ -1,0 +1,21 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s055 extends AtualizacaoDeBancoBase{
+
+	public s055(TipoDeContexto tipoContexto, Double versao, Integer ordem, String numVersaoAmbiente, ConfigProperties configProperties) {
+		super(tipoContexto, versao, ordem, numVersaoAmbiente, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Links OPERADORCRIADOR to OPERADOR; the column is NOT NULL, so every row must point to an
+		// existing operator.
+		String sql = " ALTER TABLE RH_AMBIENTETRABALHOFATORRISCO ADD CONSTRAINT XFKRHATFR_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ";
+		executor.executa(sql);
+	}
+
+}

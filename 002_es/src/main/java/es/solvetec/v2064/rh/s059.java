@@ -1,0 +1,20 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s059 extends AtualizacaoDeBancoBase{
+
+	public s059(TipoDeContexto tipoContexto, Double versao, Integer ordem, String numVersaoAmbiente, ConfigProperties configProperties) {
+		super(tipoContexto, versao, ordem, numVersaoAmbiente, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Renames action 41 only; if no row matches the id, nothing changes and no error is
+		// raised.
+		executor.executa(" UPDATE SRH_ACAO  SET DESCRICAO = 'Parecer Médico' WHERE IDACAO = 41;");
+	}
+
+}

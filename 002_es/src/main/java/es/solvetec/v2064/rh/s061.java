@@ -1,0 +1,20 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s061 extends AtualizacaoDeBancoBase{
+
+	public s061(TipoDeContexto tipoContexto, Double versao, Integer ordem, String numVersaoAmbiente, ConfigProperties configProperties) {
+		super(tipoContexto, versao, ordem, numVersaoAmbiente, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Renames action 40 only; if no row matches the id, nothing changes and no error is
+		// raised.
+		executor.executa(" UPDATE SRH_ACAO  SET DESCRICAO = 'Resultado Parecer Médico' WHERE IDACAO = 40;");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s066 extends AtualizacaoDeBancoBase{
+
+	public s066(TipoDeContexto tipoContexto, Double versao, Integer ordem, String numVersaoAmbiente, ConfigProperties configProperties) {
+		super(tipoContexto, versao, ordem, numVersaoAmbiente, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds a nullable DATE column; existing rows start with null in DATAPROVAPOSENT.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICA ADD DATAPROVAPOSENT DATE;");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s067 extends AtualizacaoDeBancoBase{
+
+	public s067(TipoDeContexto tipoContexto, Double versao, Integer ordem, String numVersaoAmbiente, ConfigProperties configProperties) {
+		super(tipoContexto, versao, ordem, numVersaoAmbiente, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds ESFERA as a nullable INTEGER; existing time-of-service records keep null until the
+		// value is set.
+		executor.executa("ALTER TABLE SRH_AVERBTEMPOSERVICO ADD ESFERA INTEGER;");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets 0 on every row so the not-null change in s094 finds no nulls; it runs after s092.
+ */
+public class s093 extends AtualizacaoDeBancoBase {
+
+	public s093(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+		super(contexto, versao, ordem, descricao, properties);
+	}
+
+	@Override
+	public void processar() {
+		executor.executa("UPDATE SRH_PARAMETRO SET VALIDARABERTURACOMPETENCIA = 0");
+	}
+}

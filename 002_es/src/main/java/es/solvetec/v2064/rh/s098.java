@@ -1,0 +1,18 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s098 extends AtualizacaoDeBancoBase {
+
+	public s098(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+		super(contexto, versao, ordem, descricao, properties);
+	}
+
+	@Override
+	public void processar() {
+		// Registers action 1602; the id must not clash with 1603, which s103 uses.
+		acaoUtil.insertEsAdminAcao(1602, "searchoperador", "Pesquisa operador", "searchoperador.process.logic");
+	}
+}

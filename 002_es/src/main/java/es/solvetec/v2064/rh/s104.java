@@ -1,0 +1,24 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Cria o campo TPSEGMENTOATUACAOSIOPE na tabela SRH_PESSOAPUBLICA
+ */
+public class s104  extends AtualizacaoDeBancoBase {
+
+    /**
+     * The column is nullable and nothing fills it here, so existing SRH_PESSOAPUBLICA rows keep
+     * null in TPSEGMENTOATUACAOSIOPE.
+     */
+    public s104 (TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+        super(contexto, versao, ordem, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SRH_PESSOAPUBLICA ADD TPSEGMENTOATUACAOSIOPE INTEGER");
+    }
+}

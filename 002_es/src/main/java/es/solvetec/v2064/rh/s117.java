@@ -1,0 +1,23 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+ public class s117 extends AtualizacaoDeBancoBase {
+
+	public s117(TipoDeContexto contexto, Double versaoVerificacao,
+			Integer numeroAtualizacao, String arquivo, ConfigProperties config) {
+		super(contexto, versaoVerificacao, numeroAtualizacao, arquivo, config);
+	}
+
+	@Override
+	public void processar() {	
+	
+	    String sql = "ALTER TABLE SRH_LICENCAPREMIO ADD OBSERVACAOTMP VARCHAR(100);";				
+		// Temporary column used to widen OBSERVACAO: s118 copies into it, s119 drops the original,
+		// s120 recreates it at 500.
+		executor.executa(sql);
+	}
+
+}

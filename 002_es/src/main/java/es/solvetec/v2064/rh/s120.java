@@ -1,0 +1,22 @@
+package es.solvetec.v2064.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+ public class s120 extends AtualizacaoDeBancoBase {
+
+	public s120(TipoDeContexto contexto, Double versaoVerificacao,
+			Integer numeroAtualizacao, String arquivo, ConfigProperties config) {
+		super(contexto, versaoVerificacao, numeroAtualizacao, arquivo, config);
+	}
+
+	@Override
+	public void processar() {	
+	
+	    String sql = "ALTER TABLE SRH_LICENCAPREMIO ADD OBSERVACAO VARCHAR(500);";				
+		// Recreated at 500 characters; holds no data until s121 copies back from OBSERVACAOTMP.
+		executor.executa(sql);
+	}
+
+}

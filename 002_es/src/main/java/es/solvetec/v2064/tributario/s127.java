@@ -1,0 +1,24 @@
+package es.solvetec.v2064.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 
+ * Descrição : Ocultar o item de menu da ação 8.
+ * 
+ *
+ */
+public class s127 extends AtualizacaoDeBancoBase {
+    public s127(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
+        super(contexto, versao, ordem, nome, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Hides action 8 by setting the flag to 1 and keeps its row. If no row has this id, the
+        // update matches nothing and does not fail.
+        executor.executa("UPDATE STM_ACAO SET ISOCULTO = 1 WHERE IDACAO = 8");
+    }
+}

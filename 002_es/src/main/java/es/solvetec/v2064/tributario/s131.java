@@ -1,0 +1,24 @@
+package es.solvetec.v2064.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 
+ * Descrição : Renomear o item da ação 10 para "Configurações".
+ * 
+ *
+ */
+public class s131 extends AtualizacaoDeBancoBase {
+    public s131(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
+        super(contexto, versao, ordem, nome, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Action 15 gets the same label, so descriptions are not unique. Code that looks up an
+        // action by its DESCRICAO alone may match more than one row.
+        executor.executa("UPDATE STM_ACAO SET DESCRICAO = 'Configurações' WHERE IDACAO = 10");
+    }
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2064.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 
+ * Descrição : Renomear o menu da ação 16 para "Geral".
+ * 
+ *
+ */
+public class s137 extends AtualizacaoDeBancoBase {
+    public s137(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
+        super(contexto, versao, ordem, nome, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Action 12 also uses this label, so descriptions are not unique. Code that looks up an
+        // action by DESCRICAO alone may match more than one row.
+        executor.executa("UPDATE STM_ACAO SET DESCRICAO = 'Geral' WHERE IDACAO = 16");
+    }
+}

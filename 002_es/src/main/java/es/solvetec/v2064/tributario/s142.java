@@ -1,0 +1,24 @@
+package es.solvetec.v2064.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 
+ * Descrição : Renomear o menu da ação 73 para "Relatórios".
+ * 
+ *
+ */
+public class s142 extends AtualizacaoDeBancoBase {
+    public s142(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
+        super(contexto, versao, ordem, nome, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Only DESCRICAO of action 73 is overwritten. If the id is absent, the update matches
+        // nothing, and running it again gives the same result.
+        executor.executa("UPDATE STM_ACAO SET DESCRICAO = 'Relatórios' WHERE IDACAO = 73");
+    }
+}

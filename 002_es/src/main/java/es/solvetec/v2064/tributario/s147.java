@@ -1,0 +1,24 @@
+package es.solvetec.v2064.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 
+ * Descrição : Adicionar campo QUANTIDADENASCENTE em SEAH_LOTEAMENTO.
+ * 
+ *
+ */
+public class s147 extends AtualizacaoDeBancoBase {
+    public s147(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
+        super(contexto, versao, ordem, nome, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+      // The column is added as nullable with no default, so existing rows read NULL. A second run
+      // fails because the column already exists.
+      executor.executa("ALTER TABLE SEAH_LOTEAMENTO ADD QUANTIDADENASCENTE INTEGER");
+    }
+}

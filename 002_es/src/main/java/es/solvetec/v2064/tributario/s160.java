@@ -1,0 +1,21 @@
+package es.solvetec.v2064.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s160 extends AtualizacaoDeBancoBase {
+
+    public s160(TipoDeContexto tipoDeContexto, Double versao, Integer idVersao, String classe,
+            ConfigProperties cfgProperties) {
+        super(tipoDeContexto, versao, idVersao, classe, cfgProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Runs only after both value mappings; any row still null in PROCESSADO makes the
+        // constraint fail on the database.
+        ddlUtil.setaCampoComoNaoNulo("STM_IMPORTABAIXASANEPAR", "PROCESSADO");
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2065.frotas;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step with an empty body, so running it changes nothing in the schema or data.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+	
+	public s001(TipoDeContexto tipoDeContexto, Double versao,
+			Integer numero, String alteracao, ConfigProperties config) {
+		super(tipoDeContexto, versao, numero, alteracao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+	}
+	
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2065.frotas;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s011 extends AtualizacaoDeBancoBase {
+
+	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String alteracao, ConfigProperties config) {
+		super(tipoDeContexto, versao, numero, alteracao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// No WHERE clause, so every row in WEB_PROTECAODADOS is removed.
+		executor.executa(" DELETE FROM WEB_PROTECAODADOS; ");
+	}
+	
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Empty step of this update; processar runs and changes nothing, so the sequence numbers after it
+ * keep their place.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties properties) {
+        super(tipoDeContexto, versao, sequencia, descricao, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+    }
+
+}

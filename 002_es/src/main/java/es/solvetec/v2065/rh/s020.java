@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s020 extends AtualizacaoDeBancoBase {
+
+    public s020(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties properties) {
+        super(tipoDeContexto, versao, sequencia, descricao, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Naturalidade must exist in CIDADE; a null CODNATURALIDADE is still allowed because the
+        // column is nullable.
+        executor.executa(" ALTER TABLE RH_RECADDADOS ADD CONSTRAINT XFKRHRCDNAT FOREIGN KEY (CODNATURALIDADE) REFERENCES CIDADE(CODCIDADE); ");
+    }
+
+}

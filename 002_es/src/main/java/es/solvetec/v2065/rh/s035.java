@@ -1,0 +1,22 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Classe que implementa atualização de banco.
+ */
+
+public class s035 extends AtualizacaoDeBancoBase {
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer id, String descricao, ConfigProperties propriedades) {
+        super(tipoDeContexto, versao, id, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Ties OPERADORATUALIZADOR in RH_RECADASTRAMENTO to OPERADOR; it requires the table
+        // created in s028 to exist already.
+        executor.executa(" ALTER TABLE RH_RECADASTRAMENTO ADD CONSTRAINT XFKRHRECAD_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Classe que implementa atualização de banco.
+ */
+
+public class s037 extends AtualizacaoDeBancoBase {
+    public s037(TipoDeContexto tipoDeContexto, Double versao, Integer id, String descricao, ConfigProperties propriedades) {
+        super(tipoDeContexto, versao, id, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Ties OPERADORCRIADOR in RH_RECADDPENDDADOS to OPERADOR; it requires the table created in
+        // s036 to exist already.
+        executor.executa(" ALTER TABLE RH_RECADDPENDDADOS ADD CONSTRAINT XFKRHRCDP_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Classe que implementa atualização de banco.
+ */
+
+public class s044 extends AtualizacaoDeBancoBase {
+    public s044(TipoDeContexto tipoDeContexto, Double versao, Integer id, String descricao, ConfigProperties propriedades) {
+        super(tipoDeContexto, versao, id, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Ties OPERADORATUALIZADOR in RH_RECADDEPENDENTE to OPERADOR; it requires the table
+        // created in s039 to exist already.
+        executor.executa(" ALTER TABLE RH_RECADDEPENDENTE ADD CONSTRAINT XFKRHRCDD_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s085 extends AtualizacaoDeBancoBase {
+
+    public s085(TipoDeContexto pTipoDeContexto, Double pVersaoAplicacao, Integer pIdAtualizacao, String pDescricao, ConfigProperties pProperties) {
+        super(pTipoDeContexto, pVersaoAplicacao, pIdAtualizacao, pDescricao, pProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // The creating operator must exist in OPERADOR; the L1 name must stay unique across the
+        // schema or the ALTER fails.
+        this.executor.executa(" ALTER TABLE RH_PRONTUARIOMEDICO ADD CONSTRAINT XFKRHPROTMED_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+    }
+}

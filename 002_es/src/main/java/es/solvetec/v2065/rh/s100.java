@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s100 extends AtualizacaoDeBancoBase {
+
+    public s100(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer ordemDoScript, String nomeDoScript, ConfigProperties config) {
+        super(tipoDeContexto, versaoDestino, ordemDoScript, nomeDoScript, config);
+    }
+
+
+    @Override
+    public void processar() {
+        // Registers action 1610 with key srhProcesso and the srhProcesso/listar route; the id is
+        // fixed, so it must not clash with another action id.
+        acaoUtil.insertSrhAcao(1610, "srhProcesso", "Processo", "srhProcesso/listar");
+    }
+}

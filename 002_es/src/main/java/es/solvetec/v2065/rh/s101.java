@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s101 extends AtualizacaoDeBancoBase {
+
+    public s101(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer ordemDoScript, String nomeDoScript, ConfigProperties config) {
+        super(tipoDeContexto, versaoDestino, ordemDoScript, nomeDoScript, config);
+    }
+
+
+    @Override
+    public void processar() {
+        // Action 1611 for srhProcessoPessoaPublica; the label carries accented text, so the
+        // database encoding must accept it unchanged.
+        acaoUtil.insertSrhAcao(1611, "srhProcessoPessoaPublica", "Vínculo Processo Servidor", "srhProcessoPessoaPublica/listar");
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s104 extends AtualizacaoDeBancoBase {
+
+    public s104(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer ordemDoScript, String nomeDoScript, ConfigProperties config) {
+        super(tipoDeContexto, versaoDestino, ordemDoScript, nomeDoScript, config);
+    }
+
+
+    @Override
+    public void processar() {
+
+        StringBuilder sb = new StringBuilder();
+
+        // Each row needs an existing ENTIDADE; CODENTIDADE is NOT NULL, so every row is checked.
+        sb.append("ALTER TABLE SRH_PROCESSO ADD CONSTRAINT XFKPCSENT FOREIGN KEY (CODENTIDADE) ");
+        sb.append("REFERENCES ENTIDADE(CODENTIDADE);");
+
+        executor.executa(sb.toString());
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s116 extends AtualizacaoDeBancoBase {
+
+    public s116(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer ordemDoScript, String nomeDoScript, ConfigProperties config) {
+        super(tipoDeContexto, versaoDestino, ordemDoScript, nomeDoScript, config);
+    }
+
+
+    @Override
+    public void processar() {
+
+        StringBuilder sb = new StringBuilder();
+
+        // Updater key for the link table; keep the name distinct from XFKPPPRC in s114.
+        sb.append("ALTER TABLE SRH_PROCESSOPESSOAPUBLICA ADD CONSTRAINT XFKPPPRC_L2 FOREIGN KEY (OPERADORATUALIZADOR) ");
+        sb.append("REFERENCES OPERADOR(IDOPERADOR);");
+
+        executor.executa(sb.toString());
+    }
+}

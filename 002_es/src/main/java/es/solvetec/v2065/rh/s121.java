@@ -1,0 +1,25 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s121 extends AtualizacaoDeBancoBase {
+
+    public s121(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer ordemDoScript, String nomeDoScript, ConfigProperties config) {
+        super(tipoDeContexto, versaoDestino, ordemDoScript, nomeDoScript, config);
+    }
+
+
+    @Override
+    public void processar() {
+
+        StringBuilder sb = new StringBuilder();
+
+        // Updater key, last in this group; it must follow s117, which creates the table.
+        sb.append("ALTER TABLE SRH_PROCESSOPESSOAPBANCA ADD CONSTRAINT XFKBANCAPESP_L2 FOREIGN KEY (OPERADORATUALIZADOR) ");
+        sb.append("REFERENCES OPERADOR(IDOPERADOR);");
+
+        executor.executa(sb.toString());
+    }
+}

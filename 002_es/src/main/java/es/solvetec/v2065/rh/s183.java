@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s183 extends AtualizacaoDeBancoBase {
+
+    public s183(TipoDeContexto tipo, Double versao, Integer subVersao,
+            String chaveDescricao, ConfigProperties config) {
+        super(tipo, versao, subVersao, chaveDescricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Every OPERADORATUALIZADOR must match an IDOPERADOR in OPERADOR, otherwise inserts and
+        // updates on RH_AMBIENTETRABALHOCARGO are rejected.
+        executor.executa("ALTER TABLE RH_AMBIENTETRABALHOCARGO ADD CONSTRAINT XFKRHATC_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

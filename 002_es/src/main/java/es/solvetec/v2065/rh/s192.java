@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s192 extends AtualizacaoDeBancoBase {
+
+    public s192(TipoDeContexto tipo, Double versao, Integer subVersao,
+            String chaveDescricao, ConfigProperties config) {
+        super(tipo, versao, subVersao, chaveDescricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Every OPERADORCRIADOR must match an IDOPERADOR in OPERADOR, otherwise inserts into
+        // RH_AMBIENTETRABALHOCARGOEPI are rejected.
+        executor.executa("ALTER TABLE RH_AMBIENTETRABALHOCARGOEPI ADD CONSTRAINT XFKRHATCEPI_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,30 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Esta classe permite fazer a atualização dos dados da versão atual para a próxima versão do projeto.
+ * 
+ */
+public class s219 extends AtualizacaoDeBancoBase {
+	
+	/**
+	 * Este construtor permite podemos caso haja necessidades especiais, passar parâmetros customizados.
+	 * 
+	 */
+	public s219(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties config) {
+		super(contexto, versao, numero, descricao, config);
+	}
+	
+	@Override
+	public void processar() {
+
+		// Requires the table from s218; IDPESSOAPUBLICA is NOT NULL, so every row must point to an
+		// existing SRH_PESSOAPUBLICA entry.
+		executor.executa(" ALTER TABLE RH_SERVIDORDCLRATSTD ADD CONSTRAINT XFKRHSRVDCAT_PP FOREIGN KEY (IDPESSOAPUBLICA) REFERENCES SRH_PESSOAPUBLICA(IDPESSOAPUBLICA); ");
+		
+	}
+	
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets "Licença Prêmio" under parent 77 to ORDEM '5' so it sorts ahead of "Administração".
+ */
+public class s232 extends AtualizacaoDeBancoBase {
+
+    public s232(TipoDeContexto contexto, Double version, Integer build, String desc, ConfigProperties config) {
+        super(contexto,version, build, desc, config);
+    }
+
+    @Override
+    public void processar() {
+        // Matching relies on the exact accented description; a different encoding or spelling
+        // updates zero rows without error.
+        executor.executa("UPDATE SRH_ACAO AC SET AC.ORDEM = '5' WHERE AC.IDMODULO = 32 AND AC.IDACAOPAI = 77 AND AC.DESCRICAO = 'Licença Prêmio'");
+    }
+        
+}

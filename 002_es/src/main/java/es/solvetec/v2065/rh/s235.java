@@ -1,0 +1,23 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Clears the 'NAO_TRIBUTAVEL' IRRF incidence code on SRH_VERBA, storing NULL in its place.
+ */
+public class s235 extends AtualizacaoDeBancoBase  {
+    
+    public s235(TipoDeContexto contexto, Double version, Integer build, String desc, ConfigProperties config) {
+        super(contexto,version, build, desc, config);
+    }
+
+    @Override
+    public void processar() {
+        // Rows holding any other value are left as they are; running this again changes nothing.
+        executor.executa("UPDATE SRH_VERBA SET CODIGOINCIDENCIAIRRF = NULL WHERE CODIGOINCIDENCIAIRRF = 'NAO_TRIBUTAVEL'");
+    }
+    
+    
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds an optional confirmation message of up to 200 characters to the recadastro configuration.
+ */
+public class s237 extends AtualizacaoDeBancoBase {
+
+    public s237(TipoDeContexto contexto, Double version, Integer build, String desc, ConfigProperties config) {
+        super(contexto,version, build, desc, config);
+    }
+
+    @Override
+    public void processar() {
+        // The column is nullable, so existing configuration rows stay valid without a backfill.
+        executor.executa("ALTER TABLE RH_RECADCONFIGURACAO ADD MSGCONFIRMRECAD VARCHAR(200)");
+    }
+    
+}

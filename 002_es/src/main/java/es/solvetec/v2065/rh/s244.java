@@ -1,0 +1,23 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links the creating operator of each PCMSO row to OPERADOR; needs the table from s242.
+ */
+public class s244 extends AtualizacaoDeBancoBase {
+
+    public s244(TipoDeContexto contexto, Double version, Integer build, String desc, ConfigProperties config) {
+        super(contexto,version, build, desc, config);
+    }
+
+    @Override
+    public void processar() {
+        // OPERADORCRIADOR is NOT NULL, so inserts need a valid operator id once this constraint
+        // exists.
+        executor.executa(" ALTER TABLE RH_PCMSO ADD CONSTRAINT XFKRHPCMSO_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+    }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s249 extends AtualizacaoDeBancoBase {
+    public s249(TipoDeContexto contexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(contexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Requires RH_PPRA from the table step and existing PESSOA rows; any CODPESSOA without a
+        // matching PESSOA row makes this fail.
+        String sql = " ALTER TABLE RH_PPRA ADD CONSTRAINT XFKRHPPRA_PF FOREIGN KEY (CODPESSOA) REFERENCES PESSOA(CODPESSOA); ";
+        this.executor.executa(sql);
+    }
+}

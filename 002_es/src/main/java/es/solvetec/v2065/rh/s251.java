@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s251 extends AtualizacaoDeBancoBase {
+    public s251(TipoDeContexto contexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(contexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Links the last updating operator to OPERADOR; it runs after the table exists and is
+        // independent of the other foreign key steps.
+        String sql = " ALTER TABLE RH_PPRA ADD CONSTRAINT XFKRHPPRA_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ";
+        this.executor.executa(sql);
+    }
+}

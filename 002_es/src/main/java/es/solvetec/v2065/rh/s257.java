@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s257  extends AtualizacaoDeBancoBase {
+    public s257(TipoDeContexto contexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
+        super(contexto, versao, revisao, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Ties CODENTIDADE to ENTIDADE; it needs RH_EXAMEMEDICO from the preceding create step and
+        // no unmatched codes.
+        String sql = " ALTER TABLE RH_EXAMEMEDICO ADD CONSTRAINT XFKRHEXMED_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE); ";
+        this.executor.executa(sql);
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s279 extends AtualizacaoDeBancoBase {
+
+    public s279(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String ano, ConfigProperties properties) {
+        super(tipoDeContexto, versao, ordem, ano, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops the whole table RH_RESPONSAVEL through ddlUtil, so its rows are lost; nothing
+        // later in this version reads it.
+        ddlUtil.dropTable("RH_RESPONSAVEL");
+    }
+}

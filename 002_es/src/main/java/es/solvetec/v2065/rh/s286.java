@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s286 extends AtualizacaoDeBancoBase {
+
+    public s286(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String ano, ConfigProperties properties) {
+        super(tipoDeContexto, versao, ordem, ano, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Each exercise configuration must belong to an existing ENTIDADE; the column is NOT NULL,
+        // so every row is checked.
+        executor.executa("ALTER TABLE SRH_PROVISAOCONFIGEXERCICIO ADD CONSTRAINT XFKPRVENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE);");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s289 extends AtualizacaoDeBancoBase {
+
+    public s289(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String ano, ConfigProperties properties) {
+        super(tipoDeContexto, versao, ordem, ano, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Updater operator link for SRH_PROVISAOVERBA; keeping the _L2 suffix avoids a name clash
+        // with the creator constraint.
+        executor.executa("ALTER TABLE SRH_PROVISAOVERBA ADD CONSTRAINT XFKPRVVB_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s299 extends AtualizacaoDeBancoBase {
+
+    public s299(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String ano, ConfigProperties properties) {
+        super(tipoDeContexto, versao, ordem, ano, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Creator operator link for SRH_PROVISAOTPPESSOAPUBLICA; needs the table from the previous
+        // step.
+        executor.executa("ALTER TABLE SRH_PROVISAOTPPESSOAPUBLICA ADD CONSTRAINT XFKPRVPESPUB_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s322 extends AtualizacaoDeBancoBase {
+
+    public s322(TipoDeContexto tipoContexto, Double versaoInicial, Integer descoberta, String descricao, ConfigProperties p) {
+        super(tipoContexto, versaoInicial, descoberta, descricao, p);
+    }
+
+    @Override
+    public void processar() {       
+        // The path argument repeats this class's own package path and name, so renaming the class
+        // requires updating the string too.
+        modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2065/rh/s322");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s323 extends AtualizacaoDeBancoBase {
+
+    public s323(TipoDeContexto tipoContexto, Double versaoInicial, Integer descoberta, String descricao, ConfigProperties p) {
+        super(tipoContexto, versaoInicial, descoberta, descricao, p);
+    }
+
+    @Override
+    public void processar() {       
+        // The document model path mirrors this class's location; keep the string and the class
+        // name in step if either changes.
+        modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2065/rh/s323");
+    }
+
+}

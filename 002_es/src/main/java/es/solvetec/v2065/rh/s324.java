@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s324 extends AtualizacaoDeBancoBase {
+
+    public s324(TipoDeContexto tipoContexto, Double versaoInicial, Integer descoberta, String descricao, ConfigProperties p) {
+        super(tipoContexto, versaoInicial, descoberta, descricao, p);
+    }
+
+    @Override
+    public void processar() {       
+        // The path passed here matches this step's own name; renaming the class without changing
+        // the string breaks that correspondence.
+        modeloDocumentoUtil.executeModeloDocumentoSrhAnexo("v2065/rh/s324");
+    }
+
+}

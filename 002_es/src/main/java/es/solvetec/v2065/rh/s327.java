@@ -1,0 +1,20 @@
+package es.solvetec.v2065.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s327 extends AtualizacaoDeBancoBase {
+
+    public s327(TipoDeContexto tipoContexto, Double versaoInicial, Integer descoberta, String descricao, ConfigProperties p) {
+        super(tipoContexto, versaoInicial, descoberta, descricao, p);
+    }
+
+    @Override
+    public void processar() {                    
+        // Adds a nullable DATACORTE column, so existing RH_RECADCONFIGURACAO rows stay valid
+        // without a value; running this twice fails.
+        executor.executa("ALTER TABLE RH_RECADCONFIGURACAO ADD DATACORTE DATE;");
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2065.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Intentionally empty step; it keeps its index in the sequence without changing the database.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoDeConexto, Double versao, Integer indice, String descricao, ConfigProperties properties) {
+        super(tipoDeConexto, versao, indice, descricao, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+    }
+}

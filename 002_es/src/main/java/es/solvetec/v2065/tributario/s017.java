@@ -1,0 +1,22 @@
+package es.solvetec.v2065.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/*
+ * Incluir campo para gravar número TAV concatenado
+ * */
+public class s017 extends AtualizacaoDeBancoBase {
+
+    public s017(TipoDeContexto tipoDeConexto, Double versao, Integer indice, String descricao, ConfigProperties properties) {
+        super(tipoDeConexto, versao, indice, descricao, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        executor.executa("ALTER TABLE TAV_TITULO ADD NUMEROTAVCONCATENADO VARCHAR(50)");
+
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2066.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * An empty step kept in the sequence; processar does nothing.
+ */
+public class s013 extends AtualizacaoDeBancoBase {
+
+
+	public s013(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+	}
+
+
+	@Override
+	public void processar() throws Exception {
+	}
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s002 extends AtualizacaoDeBancoBase {
+
+    public s002(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer numeroDaVersao, String nomePackage, ConfigProperties config) {
+        super(tipoDeContexto, versaoAtual, numeroDaVersao, nomePackage, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds the nullable column that s003 then ties to SRH_COMPETENCIA by foreign key.
+        executor.executa(" ALTER TABLE SRH_PARAMETRO ADD IDCPLIBERACAOACESSOCC INTEGER ");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.SQLException;
+
+public class s005 extends AtualizacaoDeBancoBase {
+
+    public s005(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer numeroDaVersao, String nomePackage, ConfigProperties config) {
+        super(tipoDeContexto, versaoAtual, numeroDaVersao, nomePackage, config);
+    }
+
+    @Override
+    public void processar() throws SQLException {
+        // Registers action 1630 with its controller and the URL that opens the report.
+        acaoUtil.insertSrhAcao(1630,"srhRelAgrupadorVerbaReport", "Verbas Agrupadores", "srhRelAgrupadorVerbaReport/novo");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s017 extends AtualizacaoDeBancoBase {
+
+    public s017(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer numeroDaVersao, String nomePackage, ConfigProperties config) {
+        super(tipoDeContexto, versaoAtual, numeroDaVersao, nomePackage, config);
+    }
+
+    @Override
+    public void processar() {
+        // Temporary column: s018 copies the old values into it, s019 drops the old column and s020
+        // renames this one.
+        executor.executa(" ALTER TABLE PESSOAFISICA ADD CERTIFICADORESERVISTA1 VARCHAR(15); ");
+    }
+}

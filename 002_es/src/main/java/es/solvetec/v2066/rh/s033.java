@@ -1,0 +1,19 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s033 extends AtualizacaoDeBancoBase {
+
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer numeroBuild, String descrição, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, numeroBuild, descrição, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // The table must exist before this step runs. Every OPERADORATUALIZADOR value must match
+        // an existing OPERADOR.IDOPERADOR.
+        executor.executa("ALTER TABLE SRH_ENTIDADEESPECIALSIAP ADD CONSTRAINT XFKENTEPESIAP_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

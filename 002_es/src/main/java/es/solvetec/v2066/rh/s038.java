@@ -1,0 +1,19 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s038 extends AtualizacaoDeBancoBase {
+
+    public s038(TipoDeContexto tipoDeContexto, Double versao, Integer numeroBuild, String descrição, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, numeroBuild, descrição, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Registers action 1634 on srhEntidadeEspecialSiap, which calls
+        // buscarListaEntidadesEspeciais to load the special entities.
+        acaoUtil.insertSrhAcao(1634, "srhEntidadeEspecialSiap", "Carregar Entidades Especiais Siap", "buscarListaEntidadesEspeciais");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s049 extends AtualizacaoDeBancoBase {
+
+    public s049(TipoDeContexto tipo, Double release, Integer sequencia, String descricao, ConfigProperties configuracoes) {
+        super(tipo, release, sequencia, descricao, configuracoes);
+    }
+
+    @Override
+    public void processar() {
+        // Same name guard as the creator key; this one ties OPERADORATUALIZADOR to
+        // OPERADOR(IDOPERADOR).
+        if(!ddlUtil.existeConstraint("XFKSVRCNFPTELTR_L2")) {
+            executor.executa(" ALTER TABLE RH_SERVIDORCONFIGPONTOELETR ADD CONSTRAINT XFKSVRCNFPTELTR_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s057 extends AtualizacaoDeBancoBase {
+    public s057(TipoDeContexto tipo, Double release, Integer sequencia, String descricao, ConfigProperties configuracoes) {
+        super(tipo, release, sequencia, descricao, configuracoes);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Unguarded, unlike the ponto eletrônico keys; the table from the previous step must
+        // already exist.
+        executor.executa("ALTER TABLE SRH_AGRPHIST ADD CONSTRAINT XFKSRHAGH_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

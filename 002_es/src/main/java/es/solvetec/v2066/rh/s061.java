@@ -1,0 +1,21 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s061 extends AtualizacaoDeBancoBase {
+
+    public s061(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
+        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    }
+
+    /**
+     * Adds the column as nullable; s062 fills it and s063 then makes it required, so this order
+     * matters.
+     */
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SRH_PARAMETRO ADD VALIDARPATRONALRPPS INTEGER");
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s063 extends AtualizacaoDeBancoBase {
+
+    public s063(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
+        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    }
+
+    @Override
+    public void processar() {
+        // Depends on s062 having filled every row, otherwise setting the column not null fails.
+        ddlUtil.setaCampoComoNaoNulo("SRH_PARAMETRO", "VALIDARPATRONALRPPS");
+    }
+}

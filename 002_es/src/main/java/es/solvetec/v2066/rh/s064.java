@@ -1,0 +1,18 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s064 extends AtualizacaoDeBancoBase {
+
+    public s064(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
+        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds the new column with no default, so existing SRH_PROCESSO rows keep it null.
+        executor.executa(" ALTER TABLE SRH_PROCESSO ADD TIPOMATERIA INTEGER ");
+    }
+}

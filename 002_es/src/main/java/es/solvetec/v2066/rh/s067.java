@@ -1,0 +1,19 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s067 extends AtualizacaoDeBancoBase {
+
+    public s067(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
+        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Needs SRH_VERBAPROCESSO from s065; ties the updating operator to OPERADOR so unknown
+        // operator ids are rejected.
+        executor.executa("ALTER TABLE SRH_VERBAPROCESSO ADD CONSTRAINT XFKSRHVP_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s070 extends AtualizacaoDeBancoBase {
+
+    public s070(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
+        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Needs SRH_VERBAPROCESSO from s065; each row's CODENTIDADE must match an existing
+        // ENTIDADE.
+        executor.executa("ALTER TABLE SRH_VERBAPROCESSO ADD CONSTRAINT XFKSRHVPE FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE (CODENTIDADE)");
+    }
+}

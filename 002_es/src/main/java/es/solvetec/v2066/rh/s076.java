@@ -1,0 +1,18 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s076 extends AtualizacaoDeBancoBase {
+    public s076(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+        super(contexto, versao, ordem, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        // The column is added nullable; existing rows hold null until a later step fills them and
+        // another makes it not null.
+        executor.executa("ALTER TABLE SRH_PARAMETRO ADD VALIDARDESCPREVIDSEGURADORPPS INTEGER");
+    }
+}

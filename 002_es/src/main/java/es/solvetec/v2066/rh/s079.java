@@ -1,0 +1,18 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s079 extends AtualizacaoDeBancoBase {
+    public s079(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+        super(contexto, versao, ordem, descricao, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // The new column is nullable with no default, so existing SRH_VINCULOATOMATRICULA rows
+        // read null here after this runs.
+        executor.executa("ALTER TABLE SRH_VINCULOATOMATRICULA ADD OBSERVACAO VARCHAR(200) ");
+    }
+}

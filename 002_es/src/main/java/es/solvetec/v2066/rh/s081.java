@@ -1,0 +1,18 @@
+package es.solvetec.v2066.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s081 extends AtualizacaoDeBancoBase {
+    public s081(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+        super(contexto, versao, ordem, descricao, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Removes provision links to every verba of type 4 or 5; rows of other types are kept, and
+        // the deletion cannot be undone.
+        executor.executa("DELETE FROM SRH_PROVISAOVERBA A WHERE EXISTS (SELECT * FROM SRH_VERBA V WHERE V.IDVERBA = A.IDVERBA AND V.TPVERBA IN (4, 5))");
+    }
+}

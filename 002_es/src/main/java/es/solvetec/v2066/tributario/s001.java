@@ -1,0 +1,20 @@
+package es.solvetec.v2066.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step with an empty processar, so running it changes nothing in the database. Any work
+ * placed here runs only as part of this step's sequence.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao, ConfigProperties configProperties) {
+		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+	}
+}

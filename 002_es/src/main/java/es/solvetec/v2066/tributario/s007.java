@@ -1,0 +1,23 @@
+package es.solvetec.v2066.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s007 extends AtualizacaoDeBancoBase {
+
+	public s007(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao, ConfigProperties configProperties) {
+		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Registers STM action 1632 through insertStmAcao. This is a different helper from
+		// inserirAcaoTributario, with its own set of parameters.
+		Integer idAcao = 1632;
+		String controller = "stmunificapessoaporlote";
+		String nmacao = "Unificação de Pessoas Duplicadas por Lote";
+		String structure = "stmunificapessoaporlote.load.logic";
+		acaoUtil.insertStmAcao(idAcao, controller, nmacao, structure);
+	}
+}

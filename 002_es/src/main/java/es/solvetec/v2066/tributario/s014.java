@@ -1,0 +1,28 @@
+package es.solvetec.v2066.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s014 extends AtualizacaoDeBancoBase {
+
+	public s014(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao,
+			ConfigProperties configProperties) {
+		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder comando = new StringBuilder();
+
+		// Widens CHAVEPIX from 32 to 38 characters, using separate Oracle and non-Oracle syntax
+		// for the same change.
+		if (ehOracle()) {
+			comando.append("ALTER TABLE STM_CONVENIO MODIFY (CHAVEPIX VARCHAR(38));");
+		} else {
+			comando.append("ALTER TABLE STM_CONVENIO ALTER COLUMN CHAVEPIX TYPE VARCHAR(38);");
+		}
+
+		executor.executa(comando);
+	}
+}

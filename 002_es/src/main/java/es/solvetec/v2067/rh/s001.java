@@ -1,0 +1,20 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step with an empty body, so running it leaves the schema and the data as they were.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+				
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links SRH_REGINTEGRES.CODENTIDADE to ENTIDADE. This fails if the table from the creating step
+ * does not exist yet.
+ */
+public class s003 extends AtualizacaoDeBancoBase {
+
+	public s003(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+				
+		executor.executa("ALTER TABLE SRH_REGINTEGRES ADD CONSTRAINT XFKSRHRINESET FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE (CODENTIDADE)");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the foreign key from OPERADORCRIADOR to OPERADOR.IDOPERADOR. It needs SRH_REGINTEGRES to
+ * exist already.
+ */
+public class s004 extends AtualizacaoDeBancoBase {
+
+	public s004(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {		
+		
+		executor.executa("ALTER TABLE SRH_REGINTEGRES ADD CONSTRAINT XFKSRHRINES_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+	}
+}

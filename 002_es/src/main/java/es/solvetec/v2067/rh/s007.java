@@ -1,0 +1,21 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops the table SRH_ESOCIALREGISTROENVIO. The SRH_VERBA column that held its identifier was
+ * dropped in the step before.
+ */
+public class s007 extends AtualizacaoDeBancoBase {
+
+	public s007(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {		
+		ddlUtil.dropTable("SRH_ESOCIALREGISTROENVIO");
+	}
+}

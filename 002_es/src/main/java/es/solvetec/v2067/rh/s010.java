@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links SRH_REGINTESDEN.IDREGINTEGRES to the parent table. This needs both tables to exist
+ * already.
+ */
+public class s010 extends AtualizacaoDeBancoBase {
+
+	public s010(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+		executor.executa("ALTER TABLE SRH_REGINTESDEN ADD CONSTRAINT XFKSRHRIEDER FOREIGN KEY (IDREGINTEGRES) REFERENCES SRH_REGINTEGRES (IDREGINTEGRES)");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers action 1636 with its name, label and listing route. The id 1636 must not be taken by
+ * another action.
+ */
+public class s013 extends AtualizacaoDeBancoBase {
+
+	public s013(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+		acaoUtil.insertSrhAcao(1636, "srhRegistroIntegracaoEsocial", "Registro Integração eSocial", "srhRegistroIntegracaoEsocial/listar");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers action 1637 with its name, label and screen route. The id 1637 must not be taken by
+ * another action.
+ */
+public class s019 extends AtualizacaoDeBancoBase {
+
+	public s019(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+		acaoUtil.insertSrhAcao(1637, "srhAtualizarReferenciaResolvida", "Atualizar referência item calculado", "srhAtualizarReferenciaResolvida/carregarTela");
+	}
+}

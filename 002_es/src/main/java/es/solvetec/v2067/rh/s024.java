@@ -1,0 +1,21 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the column as nullable. The step after this one fills it before it is made NOT NULL.
+ */
+public class s024 extends AtualizacaoDeBancoBase {
+
+	public s024(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, classe, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+		executor.executa("ALTER TABLE SRH_PARAMETRO ADD SISTEMACADASTROAVALIACAO INTEGER ");
+	}
+}

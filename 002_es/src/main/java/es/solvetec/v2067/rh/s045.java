@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s045 extends AtualizacaoDeBancoBase
+{
+
+    public s045(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties)
+    {
+        super(contexto, versao, ordem, descricao, properties);
+    }
+
+    @Override
+    public void processar() throws Exception
+    {
+        // Free text limited to 30 characters; nullable, so existing cession rows keep null and
+        // need no data change.
+        executor.executa("ALTER TABLE SRH_PESSOAPUBLICACESSAO ADD MATRICULACEDENTE VARCHAR(30);");
+    }
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable integer column TPESOCIALCONTRATOTRABALHO to SRH_PESSOAPUBLICA; rows that already
+ * exist get NULL in it.
+ */
+public class s060 extends AtualizacaoDeBancoBase {
+
+	public s060(TipoDeContexto tipo, Double versao, Integer sequencia,
+			String nome,ConfigProperties properties) {
+		super(tipo, versao, sequencia, nome,properties);
+		
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Running this a second time fails because the column already exists, so the step must run
+		// once only.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICA ADD TPESOCIALCONTRATOTRABALHO INTEGER;");
+	}
+
+}

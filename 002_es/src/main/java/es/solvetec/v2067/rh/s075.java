@@ -1,0 +1,23 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds IDESOCIALTBL1 to SRH_AUTONOMO; the foreign key that s076 adds needs this column, so this
+ * step must run first.
+ */
+public class s075 extends AtualizacaoDeBancoBase{
+	
+	public s075(TipoDeContexto tipo, Double versao, Integer sequencia, String nome, ConfigProperties properties) {
+		super(tipo, versao, sequencia, nome, properties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// The column is nullable, so rows that already exist get NULL in it.
+		executor.executa("ALTER TABLE SRH_AUTONOMO ADD IDESOCIALTBL1 INTEGER;");
+	}
+	
+}

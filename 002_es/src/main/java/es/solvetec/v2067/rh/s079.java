@@ -1,0 +1,28 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * <br>
+ * <b>
+ * Descrição: adiciona o campo ehsiopeoutrosleitrezenovetres SRH_PESSOAPUBLICA.
+ * <p>
+ */
+
+public class s079 extends AtualizacaoDeBancoBase{
+
+	public s079(TipoDeContexto tipoDeContexto, 
+			 Double numero, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, numero, ordem, descricao, configProperties);
+	}
+
+	@Override
+	 public void processar() {
+		// The column is nullable with no default, so existing rows of SRH_PESSOAPUBLICA start as
+		// NULL and any code reading EHSIOPEOUTROSLEITREZENOVETRES must accept NULL.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICA ADD EHSIOPEOUTROSLEITREZENOVETRES INTEGER");
+	}
+	
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+  * <br>
+  * <b>
+  Adiciona campo SITUACAOBENEFICIO na tabela SRH_APOSENTADO. <p>
+  */
+
+public class s080 extends AtualizacaoDeBancoBase{
+
+	public s080(TipoDeContexto tipoDeContexto, 
+			 Double numero, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, numero, ordem, descricao, configProperties);
+	}
+
+	@Override
+	 public void processar() {
+		 // The column is nullable with no default, so existing SRH_APOSENTADO rows get NULL;
+		 // values longer than twenty characters will be rejected or cut by the database.
+		 executor.executa("ALTER TABLE SRH_APOSENTADO ADD SITUACAOBENEFICIO VARCHAR(20)");
+	}
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**Adiciona campo indicadorDeterminacaoJudicial na tabela SRH_APOSENTADO. <p>
+  */
+
+public class s086 extends AtualizacaoDeBancoBase{
+
+	public s086(TipoDeContexto tipoDeContexto, 
+			 Double numero, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, numero, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// The indicator is stored as a nullable INTEGER with no default, so existing
+		// SRH_APOSENTADO rows hold NULL rather than zero after this runs.
+		executor.executa("ALTER TABLE SRH_APOSENTADO ADD INDICADORDETERMINACAOJUDICIAL INTEGER");
+	}
+}

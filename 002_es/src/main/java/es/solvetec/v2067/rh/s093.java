@@ -1,0 +1,23 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**Adiciona campo pgtoAvisoPrevioIndenizado na tabela SRH_RESCISAO. <p>
+  */
+
+public class s093 extends AtualizacaoDeBancoBase{
+
+	public s093(TipoDeContexto tipoDeContexto, 
+			 Double numero, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, numero, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Stored as a nullable INTEGER with no default, so existing SRH_RESCISAO rows read NULL
+		// rather than zero in this column.
+		executor.executa("ALTER TABLE SRH_RESCISAO ADD PGTOAVISOPREVIOINDENIZADO INTEGER");
+	}
+}

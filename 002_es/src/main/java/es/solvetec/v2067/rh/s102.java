@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the second target column for s103; it must exist before s103 runs, since that update sets
+ * both columns in one statement.
+ */
+public class s102 extends AtualizacaoDeBancoBase {
+
+    public s102(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        executor.executa("ALTER TABLE SRH_ESTAGIARIO ADD TPESOCIALNIVELESTAGIO INTEGER;");
+    }
+
+}

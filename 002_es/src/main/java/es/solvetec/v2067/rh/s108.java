@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable TIPOPROCESSO integer to SRH_AFASTAMENTO; existing rows are left null because
+ * this step sets no value.
+ */
+public class s108 extends AtualizacaoDeBancoBase {
+
+    public s108(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, ordem, descricao, config);
+    }
+    
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SRH_AFASTAMENTO ADD TIPOPROCESSO INTEGER");
+    }
+    
+}

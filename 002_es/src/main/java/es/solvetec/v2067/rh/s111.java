@@ -1,0 +1,22 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable PROCESSOJUDICIAL integer to SRH_REINTEGRACAOMATRICULA; this step fills in no
+ * values for existing rows.
+ */
+public class s111 extends AtualizacaoDeBancoBase {
+
+    public s111(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, ordem, descricao, config);
+    }
+    
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SRH_REINTEGRACAOMATRICULA ADD PROCESSOJUDICIAL INTEGER");
+    }
+    
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2067.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s135
+    extends AtualizacaoDeBancoBase {
+
+    public s135(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties config) {
+        super(tipoDeContexto, versao, numero, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Must run after s134. Any row still NULL in REMOVERVERBAFUNCAOSIMPLES at this point
+        // blocks the column from becoming not null.
+        ddlUtil.setaCampoComoNaoNulo("SRH_PARAMETRO", "REMOVERVERBAFUNCAOSIMPLES");
+    }
+}

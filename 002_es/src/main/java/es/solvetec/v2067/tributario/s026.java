@@ -1,0 +1,25 @@
+package es.solvetec.v2067.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s026 extends AtualizacaoDeBancoBase {
+
+    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        StringBuilder query = new StringBuilder();
+
+        // Adds a nullable integer SIMAM number to active debt inscriptions; existing rows stay
+        // null, and rerunning fails since the column exists.
+        query.append("ALTER TABLE STM_INSCRICAODIVIDAATIVA ADD NRDIVIDASIMAM INTEGER; ");
+        executor.executa(query);
+
+    }
+
+}

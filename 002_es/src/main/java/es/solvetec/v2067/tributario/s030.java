@@ -1,0 +1,24 @@
+package es.solvetec.v2067.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s030 extends AtualizacaoDeBancoBase {
+
+    public s030(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder query = new StringBuilder();
+
+        // Adds a nullable integer SIMAM number to active debt updates; existing rows stay null,
+        // and rerunning fails since the column exists.
+        query.append("ALTER TABLE STM_ATUALIZACAODIVIDAATIVA ADD NRATUALIZACAOSIMAM INTEGER; ");
+        executor.executa(query);
+
+    }
+
+}

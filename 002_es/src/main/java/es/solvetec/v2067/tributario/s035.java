@@ -1,0 +1,24 @@
+package es.solvetec.v2067.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s035 extends AtualizacaoDeBancoBase {
+
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder query = new StringBuilder();
+
+        // Links credit deductions to STM_CANCELAMENTO; needs the column from s034 first, and fails
+        // if any existing IDCANCELAMENTO has no matching cancellation row.
+        query.append("ALTER TABLE STM_DEDUCAOCREDITO ADD CONSTRAINT XFKWEBDEDCRT_CANC FOREIGN KEY (IDCANCELAMENTO) REFERENCES STM_CANCELAMENTO(IDCANCELAMENTO); ");
+        executor.executa(query);
+
+    }
+
+}

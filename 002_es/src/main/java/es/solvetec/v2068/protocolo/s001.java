@@ -1,0 +1,21 @@
+package es.solvetec.v2068.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step for the protocol context; processar is empty, so running it changes no
+ * schema or data.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s005 extends AtualizacaoDeBancoBase {
+
+	public s005(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Adds a nullable column, so existing SRH_ESOCIALPARAMETRO rows need no value and keep
+		// working unchanged.
+		executor.executa("ALTER TABLE SRH_ESOCIALPARAMETRO ADD ENDPOINTAMBIENTETESTE VARCHAR(250) ");
+	}
+
+}

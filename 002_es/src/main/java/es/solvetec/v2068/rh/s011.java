@@ -1,0 +1,19 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s011 extends AtualizacaoDeBancoBase {
+
+	public s011(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Sets every row to 1, with no filter, so the NOT NULL constraint in s012 can be applied.
+		executor.executa("UPDATE SRH_PESPUBCONFAVANCOSALARIAL SET AJUSTELEICONGELAMENTO = 1;");
+	}
+
+}

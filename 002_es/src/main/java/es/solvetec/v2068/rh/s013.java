@@ -1,0 +1,20 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s013 extends AtualizacaoDeBancoBase {
+
+	public s013(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Adds a nullable column, so existing SRH_PENSIONISTA rows get NULL and need no backfill
+		// here.
+		executor.executa("ALTER TABLE SRH_PENSIONISTA ADD MATRICULASERVORIGEQUIPLANO INTEGER");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s016 extends AtualizacaoDeBancoBase {
+
+	public s016(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+		super(contexto, versao, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Updates every row, with no WHERE clause, so that s017 can make the column NOT NULL.
+		executor.executa("UPDATE SRH_JORNADATRABALHO SET HORARIONOTURNO  = 1");
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a constraint on SRH_VERBAALTERNATIVA and depends on the table created by s062 already
+ * existing.
+ */
+public class s063 extends AtualizacaoDeBancoBase {
+	public s063(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// The constraint name XFKVBALT_ENT must not already exist, or the ALTER fails.
+		executor.executa("ALTER TABLE SRH_VERBAALTERNATIVA ADD CONSTRAINT XFKVBALT_ENT FOREIGN KEY (IDVERBAALTERNATIVA) REFERENCES SRH_VERBAALTERNATIVA(IDVERBAALTERNATIVA);");
+	}
+}

@@ -1,0 +1,17 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s076 extends AtualizacaoDeBancoBase {
+    public s076(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
+        super(contexto, versao, id, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Sets every row to 0 so the NOT NULL change in s077 does not fail on existing rows.
+        executor.executa("UPDATE SRH_PARAMETRO SET LIMITARPERCENTUALATS = 0");
+    }
+}

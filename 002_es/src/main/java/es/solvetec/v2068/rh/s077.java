@@ -1,0 +1,17 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s077 extends AtualizacaoDeBancoBase {
+    public s077(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
+        super(contexto, versao, id, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Runs only after s076 has set every row to 0; any null left would make this step fail.
+        ddlUtil.setaCampoComoNaoNulo("SRH_PARAMETRO", "LIMITARPERCENTUALATS");
+    }
+}

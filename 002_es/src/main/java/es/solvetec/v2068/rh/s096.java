@@ -1,0 +1,21 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Nullable at first, because existing alternative verba rows get their start date in the next
+ * step.
+ */
+public class s096 extends AtualizacaoDeBancoBase {
+
+	public s096(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(contexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		executor.executa("ALTER TABLE SRH_VERBAALTERNATIVA ADD DTINICIOVIGENCIA DATE");
+	}
+}

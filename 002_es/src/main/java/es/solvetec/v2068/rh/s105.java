@@ -1,0 +1,19 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s105 extends AtualizacaoDeBancoBase {
+
+    public s105(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+        super(tipoContexto, versao, ordem, descricao, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Copies VLBKP back into VALOR for every row, since there is no WHERE clause. It must run
+        // before the step that drops VLBKP.
+        executor.executa("UPDATE SRH_ITEMCALCULORPA SET VALOR = VLBKP");
+    }
+}

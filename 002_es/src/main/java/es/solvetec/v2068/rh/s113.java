@@ -1,0 +1,19 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s113 extends AtualizacaoDeBancoBase{
+	
+	public s113(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+		super(contexto, versao, ordem, descricao, properties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Requires IDPESSOAJURIDICAORIGEM to exist already. Every non-null value must match a
+		// CODPESSOA in SRH_PESSOAJURIDICA, or adding the constraint fails.
+		executor.executa("ALTER TABLE SRH_APOSENTADO ADD CONSTRAINT XFKAPO_PJ FOREIGN KEY (IDPESSOAJURIDICAORIGEM) REFERENCES SRH_PESSOAJURIDICA(CODPESSOA);");
+	}	
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links the RPC start competence to SRH_COMPETENCIA. SRH_RPC from s137 must already exist.
+ */
+public class s138 extends AtualizacaoDeBancoBase {
+
+	public s138(final TipoDeContexto contexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		String sql = "ALTER TABLE SRH_RPC ADD CONSTRAINT XFKSRHRPC_CPIV FOREIGN KEY (IDCOMPETENCIAINICIOVIGENCIA) REFERENCES SRH_COMPETENCIA(IDCOMPETENCIA);";
+		executor.executa(sql);
+	}
+
+}

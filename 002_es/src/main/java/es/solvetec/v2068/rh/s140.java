@@ -1,0 +1,22 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Ties each SRH_RPC row to an ENTIDADE row through CODENTIDADE. SRH_RPC must exist first.
+ */
+public class s140 extends AtualizacaoDeBancoBase {
+
+	public s140(final TipoDeContexto contexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		String sql = "ALTER TABLE SRH_RPC ADD CONSTRAINT XFKSRHRPC_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE);";
+		executor.executa(sql);
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2068.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Requires OPERADORATUALIZADOR to match an existing OPERADOR id. This is the last key on SRH_RPC.
+ */
+public class s142 extends AtualizacaoDeBancoBase {
+
+	public s142(final TipoDeContexto contexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		String sql = "ALTER TABLE SRH_RPC ADD CONSTRAINT XFKSRHRPC_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);";
+		executor.executa(sql);
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2068.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s035 extends AtualizacaoDeBancoBase {
+	
+	public s035(TipoDeContexto tipoContexto, Double versaoRequerida, Integer idOperadorAtualizacao,
+			String siglaProduto, ConfigProperties config) {
+		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Sets every existing row to 0, without a WHERE clause, so s036's NOT NULL change does not
+		// fail on NULLs.
+		executor.executa("UPDATE SEAH_ALVARA SET TPSITUACAOENVIOWS = 0 ");
+	}
+}

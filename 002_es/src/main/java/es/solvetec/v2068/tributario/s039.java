@@ -1,0 +1,20 @@
+package es.solvetec.v2068.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s039 extends AtualizacaoDeBancoBase {
+	
+	public s039(TipoDeContexto tipoContexto, Double versaoRequerida, Integer idOperadorAtualizacao,
+			String siglaProduto, ConfigProperties config) {
+		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Registers action 1647 for the digital certificate edit screen; the fixed id must stay
+		// unique among SEAH actions.
+		acaoUtil.insertSeahAcao(1647, "seahCertificadoDigital", "Certificado Digital", "seahCertificadoDigital/edit");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2068.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Inserts SEAH action 1648 with its name, description and list URL. The ID must be unique among
+ * SEAH actions.
+ */
+public class s050 extends AtualizacaoDeBancoBase {
+
+	public s050(TipoDeContexto contexto, Double versaoAtualizar, Integer ordemAtualizar, String descricao, ConfigProperties configProperties) {
+		super(contexto, versaoAtualizar, ordemAtualizar, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+        acaoUtil.insertSeahAcao(1648, "seahEnvioAlvaraSisobra", "Envio de Alvarás ao Sisobra (WebService)", "seahEnvioAlvaraSisobra/list");
+	}
+
+}

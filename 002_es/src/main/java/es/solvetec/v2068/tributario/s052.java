@@ -1,0 +1,22 @@
+package es.solvetec.v2068.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable protocol column of up to 50 characters to SEAH_ALVARA. The lowercase table name
+ * relies on the database treating unquoted identifiers case-insensitively.
+ */
+public class s052 extends AtualizacaoDeBancoBase {
+
+	public s052(TipoDeContexto contexto, Double versaoAtualizar, Integer ordemAtualizar, String descricao, ConfigProperties configProperties) {
+		super(contexto, versaoAtualizar, ordemAtualizar, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		executor.executa(" ALTER TABLE seah_alvara ADD PROTOCOLOENVIOSISOBRA VARCHAR(50) ");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s004 extends AtualizacaoDeBancoBase {
+
+    public s004(TipoDeContexto contexto, Double versaoOrigem, Integer proximoSequencial, String descricao, ConfigProperties configProperties) {
+        super(contexto, versaoOrigem, proximoSequencial, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds a nullable integer column to SRH_PARAMETRO; it has no default, so existing rows get
+        // null.
+        executor.executa("ALTER TABLE SRH_PARAMETRO ADD PERIODOALTERACAOALIQUOTARPC INTEGER ");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s009 extends AtualizacaoDeBancoBase {
+
+    public s009(TipoDeContexto contexto, Double versaoOrigem, Integer proximoSequencial, String descricao, ConfigProperties configProperties) {
+        super(contexto, versaoOrigem, proximoSequencial, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Needs the table from step s006; the creating operator must exist in OPERADOR, and the
+        // column is already NOT NULL.
+        executor.executa("ALTER TABLE SRH_PESSOAPUBLICACBO ADD CONSTRAINT XPKPPINCOB_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

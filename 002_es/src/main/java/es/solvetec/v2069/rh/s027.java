@@ -1,0 +1,28 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Rewrites the formula and reference expression of verba 42009 for every entity at once, since the
+ * WHERE clause does not filter by CODENTIDADE.
+ */
+public class s027
+        extends AtualizacaoDeBancoBase {
+
+    public s027(TipoDeContexto tipoDoContexto,
+                                         Double                 versao       ,
+                                         Integer                idProjeto    ,
+                                         String                 titulo       ,
+                                         ConfigProperties       config       ) {
+        super(tipoDoContexto, versao, idProjeto, titulo, config);
+    }
+
+    @Override
+    public void processar()
+            throws Exception {
+        // Running it again writes the same values, so a repeat has no further effect.
+        executor.executa(" UPDATE SRH_VERBA SET DSVERBAFORMULA = 'VlDescontoPrevidenciaComplementar(CodAgrupador=411)',EXPRESSAOREFERENCIA='AliquotaPrevidenciaComplementar(CodAgrupador=404)' WHERE NRVERBA = 42009;");
+    }
+}

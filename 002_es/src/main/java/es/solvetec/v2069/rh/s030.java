@@ -1,0 +1,28 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Rewrites the formula of verba 44009 in every entity, because no CODENTIDADE filter is applied.
+ */
+public class s030
+        extends AtualizacaoDeBancoBase {
+
+    public s030(TipoDeContexto tipoDoContexto,
+                                         Double                 versao       ,
+                                         Integer                idProjeto    ,
+                                         String                 titulo       ,
+                                         ConfigProperties       config       ) {
+        super(tipoDoContexto, versao, idProjeto, titulo, config);
+    }
+
+    @Override
+    public void processar()
+            throws Exception {
+        // A rerun leaves the row unchanged; if no verba 44009 exists the update simply touches no
+        // rows.
+        executor.executa(" UPDATE SRH_VERBA SET DSVERBAFORMULA = 'VlBasePrevidenciaComplementar(CodAgrupador=411)' WHERE NRVERBA = 44009;");
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s043 extends AtualizacaoDeBancoBase {
+
+    public s043(
+            TipoDeContexto tipoDeContexto,
+            Double versaoPrevista,
+            Integer tarefaPrevista,
+            String nomeFonte,
+            ConfigProperties configProperties
+    ) {
+        super(tipoDeContexto, versaoPrevista, tarefaPrevista, nomeFonte, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Requires SRH_FERIASLOTE from s039. Each row's IDCOMPETENCIA must exist in
+        // SRH_COMPETENCIA, or the insert or update is rejected.
+        executor.executa(" ALTER TABLE SRH_FERIASLOTE ADD CONSTRAINT XFKSRHFRLTCMP FOREIGN KEY (IDCOMPETENCIA) REFERENCES SRH_COMPETENCIA (IDCOMPETENCIA); ");
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s049 extends AtualizacaoDeBancoBase {
+
+    public s049(
+            TipoDeContexto tipoDeContexto,
+            Double versaoPrevista,
+            Integer tarefaPrevista,
+            String nomeFonte,
+            ConfigProperties configProperties
+    ) {
+        super(tipoDeContexto, versaoPrevista, tarefaPrevista, nomeFonte, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Sets every existing row to 0 so that the NOT NULL change in s050 does not fail on null
+        // values.
+        executor.executa("UPDATE SRH_CONFIGLICENCAPREMIOLOTE SET TIPOCONFIGCARGOAFASTAMENTO =  0");
+    }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s050 extends AtualizacaoDeBancoBase {
+
+    public s050(
+            TipoDeContexto tipoDeContexto,
+            Double versaoPrevista,
+            Integer tarefaPrevista,
+            String nomeFonte,
+            ConfigProperties configProperties
+    ) {
+        super(tipoDeContexto, versaoPrevista, tarefaPrevista, nomeFonte, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // This must run after s049. A null value left in TIPOCONFIGCARGOAFASTAMENTO would make the
+        // NOT NULL change fail.
+        ddlUtil.setaCampoComoNaoNulo("SRH_CONFIGLICENCAPREMIOLOTE", "TIPOCONFIGCARGOAFASTAMENTO");
+    }
+}

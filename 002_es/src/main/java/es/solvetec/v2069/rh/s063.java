@@ -1,0 +1,20 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s063 extends AtualizacaoDeBancoBase {
+
+	public s063(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Adds a nullable integer column to medical examination scheduling; existing rows keep
+		// null until the application fills it.
+		executor.executa("ALTER TABLE RH_AGENDAMENTOPERICIAMEDICA ADD TIPOEXAMEMEDICOOCUPACIONAL INTEGER;");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s065 extends AtualizacaoDeBancoBase {
+
+	public s065(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Adds a nullable integer column to medical examinations; no default is set, so existing
+		// rows hold null.
+		executor.executa("ALTER TABLE RH_PERICIAMEDICA ADD TIPORESULTADOASO INTEGER ");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s071 extends AtualizacaoDeBancoBase {
+
+	public s071(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Needs SRH_ESOCIALTBL27 from s068 and the column from s070; unmatched non-null values
+		// would block the constraint.
+		executor.executa(" ALTER TABLE RH_EXAME ADD CONSTRAINT XFKRHEX_TAB27 FOREIGN KEY (IDESOCIALTBL27) REFERENCES SRH_ESOCIALTBL27(IDESOCIALTBL27); ");
+	}
+}

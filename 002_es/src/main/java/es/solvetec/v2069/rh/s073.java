@@ -1,0 +1,19 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s073 extends AtualizacaoDeBancoBase {
+
+	public s073(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, descricao, config);
+	}
+
+	@Override
+	public void processar() {
+		// Adds a nullable integer column; no default, so every existing RH_EXAMEMEDICO row gets
+		// null here.
+		executor.executa(" ALTER TABLE RH_EXAMEMEDICO ADD TIPOORDEMEXAME INTEGER ");
+	}
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s083 extends AtualizacaoDeBancoBase {
+
+	public s083(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String script, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, script, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		
+		executor.executa(" UPDATE RH_CATATESTADOMEDICO M SET M.IDMEDICOEMITENTE = "
+				+ "(SELECT A.IDMEDICOEMITENTE FROM RH_COMUNICACAOACIDENTETRABALHO A "
+				+ "WHERE A.IDCOMUNICACAOACIDENTETRABALHO = M.IDCOMUNICACAOACIDENTETRABALHO) ");
+	}
+}

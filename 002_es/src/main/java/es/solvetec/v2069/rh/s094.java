@@ -1,0 +1,18 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s094 extends AtualizacaoDeBancoBase {
+
+	public s094(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String script, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, script, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		
+		executor.executa("ALTER TABLE RH_CATATESTADOMEDICO ADD IDESOCIALTBL17 INTEGER ");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s095 extends AtualizacaoDeBancoBase {
+
+	public s095(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String script, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, script, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		
+		executor.executa(" ALTER TABLE RH_CATATESTADOMEDICO"
+				+ " ADD CONSTRAINT XFKAT_T17 FOREIGN KEY (IDESOCIALTBL17) REFERENCES SRH_ESOCIALTBL17 (IDESOCIALTBL17); ");
+	}
+}

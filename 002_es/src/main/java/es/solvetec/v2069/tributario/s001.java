@@ -1,0 +1,21 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step with an empty body, so running it changes nothing in the database.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+  public s001(TipoDeContexto tipoDeContexto, Double dbVersao, Integer versaoSistema, String descricao, ConfigProperties configProperties) {
+    super(tipoDeContexto, dbVersao, versaoSistema, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() throws Exception {
+
+  }
+
+}

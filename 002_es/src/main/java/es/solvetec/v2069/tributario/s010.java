@@ -1,0 +1,20 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s010 extends AtualizacaoDeBancoBase {
+
+  public s010(TipoDeContexto tipoDeContexto, Double dbVersao, Integer versaoSistema, String descricao, ConfigProperties configProperties) {
+    super(tipoDeContexto, dbVersao, versaoSistema, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    // Uses insertStmAcao rather than insertSeahAcao, and its route ends in ".load.logic" instead
+    // of "/list". Registers action 1652.
+    acaoUtil.insertStmAcao(1652,"stmAlteraCaracteristicaTerreno","Altera característica terreno","stmalteracaracteristicaterreno.load.logic");
+  }
+
+}

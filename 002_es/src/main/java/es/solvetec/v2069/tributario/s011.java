@@ -1,0 +1,28 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s011 extends AtualizacaoDeBancoBase {
+
+  public s011(TipoDeContexto tipoDeContexto, Double dbVersao, Integer versaoSistema, String descricao, ConfigProperties configProperties) {
+    super(tipoDeContexto, dbVersao, versaoSistema, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    // Builds the CREATE TABLE as one statement. The primary key is the only constraint, and every
+    // column is NOT NULL, so log rows need a description and a timestamp.
+    StringBuilder sql = new StringBuilder();
+    sql.append(" CREATE TABLE STM_ALTERACARACTTERRENOLOG (  ");
+    sql.append(" 	IDSTMALTERACARACTTERRENOLOG INTEGER NOT NULL,  ");
+    sql.append("    DESCRICAO VARCHAR(500) NOT NULL, ");
+    sql.append("    DATA TIMESTAMP NOT NULL, ");
+    sql.append(" 	CONSTRAINT XPKALTERACARACTTERRENOLOG PRIMARY KEY (IDSTMALTERACARACTTERRENOLOG)  ");
+    sql.append(" ); ");
+
+    executor.executa(sql);
+  }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s012 extends AtualizacaoDeBancoBase {
+
+  public s012(TipoDeContexto tipoDeContexto, Double dbVersao, Integer versaoSistema, String descricao, ConfigProperties configProperties) {
+    super(tipoDeContexto, dbVersao, versaoSistema, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() throws Exception {
+    // Adds a nullable TPCARGO integer to SEAH_ALVARARESPONSAVEL. Existing rows keep NULL.
+    executor.executa("ALTER TABLE SEAH_ALVARARESPONSAVEL ADD TPCARGO INTEGER");
+  }
+
+}

@@ -1,0 +1,32 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links the creator operator column to OPERADOR; needs s029's table and an IDOPERADOR key on
+ * OPERADOR.
+ */
+public class s030 extends AtualizacaoDeBancoBase {
+
+	public s030(final TipoDeContexto contextoDeBanco,
+			final Double versaoAtualizar, final Integer sequencia,
+			final String descricao, final ConfigProperties config) {
+		super(contextoDeBanco, versaoAtualizar, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+		StringBuilder sql = new StringBuilder();
+
+		// Applied after creation, while the table is still empty, so no existing rows can break
+		// the constraint.
+		sql.append( " ALTER TABLE STM_REDESIMMOTIVOINDEF ADD CONSTRAINT XFKSTMREDESIMMOTIVOINDEF_OPCR " );
+		sql.append( "FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); " );
+
+		executor.executa(sql) ;
+	}
+
+}

@@ -1,0 +1,30 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Requires OPERADOR.IDOPERADOR to be a key; runs while STM_CONSULTAPREVIA is still empty.
+ */
+public class s041 extends AtualizacaoDeBancoBase {
+
+	public s041(final TipoDeContexto contextoDeBanco,
+			final Double versaoAtualizar, final Integer sequencia,
+			final String descricao, final ConfigProperties config) {
+		super(contextoDeBanco, versaoAtualizar, sequencia, descricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+		StringBuilder sql = new StringBuilder();
+
+		// OPERADORATUALIZADOR is NOT NULL, so every request must name an existing operator.
+		sql.append( " ALTER TABLE STM_CONSULTAPREVIA ADD CONSTRAINT XFKSTMCONSULTAPREVIA_OPAT " );
+		sql.append( "FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); " );
+
+		executor.executa(sql) ;
+	}
+
+}

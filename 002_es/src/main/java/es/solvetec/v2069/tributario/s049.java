@@ -1,0 +1,25 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Indexes IDSUBCLASSE to back the foreign key from s048 and joins against CNAE_SUBCLASSE.
+ */
+public class s049 extends AtualizacaoDeBancoBase{
+
+	public s049(TipoDeContexto tipoContexto, Double versaoOrigem, Integer sequenciaOrigem, String descricaoBanco, ConfigProperties properties) {
+		super(tipoContexto, versaoOrigem, sequenciaOrigem, descricaoBanco, properties);
+		
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder comando = new StringBuilder();
+		comando.append(" CREATE INDEX IDXSTMCONSULTAPREVIACNAE_CNAE ON STM_CONSULTAPREVIACNAE (IDSUBCLASSE); ");
+		executor.executa(comando);
+
+	}
+
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Indexes the event column constrained in s058, used for joins and deletes on STM_REDESIMEVENTO.
+ */
+public class s059 extends AtualizacaoDeBancoBase{
+
+	public s059(TipoDeContexto tipoContexto, Double versaoOrigem, Integer sequenciaOrigem, String descricaoBanco, ConfigProperties properties) {
+		super(tipoContexto, versaoOrigem, sequenciaOrigem, descricaoBanco, properties);
+		
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder comando = new StringBuilder();
+		comando.append(" CREATE INDEX IDXSTMCONSULTAPREVIAEVENTO_EV ON STM_CONSULTAPREVIAEVENTO (IDEVENTO); ");
+		executor.executa(comando);
+
+	}
+
+}

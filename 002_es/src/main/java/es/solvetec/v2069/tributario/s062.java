@@ -1,0 +1,26 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Indexes the parent column constrained in s061, so lookups by consulta and parent deletes stay
+ * cheap.
+ */
+public class s062 extends AtualizacaoDeBancoBase{
+
+	public s062(TipoDeContexto tipoContexto, Double versaoOrigem, Integer sequenciaOrigem, String descricaoBanco, ConfigProperties properties) {
+		super(tipoContexto, versaoOrigem, sequenciaOrigem, descricaoBanco, properties);
+		
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder comando = new StringBuilder();
+		comando.append(" CREATE INDEX IDXSTMCONSPREVFORMAATUAC_CP ON STM_CONSULTAPREVIAFORMAATUAC (IDCONSULTAPREVIA); ");
+		executor.executa(comando);
+
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s071 extends AtualizacaoDeBancoBase {
+
+	public s071(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties databaseProperties) {
+		super(tipoDeContexto, versao, ordem, descricao,databaseProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder script = new StringBuilder();
+		
+		// Indexes the foreign key column added in the previous step, so lookups and parent deletes
+		// do not scan the whole child table.
+		script.append(" CREATE INDEX IDXSTMCONSULTAPREVIASOCIO_CP ON STM_CONSULTAPREVIASOCIO (IDCONSULTAPREVIA); ");
+		
+		executor.executa(script);
+	}
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s078 extends AtualizacaoDeBancoBase {
+
+	public s078(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties databaseProperties) {
+		super(tipoDeContexto, versao, ordem, descricao,databaseProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// Makes ORIGEM accept null. A later step fills it with 2 for every existing row.
+		ddlUtil.setaCampoComoPermiteNulo("STM_REDESIMLOG", "ORIGEM");
+	}
+}

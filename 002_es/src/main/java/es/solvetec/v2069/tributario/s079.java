@@ -1,0 +1,18 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s079 extends AtualizacaoDeBancoBase {
+
+	public s079(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties databaseProperties) {
+		super(tipoDeContexto, versao, ordem, descricao,databaseProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {		
+		// Added column is nullable with no default, so existing configuration rows get null here.
+		executor.executa("ALTER TABLE STM_CONFIGURACAOREDESIM ADD URLRESPOSTACONSULTAPREVIA VARCHAR(1000)");
+	}
+}

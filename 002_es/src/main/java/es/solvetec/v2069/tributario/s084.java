@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s084 extends AtualizacaoDeBancoBase {
+
+	public s084(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties databaseProperties) {
+		super(tipoDeContexto, versao, ordem, descricao,databaseProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {		
+		// First of four steps that rebuild CODAPRESENTANTE as VARCHAR(8): add temporary column,
+		// copy, drop old, rename.
+		executor.executa("ALTER TABLE PEC_CONFIGURACAO ADD CODAPRESENTANTE_TMP VARCHAR(8)");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s085 extends AtualizacaoDeBancoBase {
+
+	public s085(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties databaseProperties) {
+		super(tipoDeContexto, versao, ordem, descricao,databaseProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {		
+		// Must run before the old column is dropped; values longer than eight characters make the
+		// copy fail.
+		executor.executa("UPDATE PEC_CONFIGURACAO SET CODAPRESENTANTE_TMP = CODAPRESENTANTE");
+	}
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s086 extends AtualizacaoDeBancoBase {
+
+	public s086(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties databaseProperties) {
+		super(tipoDeContexto, versao, ordem, descricao,databaseProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {		
+		// Any data not copied to CODAPRESENTANTE_TMP in the previous step is lost here.
+		ddlUtil.dropColumn("PEC_CONFIGURACAO", "CODAPRESENTANTE");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s087 extends AtualizacaoDeBancoBase {
+
+	public s087(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties databaseProperties) {
+		super(tipoDeContexto, versao, ordem, descricao,databaseProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {		
+		// Completes the swap; the order of drop then rename is needed because the name must be
+		// free first.
+		ddlUtil.renameColumn("PEC_CONFIGURACAO", "CODAPRESENTANTE_TMP", "CODAPRESENTANTE");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s096 extends AtualizacaoDeBancoBase {
+	
+	public s096(TipoDeContexto tipoContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
+		super(tipoContexto, versaoAtual, idOperador, dataAtualizacao, properties);
+	}
+	
+	@Override
+	public void processar() {
+		//Os tokens terão 128 caracteres de tamanho
+		this.executor.executa("ALTER TABLE STM_CONFIGURACAOREDESIM ADD TOKENRECEBIMENTOCONSULTAPREVIA VARCHAR(128)");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s103 extends AtualizacaoDeBancoBase {
+
+	public s103(TipoDeContexto tipoContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
+		super(tipoContexto, versaoAtual, idOperador, dataAtualizacao, properties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Depends on the table from s100; afterwards OPERADORATUALIZADOR must reference an
+		// existing OPERADOR row.
+		executor.executa("ALTER TABLE STM_FAIXAVALORVENALALIQUOTA ADD CONSTRAINT XFKSTMFXVLVENALALIQ_OPA FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);");
+	}
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s110 extends AtualizacaoDeBancoBase {
+
+	public s110(TipoDeContexto tipoContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
+		super(tipoContexto, versaoAtual, idOperador, dataAtualizacao, properties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Requires the column added in s106; a non-unique index, so repeated values are allowed.
+		executor.executa(" CREATE INDEX IDXPIX_CODIGOCONS ON STM_GUIA (CODIGOCONCILIACAOSOLICITANTE); ");
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2069.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s111 extends AtualizacaoDeBancoBase {
+
+	public s111(TipoDeContexto tipoContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
+		super(tipoContexto, versaoAtual, idOperador, dataAtualizacao, properties);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Requires the QRCODE column added in s109; the index is non-unique.
+		executor.executa(" CREATE INDEX IDXPIX_QRCODE ON STM_GUIA (QRCODE); ");
+	}
+
+}

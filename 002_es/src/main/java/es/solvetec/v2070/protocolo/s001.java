@@ -1,0 +1,25 @@
+package es.solvetec.v2070.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step of this package that changes nothing; processar is left empty on purpose, so running
+ * it on any database never touches the schema.
+ */
+public class s001 extends AtualizacaoDeBancoBase{
+
+	
+	/** Construtor */
+	public s001(TipoDeContexto tipoDeContexto, Double versaoAtualSistema, Integer versaoAtualAtualizacao, String nomeClasse, ConfigProperties configProperties) {
+		// Arguments pass straight to the base class, which holds the context used by the update.
+		super(tipoDeContexto, versaoAtualSistema, versaoAtualAtualizacao, nomeClasse, configProperties);
+	}
+
+	/**{@inheritDoc}*/
+	@Override
+	public void processar() throws Exception {
+		//NAO HA ATUALIZACOES,NAO FAZ NADA.		
+	}
+}

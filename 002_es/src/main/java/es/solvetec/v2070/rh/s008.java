@@ -1,0 +1,24 @@
+package es.solvetec.v2070.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the foreign key from the updating operator to OPERADOR.
+ */
+public class s008 extends AtualizacaoDeBancoBase{
+
+	/** Construtor */
+	public s008(TipoDeContexto tipoDeContexto, Double versaoAtualSistema,Integer versaoAtualAtualizacao, String nomeClasse, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualSistema, versaoAtualAtualizacao, nomeClasse, configProperties);
+	}
+
+	/**{@inheritDoc}*/
+	@Override
+	public void processar() {
+		// Every OPERADORATUALIZADOR value must already exist in OPERADOR(IDOPERADOR) when this
+		// runs.
+		executor.executa(" ALTER TABLE RH_AGENTENOCIVO ADD CONSTRAINT XFKRHAGNC_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR); ");		
+	}
+}

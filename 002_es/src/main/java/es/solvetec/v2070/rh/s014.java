@@ -1,0 +1,24 @@
+package es.solvetec.v2070.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links each harmful agent to its entity through CODENTIDADE.
+ */
+public class s014 extends AtualizacaoDeBancoBase{
+
+	/** Construtor */
+	public s014(TipoDeContexto tipoDeContexto, Double versaoAtualSistema,Integer versaoAtualAtualizacao, String nomeClasse, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAtualSistema, versaoAtualAtualizacao, nomeClasse, configProperties);
+	}
+
+	/**{@inheritDoc}*/
+	@Override
+	public void processar() {
+		// Fails if any RH_AGENTENOCIVO row holds a CODENTIDADE that is missing from ENTIDADE.
+		executor.executa(" ALTER TABLE RH_AGENTENOCIVO ADD CONSTRAINT XFKRHAGNC_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE); ");		
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2070.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Insere atributo não nulo para campo suspender benefício de aposentado
+ */
+public class s020 extends AtualizacaoDeBancoBase {
+
+  public s020(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer tagAlvo, String nome, ConfigProperties configProperties) {
+    super(tipoDeContexto, versaoDestino, tagAlvo, nome, configProperties);
+  }
+
+  @Override
+  public void processar() {
+    // Depends on s019 having filled every row. Any row still null would make this change fail.
+    ddlUtil.setaCampoComoNaoNulo("SRH_APOSENTADO", "SUSPENDERBENEFICIO");
+  }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2070.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Insere fk da pessoaPublica na exposição ao risco
+ */
+public class s031 extends AtualizacaoDeBancoBase {
+
+  public s031(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer tagAlvo, String nome, ConfigProperties configProperties) {
+    super(tipoDeContexto, versaoDestino, tagAlvo, nome, configProperties);
+  }
+
+  @Override
+  public void processar() {
+    // Requires that every IDPESSOAPUBLICA value already exist in SRH_PESSOAPUBLICA when the
+    // constraint is added.
+    executor.executa(" ALTER TABLE RH_EXPOSICAORISCO ADD CONSTRAINT XFKRHEXPRISC_PP FOREIGN KEY (IDPESSOAPUBLICA) REFERENCES SRH_PESSOAPUBLICA(IDPESSOAPUBLICA); ");
+  }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2070.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * This update has no SQL and sets no version dependency. It only keeps its slot in the sequence of
+ * tributario updates.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoContexto, Double versao, Integer build,
+                                        String local, ConfigProperties configProperties) {
+        super(tipoContexto, versao, build, local, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        //Propositalmente vazio.
+    }
+}

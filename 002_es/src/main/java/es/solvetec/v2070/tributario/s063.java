@@ -1,0 +1,37 @@
+package es.solvetec.v2070.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * criação de indice
+ */
+public class s063 extends AtualizacaoDeBancoBase {
+	/**
+	 * Construtor
+	 * 
+	 * @param contexto enum
+	 * @param versao numérico
+	 * @param ordem numérico
+	 * @param descricao string
+	 * @param propriedades {@link ConfigProperties}
+	 */
+	public s063(final TipoDeContexto contexto, final Double versao,
+			final Integer ordem, final String descricao, final ConfigProperties propriedades) {
+		// Passes the runner's step data unchanged to the base class; the class name and this order
+		// are what place the step among the other database updates.
+		super(contexto, versao, ordem, descricao, propriedades);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		// The index is created only when isEntidade(136) is false; an entity for which it is true
+		// gets no index from this step.
+		if (!consultaUtil.isEntidade(136)) {
+			// The statement is not guarded against an existing index, so running it a second time
+			// on the same base raises an error.
+			executor.executa("CREATE INDEX IDXPCOPERADOR_PESSOA ON PC_OPERADOR (CODPESSOA)");
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package es.solvetec.v2070.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Alterando o tamanho da coluna STM_CERTIDAO.NRPROTOCOLOCERTIDAO
+ */
+public class s066 extends AtualizacaoDeBancoBase {
+
+	/**
+	 * Construtor.
+	 * 
+	 * @param contexto
+	 *            enum
+	 * @param versao
+	 *            numérico
+	 * @param ordem
+	 *            numérico
+	 * @param descricao
+	 *            string
+	 * @param propriedades
+	 *            {@link ConfigProperties}
+	 */
+	public s066(final TipoDeContexto contexto, final Double versao,
+			final Integer ordem, final String descricao, final ConfigProperties propriedades) {
+		// Passes the runner's step data unchanged to the base class.
+		super(contexto, versao, ordem, descricao, propriedades);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void processar() throws Exception {
+		final StringBuilder builder = new StringBuilder();
+
+		// Oracle and the other databases use different syntax to change a column type, so the
+		// statement is chosen per database.
+		if (ehOracle()) {
+			// Oracle syntax: MODIFY with VARCHAR2.
+			builder.append("ALTER TABLE STM_CERTIDAO MODIFY (NRPROTOCOLOCERTIDAO VARCHAR2(20));");
+		} else {
+			// Syntax of ALTER COLUMN ... TYPE, used for every database that is not Oracle.
+			builder.append("ALTER TABLE STM_CERTIDAO ALTER COLUMN NRPROTOCOLOCERTIDAO TYPE varchar(20); ");
+		}
+
+		// Exactly one of the two statements was appended, so the builder holds a single command.
+		executor.executa(builder);
+	}
+}

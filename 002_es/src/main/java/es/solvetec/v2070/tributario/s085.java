@@ -1,0 +1,39 @@
+package es.solvetec.v2070.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Criando indice na coluna STM_INSCRICAODIVIDAATIVA.DATA
+ */
+public class s085 extends AtualizacaoDeBancoBase {
+
+	/**
+	 * Construtor.
+	 *
+	 * @param contexto enum.
+	 * @param versao   numérico.
+	 * @param ordem    numérico.
+	 * @param descricao string.
+	 * @param propriedades {@link ConfigProperties}
+	 */
+	public s085(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties propriedades) {
+		// Passes the runner's step data unchanged to the base class; the class name and this order
+		// are what place the step among the other database updates.
+		super(contexto, versao, ordem, descricao, propriedades);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void processar() {
+		// The index is created only on Firebird; on any other database this step does nothing.
+		if (ehFirebird()) {
+			// The statement is not guarded against an existing index, so running it twice on the
+			// same database raises an error.
+			executor.executa("CREATE INDEX IDXSTMINSDA_DATA ON STM_INSCRICAODIVIDAATIVA (DATA);");
+		}
+	}
+}

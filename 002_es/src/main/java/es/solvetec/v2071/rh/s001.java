@@ -1,0 +1,23 @@
+package es.solvetec.v2071.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Intentionally empty step: it holds a place in the RH update sequence for this version without
+ * changing the database.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+
+	public s001(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2071.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s015 extends AtualizacaoDeBancoBase{
+
+    public s015(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Adds NATUREZARUBRICAPROVISAO to SRH_VERBA. There is no existence check, so a second run
+        // of this step fails on the duplicate column.
+        executor.executa(" ALTER TABLE SRH_VERBA ADD NATUREZARUBRICAPROVISAO VARCHAR(100) ");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2071.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s016 extends AtualizacaoDeBancoBase{
+
+    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Adds CODINCPREVIDENCIAPROVISAO to SRH_VERBA. There is no existence check, so a second
+        // run of this step fails on the duplicate column.
+        executor.executa(" ALTER TABLE SRH_VERBA ADD CODINCPREVIDENCIAPROVISAO VARCHAR(100) ");
+    }
+}

@@ -1,0 +1,28 @@
+package es.solvetec.v2071.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s031 extends AtualizacaoDeBancoBase {
+
+    /**
+     * Construtor padrao de uma atualizacao de banco
+     *
+     * @param contexto
+     * @param versao
+     * @param numero
+     * @param descricao
+     * @param configProperties
+     */
+    public s031(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, numero, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Adds the column as nullable. s032 fills it and s033 makes it NOT NULL.
+        this.executor.executa("ALTER TABLE SRH_PESSOAPUBLICACBO ADD CARGOCOMISSIONADO INTEGER");
+    }
+
+}

@@ -1,0 +1,27 @@
+package es.solvetec.v2071.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s035 extends AtualizacaoDeBancoBase {
+    /**
+     * Construtor padrao de uma atualizacao de banco
+     *
+     * @param contexto
+     * @param versao
+     * @param numero
+     * @param descricao
+     * @param configProperties
+     */
+    public s035(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, numero, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Removes the column that s031 through s033 added and constrained.
+        this.ddlUtil.dropColumn("SRH_PESSOAPUBLICACBO", "CARGOCOMISSIONADO");
+    }
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2071.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s009  extends AtualizacaoDeBancoBase {
+
+    public s009(TipoDeContexto tipoDeContexto, Double versao, Integer subversao,
+                String descricao, ConfigProperties configProperties) {
+
+        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Relaxes NOT NULL on SEAH_ALVARA.NRPROCESSO; code reading the column must now accept null
+        // values.
+        ddlUtil.setaCampoComoPermiteNulo("SEAH_ALVARA", "NRPROCESSO");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2071.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s013 extends AtualizacaoDeBancoBase {
+
+    public s013(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Relaxes NOT NULL on SEAH_HABITESE.NRANOPROCESSO; code reading the column must now accept
+        // null values.
+        ddlUtil.setaCampoComoPermiteNulo("SEAH_HABITESE", "NRANOPROCESSO");
+    }
+}

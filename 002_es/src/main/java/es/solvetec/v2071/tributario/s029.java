@@ -1,0 +1,21 @@
+package es.solvetec.v2071.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Indexes the IDZONEAMENTO foreign key column; running it again fails because
+ * IDXSTMFXZONEAM_ZONEAM would already exist.
+ */
+public class s029 extends AtualizacaoDeBancoBase {
+
+    public s029(TipoDeContexto contexto, Double versao, Integer arquivo, String nome, ConfigProperties config) {
+        super(contexto, versao, arquivo, nome, config);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        executor.executa("CREATE INDEX IDXSTMFXZONEAM_ZONEAM ON STM_FAIXASZONEAMENTO (IDZONEAMENTO);");
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2071.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the county client UUID parameter for the SCPWEB integration with placeholder text until a
+ * real value is configured.
+ */
+public class s040 extends AtualizacaoDeBancoBase {
+
+    public s040(TipoDeContexto contexto, Double versao, Integer arquivo, String nome, ConfigProperties config) {
+        super(contexto, versao, arquivo, nome, config);
+    }
+
+    @Override
+    public void processar() {
+        parametroUtil.insertStmParameter("INTEGRACAO_SCPWEB_X_COUNTY_CLIENT_UUID", "Em desenvolvimento - Não utilizar");
+    }
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2072.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s010 extends AtualizacaoDeBancoBase {
+
+	public s010(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer sequencia,
+				String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoAnterior, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		try {
+			// Requires the fill step to have populated every row; failure is ignored, leaving the
+			// column nullable.
+			ddlUtil.setaCampoComoNaoNulo("RH_AGENDAMENTOPERICIAMEDICA", "CODPESSOAFISICA");
+		} catch (Exception ignore) {
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2072.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    /**
+     * Intentionally does nothing: the step keeps its place in the sequence but changes no schema
+     * or data.
+     */
+    @Override
+    public void processar() throws Exception{
+
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2072.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable IDSELIC column to STM_JUROS. It must run before the foreign key in s027 and
+ * before the update in s043.
+ */
+public class s026 extends AtualizacaoDeBancoBase {
+
+	public s026(TipoDeContexto tipoContexto, Double versao, Integer subversao, String nome, ConfigProperties configProperties) {
+		super(tipoContexto, versao, subversao, nome, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		this.executor.executa("ALTER TABLE STM_JUROS ADD IDSELIC INTEGER;");
+	}
+
+}

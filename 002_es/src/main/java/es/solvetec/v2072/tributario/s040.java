@@ -1,0 +1,22 @@
+package es.solvetec.v2072.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds DSOBSERVACAOGUIA to STM_SNPARAMETRO, allowing up to 1024 characters of text; existing rows
+ * start with null.
+ */
+public class s040 extends AtualizacaoDeBancoBase {
+
+	public s040(TipoDeContexto tipoContexto, Double versao, Integer subversao, String nome, ConfigProperties configProperties) {
+		super(tipoContexto, versao, subversao, nome, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+        this.executor.executa("ALTER TABLE STM_SNPARAMETRO ADD DSOBSERVACAOGUIA VARCHAR(1024);");	
+	}
+
+}

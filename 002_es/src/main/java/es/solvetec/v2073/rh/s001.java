@@ -1,0 +1,21 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Update step with an empty body; it changes nothing and only occupies its slot in the ordered
+ * sequence of steps.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+    }
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that adds the nullable DESCRICAOCOMPLEMENTAR column, VARCHAR(1000), to
+ * RH_AMBIENTETRABALHOFATORRISCO.
+ */
+public class s023 extends AtualizacaoDeBancoBase {
+
+	public s023(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaAtualizacao, ConfigProperties cfgProperties) {
+		super(tipoDeContexto, versao, ordem, nomeDaAtualizacao, cfgProperties);
+
+	}
+
+	@Override
+	public void processar() {
+		// The column existence check keeps the ALTER from failing when the step runs twice.
+		if (!ddlUtil.existeCampo("RH_AMBIENTETRABALHOFATORRISCO", "DESCRICAOCOMPLEMENTAR")) {
+			executor.executa("ALTER TABLE RH_AMBIENTETRABALHOFATORRISCO ADD DESCRICAOCOMPLEMENTAR VARCHAR(1000)");
+		}
+	}
+
+}

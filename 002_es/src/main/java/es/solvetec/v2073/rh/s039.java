@@ -1,0 +1,19 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s039 extends AtualizacaoDeBancoBase {
+
+	public s039(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
+			String nome, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, nome, config);
+	}
+
+	@Override
+	public void processar() {
+		// Removes every SST_LTCAT document model row, whatever entity or content it has.
+		executor.executa("DELETE FROM SRH_MODELODOCUMENTO WHERE TPMODELODOCUMENTO = 'SST_LTCAT';");
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Applies the RH document-model attachment resource whose path matches this step's own version and
+ * name.
+ */
+public class s040 extends AtualizacaoDeBancoBase {
+
+	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
+			String nome, ConfigProperties config) {
+		super(tipoDeContexto, versao, ordem, nome, config);
+	}
+
+	@Override
+	public void processar() {
+		modeloDocumentoUtil.executeModeloDocumentoRhAnexo("v2073/rh/s040");
+	}
+}

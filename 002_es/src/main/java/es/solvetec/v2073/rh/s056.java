@@ -1,0 +1,29 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+public class s056 extends AtualizacaoDeBancoBase {
+    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer numeroDaAtualizacao, String descricaoDaAtualizacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, numeroDaAtualizacao, descricaoDaAtualizacao, config);
+    }
+
+    @Override
+    public void processar() {
+        String sql = " SELECT s.IDACAO FROM SRH_ACAO s WHERE s.IDACAO = 119 ";
+
+        // Inserts action 119 under parent 106 only when it is missing. Order 60 follows action
+        // 118.
+        try(PreparedStatement ps = conexao.prepareStatement(sql)) {
+            ResultSet rs = ps.executeQuery();
+            if (!rs.next()) {
+                acaoUtil.inserirAcaoRH(119, "Quesito psiquiátrico III", 60, "SstMedicoTrabalhoQuesitoPsiquiatricoIIIController",
+                        "sstMedicoTrabalhoQuesitoPsiquiatricoIII/listar", "far fa-file", 30, 106, true, true);
+            }
+        } catch (Exception e) {e.printStackTrace(); throw new RuntimeException(e);}
+    }
+}

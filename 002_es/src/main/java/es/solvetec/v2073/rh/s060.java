@@ -1,0 +1,18 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s060 extends AtualizacaoDeBancoBase {
+    public s060(TipoDeContexto tipoDeContexto, Double versao, Integer numeroDaAtualizacao, String descricaoDaAtualizacao, ConfigProperties config) {
+        super(tipoDeContexto, versao, numeroDaAtualizacao, descricaoDaAtualizacao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Adds a NUMERIC(18,6) column, which holds six decimal places. Rerunning fails once the
+        // column exists.
+        executor.executa("ALTER TABLE SRH_PREVIDENCIAVIGENCIA ADD VLALIQPATRONALCONTRIBUINTEIND NUMERIC(18,6) ");
+    }
+}

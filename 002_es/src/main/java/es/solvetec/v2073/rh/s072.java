@@ -1,0 +1,21 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Loads the document model attachments stored under the path "v2073/rh/s072".
+ */
+public class s072 extends AtualizacaoDeBancoBase {
+
+	public s072(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
+		super(contexto, versao, ordem, nome, config);
+	}
+
+	@Override
+	public void processar() {
+		modeloDocumentoUtil.executeModeloDocumentoRhAnexo("v2073/rh/s072");
+	}
+
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s086 extends AtualizacaoDeBancoBase {
+
+  public s086(final TipoDeContexto tipoDeContexto,
+              final Double versao,
+              final Integer numero,
+              final String descricao,
+              final ConfigProperties config) {
+    super(tipoDeContexto, versao, numero, descricao, config);
+  }
+
+  @Override
+  public void processar() {
+    try {
+      executor.executa("ALTER TABLE SRH_VERBA ADD APOSCODIGOINCIDENCIAFGTS VARCHAR(100) ");
+    } catch (final Exception e) {
+      // falha ao adicionar a coluna é ignorada
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package es.solvetec.v2073.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s088 extends AtualizacaoDeBancoBase {
+
+  public s088(final TipoDeContexto tipoDeContexto,
+              final Double versao,
+              final Integer numero,
+              final String descricao,
+              final ConfigProperties config) {
+    super(tipoDeContexto, versao, numero, descricao, config);
+  }
+
+  @Override
+  public void processar() {
+    try {
+      executor.executa("ALTER TABLE SRH_VERBA ADD EMPPCODIGOINCIDENCIAFGTS VARCHAR(100) ");
+    } catch (final Exception e) {
+      // falha ao adicionar a coluna é ignorada
+    }
+  }
+}

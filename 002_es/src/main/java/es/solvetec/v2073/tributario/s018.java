@@ -1,0 +1,25 @@
+package es.solvetec.v2073.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable TPCOMPLEMENTO column to STM_IMOVELURBANO. Existing rows get null.
+ */
+public class s018 extends AtualizacaoDeBancoBase {
+
+    public s018(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer versao,
+            String identificador, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAnterior, versao, identificador, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+        // Fails if the column already exists, so this step can run only once.
+        sql.append(" ALTER TABLE STM_IMOVELURBANO ADD TPCOMPLEMENTO INTEGER; ");
+
+        executor.executa(sql);
+    }
+}

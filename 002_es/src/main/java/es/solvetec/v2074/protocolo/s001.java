@@ -1,0 +1,20 @@
+package es.solvetec.v2074.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Kept with an empty body so this position in the protocol sequence still exists and runs as a
+ * no-op step.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+  public s001(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
+    super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+  }
+
+  @Override
+  public void processar() throws Exception {
+
+  }
+}

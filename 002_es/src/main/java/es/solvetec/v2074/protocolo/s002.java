@@ -1,0 +1,22 @@
+package es.solvetec.v2074.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Registers admin action 1671 for the unified log listing; the id is fixed, so it must not collide
+ * with another action id.
+ */
+public class s002 extends AtualizacaoDeBancoBase {
+
+    public s002(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
+        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        acaoUtil.insertEsAdminAcao(1671, "logunificado", "Log unificado", "logunificado.list.logic");
+    }
+
+}

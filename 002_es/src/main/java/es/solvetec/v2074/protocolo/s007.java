@@ -1,0 +1,20 @@
+package es.solvetec.v2074.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable integer column to operador; existing operator rows keep null there until
+ * something sets it.
+ */
+public class s007 extends AtualizacaoDeBancoBase {
+    public s007(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
+        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        executor.executa(" alter table operador add usuariobi integer; ");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Requires the movement table from the earlier step; each movement must point at an existing
+ * SRH_VERBA row.
+ */
+public class s011 extends AtualizacaoDeBancoBase {
+    public s011(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
+        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa(" ALTER TABLE SRH_MOVIMENTOCOPARTICIPACAO ADD CONSTRAINT XFKSRHPC_VB FOREIGN KEY (IDVERBA) REFERENCES SRH_VERBA (IDVERBA); ");
+    }
+}

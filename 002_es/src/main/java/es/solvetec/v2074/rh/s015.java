@@ -1,0 +1,19 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Fills every existing row with 0 so the following NOT NULL change does not fail on null values.
+ */
+public class s015 extends AtualizacaoDeBancoBase {
+    public s015(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
+        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("UPDATE SRH_PARAMETRO SET REPCOPARTICIPACAOCOMPETENCIA = 0 ");
+    }
+}

@@ -1,0 +1,33 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s029 extends AtualizacaoDeBancoBase {
+
+    public s029(TipoDeContexto contexto,
+                                                       Double versao,
+                                                       Integer ordem,
+                                                       String descricao,
+                                                       ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        try {
+
+            if (ddlUtil.existeTabela("RH_PCMSO")) {
+
+                // Needs IDAMBIENTETRABALHO, added in s028, and the table RH_AMBIENTETRABALHO. Any
+                // failure is swallowed, which leaves no constraint.
+                if (!ddlUtil.existeConstraint("XFKRHPCMSO_AM")) {
+                    executor.executa("ALTER TABLE RH_PCMSO ADD CONSTRAINT XFKRHPCMSO_AM FOREIGN KEY (IDAMBIENTETRABALHO) REFERENCES RH_AMBIENTETRABALHO(IDAMBIENTETRABALHO);");
+                }
+            }
+        } catch (Exception ignored) {
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s040 extends AtualizacaoDeBancoBase {
+
+    public s040(TipoDeContexto tipoDeAtualizacao, Double versaoSistema, Integer versaoScript, String alteracao, ConfigProperties configProperties) {
+        super(tipoDeAtualizacao, versaoSistema, versaoScript, alteracao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // This depends on s039 having filled every row, because rows that still hold null would
+        // make the constraint fail.
+        ddlUtil.setaCampoComoNaoNulo("SRH_CONFIGURACAOAVANCOSALARIAL", "FUNCAOCONFIANCA");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s041 extends AtualizacaoDeBancoBase {
+
+    public s041(TipoDeContexto tipoDeAtualizacao, Double versaoSistema, Integer versaoScript, String alteracao, ConfigProperties configProperties) {
+        super(tipoDeAtualizacao, versaoSistema, versaoScript, alteracao, configProperties);
+    }
+
+    /**
+     * Intentionally does nothing, yet it still takes up its number in the script sequence of this
+     * version.
+     */
+    @Override
+    public void processar() {
+    }
+}

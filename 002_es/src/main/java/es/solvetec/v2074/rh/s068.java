@@ -1,0 +1,18 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s068 extends AtualizacaoDeBancoBase {
+    public s068(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // The argument is this step's own path, used to load attachments after s067 has removed
+        // the old AVISO_FERIAS models.
+        this.modeloDocumentoUtil.executeModeloDocumentoRhAnexo("v2074/rh/s068");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s082 extends AtualizacaoDeBancoBase {
+
+	public s082(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Copies every row's value into the backup before s083 drops the original column; the data
+		// would be lost without it.
+		executor.executa("UPDATE SRH_PESSOAFISICA SET NRCARTEIRATRABALHOBKP = NRCARTEIRATRABALHO ");
+	}
+
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2074.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s087 extends AtualizacaoDeBancoBase {
+
+	public s087(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipo, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds the column nullable; s088 fills it and s089 then marks it not null, so this goes
+		// first.
+		executor.executa("ALTER TABLE SRH_PARAMETRO ADD LOGCOMBINACAOMATRICULA INTEGER");
+	}
+
+}

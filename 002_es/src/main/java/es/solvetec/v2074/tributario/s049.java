@@ -1,0 +1,28 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s049 extends AtualizacaoDeBancoBase {
+
+	public s049(final TipoDeContexto tipoDeContexto, final Double versao, final Integer numeroExecucao,
+			final String descricao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, numeroExecucao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		final StringBuilder sql = new StringBuilder();
+
+		// Lookup table with a numeric key supplied by the loader and a required description of at
+		// most 50 characters.
+		sql.append(" CREATE TABLE STM_REDESIMTPARQUIVOENTREG ( ");
+		sql.append(" \tCODTIPOARQUIVOENTIDADEREGISTRO INTEGER NOT NULL, ");
+		sql.append("    DESCRICAO VARCHAR(50) NOT NULL, ");
+		sql.append(" \tCONSTRAINT XPKSTMREDESIMTPARQENTREG PRIMARY KEY (CODTIPOARQUIVOENTIDADEREGISTRO) ");
+		sql.append(" ); ");
+
+		this.executor.executa(sql);		
+	}
+}

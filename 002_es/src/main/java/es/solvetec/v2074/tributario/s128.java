@@ -1,0 +1,28 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step that indexes the company link added in s127, so a company's additional
+ * registrations can be looked up without a full table scan.
+ */
+public class s128 extends AtualizacaoDeBancoBase {
+
+    public s128(TipoDeContexto contexto, Double versao, Integer sequencia, String comando, ConfigProperties configProperties) {
+        super(contexto, versao, sequencia, comando, configProperties);
+    }
+
+	@Override
+	public void processar() throws Exception {
+
+        StringBuilder sql = new StringBuilder();
+
+		sql.append(" CREATE INDEX IDXSTMWS02EMPINSADC_IDWS02EMP ON STM_WS02EMPRESAINSCIMOBADIC (IDWS02EMPRESA); ");
+
+        // Running this step a second time fails, because an index with this name already exists.
+        executor.executa(sql);
+	}
+
+}

@@ -1,0 +1,27 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Requires every STM_WS02EMPRESAINOVASIMPCAPT row to reference an existing STM_WS02EMPRESA; any
+ * orphan rows make this fail.
+ */
+public class s156 extends AtualizacaoDeBancoBase {
+
+	public s156(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, descricao, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+
+		final StringBuilder sql = new StringBuilder();
+
+		sql.append(" ALTER TABLE STM_WS02EMPRESAINOVASIMPCAPT ADD CONSTRAINT XFKSTMWS02EMPINOVCAP_IDWS02EMP FOREIGN KEY (IDWS02EMPRESA) REFERENCES STM_WS02EMPRESA (IDWS02EMPRESA); ");
+
+		executor.executa(sql);
+	}
+
+}

@@ -1,0 +1,27 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Indexes the foreign key column added in s159 so joins and parent deletes against STM_WS02EMPRESA
+ * stay cheap.
+ */
+public class s160 extends AtualizacaoDeBancoBase {
+
+	public s160(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configuracao) {
+		super(tipo, versao, ordem, descricao, configuracao);
+	}
+
+	@Override
+	public void processar() throws Exception {
+
+		final StringBuilder sql = new StringBuilder();
+
+		sql.append(" CREATE INDEX IDXSTMWS02EMPOCUPMEI_IDWS02EMP ON STM_WS02EMPRESAOCUPACAOMEI (IDWS02EMPRESA); ");
+
+		executor.executa(sql);
+	}
+
+}

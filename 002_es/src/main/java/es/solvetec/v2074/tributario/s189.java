@@ -1,0 +1,26 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Links each attachment row to its parent STM_WS02 record. It requires the table from s188.
+ */
+public class s189 extends AtualizacaoDeBancoBase {
+
+    public s189(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(contexto, versao, ordem, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        StringBuilder query = new StringBuilder();
+        // Existing rows whose IDWS02 has no parent in STM_WS02 would make this constraint fail.
+        query.append(" ALTER TABLE STM_WS02ENTREGANEXO ADD CONSTRAINT XFKSTMWS02ENTREGANX_IDWS02 FOREIGN KEY (IDWS02) REFERENCES STM_WS02(IDWS02); ");
+        executor.executa(query);
+
+    }// processar
+
+}// cls

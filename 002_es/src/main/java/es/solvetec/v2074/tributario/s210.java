@@ -1,0 +1,23 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s210 extends AtualizacaoDeBancoBase {
+
+    public s210(TipoDeContexto contexto, Double versao, Integer ordemProcessamento, String descricao, ConfigProperties propriedades) {
+        super(contexto, versao, ordemProcessamento, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+
+        // IDEMPRESAALVARA is nullable; rows without it pass, and non-null values must exist in
+        // STM_EMPRESAALVARA.
+        sql.append(" ALTER TABLE STM_WS21" + " ADD CONSTRAINT XFKSTMWS21_IDEMPRESAALVARA FOREIGN KEY (IDEMPRESAALVARA) REFERENCES STM_EMPRESAALVARA(IDEMPRESAALVARA); ");
+
+        executor.executa(sql);
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s215 extends AtualizacaoDeBancoBase {
+
+    public s215(TipoDeContexto contexto, Double versao, Integer ordemProcessamento, String descricao, ConfigProperties propriedades) {
+        super(contexto, versao, ordemProcessamento, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+
+        // Index on the IDGUIA foreign key, so checks from STM_GUIA don't scan STM_WS21.
+        sql.append(" CREATE INDEX IDXSTMWS21_IDGUIA ON STM_WS21 (IDGUIA); ");
+
+        executor.executa(sql);
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s216 extends AtualizacaoDeBancoBase {
+
+    public s216(TipoDeContexto contexto, Double versao, Integer ordemProcessamento, String descricao, ConfigProperties propriedades) {
+        super(contexto, versao, ordemProcessamento, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+
+        // OPERADORCRIADOR is NOT NULL, so every STM_WS21 row must name an existing OPERADOR row.
+        sql.append(" ALTER TABLE STM_WS21" + " ADD CONSTRAINT XFKSTMWS21_OPCR FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR); ");
+
+        executor.executa(sql);
+    }
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s219 extends AtualizacaoDeBancoBase {
+
+    public s219(TipoDeContexto contexto, Double versao, Integer ordemProcessamento, String descricao, ConfigProperties propriedades) {
+        super(contexto, versao, ordemProcessamento, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+
+        // Index on the OPERADORATUALIZADOR foreign key, so checks against OPERADOR don't scan
+        // STM_WS21.
+        sql.append(" CREATE INDEX IDXSTMWS21_OPAT ON STM_WS21 (OPERADORATUALIZADOR); ");
+
+        executor.executa(sql);
+    }
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s224 extends AtualizacaoDeBancoBase {
+
+    public s224(TipoDeContexto contexto, Double versao, Integer ordemProcessamento, String descricao, ConfigProperties propriedades) {
+        super(contexto, versao, ordemProcessamento, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+
+        // Index on the IDWS21 foreign key, so reading the exigencias of one STM_WS21 row uses an
+        // index.
+        sql.append(" CREATE INDEX IDXSTMWS21EXIGENCIA_IDWS21 ON STM_WS21EXIGENCIA (IDWS21); ");
+
+        executor.executa(sql);
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2074.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s228 extends AtualizacaoDeBancoBase {
+
+    public s228(TipoDeContexto contexto, Double versao, Integer ordemProcessamento, String descricao, ConfigProperties propriedades) {
+        super(contexto, versao, ordemProcessamento, descricao, propriedades);
+    }
+
+    @Override
+    public void processar() throws Exception {
+        StringBuilder sql = new StringBuilder();
+
+        // Nullable column with no default, so existing configuration rows get null here.
+        sql.append(" ALTER TABLE STM_CONFIGURACAOREDESIM" + " ADD IDMODELODOCUMENTOINSCMUNIC INTEGER; ");
+
+        executor.executa(sql);
+    }
+}

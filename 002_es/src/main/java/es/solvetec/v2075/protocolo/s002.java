@@ -1,0 +1,18 @@
+package es.solvetec.v2075.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s002 extends AtualizacaoDeBancoBase
+{
+    public s002(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) {
+        super(tipoBD, versao, numero, descricao, cp);
+    }
+
+    public void processar() throws Exception {
+        // Registers admin action 1680 named historicopessoa, pointing at the
+        // historicopessoa.load.logic entry; no existence check is made here.
+        this.acaoUtil.insertEsAdminAcao(1680, "historicopessoa", "Histórico pessoa", "historicopessoa.load.logic");
+    }
+}

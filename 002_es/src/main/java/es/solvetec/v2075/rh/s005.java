@@ -1,0 +1,25 @@
+package es.solvetec.v2075.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s005 extends AtualizacaoDeBancoBase {
+
+	public s005(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) {
+		super(tipoBD, versao, numero, descricao, cp);
+	}
+
+	@Override
+	public void processar() {
+		
+		try {
+			// Both columns are added in one try; if the first ALTER fails, the second is skipped
+			// and the error is swallowed.
+			this.executor.executa(" ALTER TABLE RH_AGENDAMENTOPERICIAMEDICA ADD CODPESSOA INTEGER ");
+			this.executor.executa(" ALTER TABLE RH_AGENDAMENTOPERICIAMEDICA ADD IDSRHCARGO INTEGER ");
+		} catch (Exception e) {
+			// Do nothing
+		}
+	}
+}

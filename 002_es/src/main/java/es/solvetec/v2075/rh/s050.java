@@ -1,0 +1,23 @@
+package es.solvetec.v2075.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Copies the messages into the backup column. Existing values longer than 300 characters would
+ * fail here, and that failure is ignored too.
+ */
+public class s050 extends AtualizacaoDeBancoBase {
+
+	public s050(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		try {
+			executor.executa("UPDATE SRH_SERVCAB SET MSGBKP = MENSAGEM");
+		} catch (Exception ignore) {}
+	}
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2075.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s006 extends AtualizacaoDeBancoBase{
+
+    public s006(TipoDeContexto typeContext, Double versionDatabase, Integer versionFile, String file, ConfigProperties configProperties){
+        super(typeContext, versionDatabase, versionFile, file, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception{
+        StringBuilder inserirSql = new StringBuilder();
+        // This adds the column with no default, so existing rows hold NULL until s007 sets them.
+        // Running it twice would fail because the column already exists.
+        inserirSql.append(" ALTER TABLE STM_CONFIGURACAOREDESIM ADD GERARDOCINSCMUNICAUTOMATICO INTEGER; ");
+
+        executor.executa(inserirSql);
+    }
+}

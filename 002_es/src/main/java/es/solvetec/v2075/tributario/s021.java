@@ -1,0 +1,38 @@
+package es.solvetec.v2075.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s021 extends AtualizacaoDeBancoBase {
+
+    
+    public s021(TipoDeContexto TipoDeContexto, Double versaoColuna, Integer ordem, String descricao, ConfigProperties configProperties) {
+        super(TipoDeContexto, versaoColuna, ordem, descricao, configProperties);
+    }
+    
+    @Override
+    public void processar() {
+        // Only Firebird and Oracle are handled. On any other database nothing runs and the column
+        // keeps its current size.
+        if (ehFirebird()) {
+            executor.executa(updateFireBird());
+        } else if (ehOracle()) {
+            executor.executa(updateOracle());
+        }
+    }
+    
+    private String updateFireBird() {
+        StringBuilder sql = new StringBuilder();
+        // Firebird uses ALTER COLUMN ... TYPE while Oracle uses MODIFY, which is why there are two
+        // statements for the same change to 120 characters.
+        sql.append(" ALTER TABLE STP_ABERTURAPROCESSOWEB ALTER COLUMN DSENDERECO TYPE VARCHAR(120) ");
+        return sql.toString();
+    }
+
+    public String updateOracle() {
+        StringBuilder sql = new StringBuilder();
+        sql.append(" ALTER TABLE STP_ABERTURAPROCESSOWEB MODIFY DSENDERECO VARCHAR(120) ");
+        return sql.toString();
+    }
+}

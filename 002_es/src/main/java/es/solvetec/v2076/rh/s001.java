@@ -1,0 +1,23 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Empty update step in the rh context. Running it changes nothing in the database, so repeated
+ * runs have no effect.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipoDeContexto, Double versao,
+			Integer subversao, String blocoOperacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, subversao, blocoOperacao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		
+	}
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s011 extends AtualizacaoDeBancoBase {
+
+	public s011(TipoDeContexto tipoDeContexto, Double versao,
+			Integer subversao, String blocoOperacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, subversao, blocoOperacao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds ANAMNESEAOCUPACIONAIS as VARCHAR(1000) only when it is absent. The existence check
+		// keeps a second run from raising a duplicate-column error.
+		if (!ddlUtil.existeCampo("RH_PERICIAMEDICA", "ANAMNESEAOCUPACIONAIS")){
+			executor.executa("ALTER TABLE RH_PERICIAMEDICA ADD ANAMNESEAOCUPACIONAIS VARCHAR(1000);");
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s018 extends AtualizacaoDeBancoBase {
+
+	public s018(TipoDeContexto tipoDeContexto, Double versao,
+			Integer subversao, String blocoOperacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, subversao, blocoOperacao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds TIPOEXAMEFISICOAPDIGESTIVO as an INTEGER column only if absent. The existence check
+		// prevents a duplicate-column error when the update is run again.
+		if (!ddlUtil.existeCampo("RH_PERICIAMEDICA", "TIPOEXAMEFISICOAPDIGESTIVO")){
+			executor.executa("ALTER TABLE RH_PERICIAMEDICA ADD TIPOEXAMEFISICOAPDIGESTIVO INTEGER;");
+		}
+	}
+
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s026 extends AtualizacaoDeBancoBase {
+
+	public s026(TipoDeContexto tipoDeContexto, Double versao,
+			Integer subversao, String blocoOperacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, subversao, blocoOperacao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds EXAMEFISICOESTATURA as an INTEGER column when absent, so it holds whole numbers
+		// only. The existence check prevents a duplicate-column error on a rerun.
+		if (!ddlUtil.existeCampo("RH_PERICIAMEDICA", "EXAMEFISICOESTATURA")){
+			executor.executa("ALTER TABLE RH_PERICIAMEDICA ADD EXAMEFISICOESTATURA INTEGER;");
+		}
+	}
+
+}

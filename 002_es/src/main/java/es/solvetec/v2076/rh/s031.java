@@ -1,0 +1,21 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s031 extends AtualizacaoDeBancoBase {
+
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer assinatura, String descricao, ConfigProperties properties) {
+        super(tipoDeContexto, versao, assinatura, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        // The existence check makes the step repeatable: where EXAMEFISICOACUIDADEOE is already
+        // present, no ALTER is issued and the run goes on.
+        if (!ddlUtil.existeCampo("RH_PERICIAMEDICA", "EXAMEFISICOACUIDADEOE")) {
+            executor.executa("ALTER TABLE RH_PERICIAMEDICA ADD EXAMEFISICOACUIDADEOE VARCHAR(100);");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s039 extends AtualizacaoDeBancoBase {
+
+    public s039(TipoDeContexto tipoDeContexto, Double versao, Integer assinatura, String descricao, ConfigProperties properties) {
+        super(tipoDeContexto, versao, assinatura, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        // TIPORESULTADOASO is added only when missing from RH_TIPORESULTADOPERICIAMEDICA, so the
+        // step can run again on an updated database without an error.
+        if (!ddlUtil.existeCampo("RH_TIPORESULTADOPERICIAMEDICA", "TIPORESULTADOASO")) {
+            executor.executa("ALTER TABLE RH_TIPORESULTADOPERICIAMEDICA ADD TIPORESULTADOASO INTEGER;");
+        }
+    }
+}

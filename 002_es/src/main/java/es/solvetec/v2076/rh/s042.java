@@ -1,0 +1,19 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s042 extends AtualizacaoDeBancoBase {
+
+    public s042(TipoDeContexto tipoDeContexto, Double versao, Integer assinatura, String descricao, ConfigProperties properties) {
+        super(tipoDeContexto, versao, assinatura, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        // Removes every document model of type SST_FORMULARIO_ASO; when none exist the DELETE
+        // affects no rows and the step still succeeds.
+        executor.executa("DELETE FROM SRH_MODELODOCUMENTO WHERE TPMODELODOCUMENTO = 'SST_FORMULARIO_ASO';");
+    }
+}

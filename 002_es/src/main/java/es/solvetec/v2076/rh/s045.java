@@ -1,0 +1,25 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s045 extends AtualizacaoDeBancoBase {
+
+    public s045(TipoDeContexto context
+            , Double version
+            , Integer number
+            , String author
+            , ConfigProperties properties) {
+
+        super(context, version, number, author, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        // The foreign key needs IDPLANOSAUDE, added by s044, and every non-null value already
+        // stored must match an IDPLANOSAUDE in SRH_PLANOSAUDE.
+        executor.executa(" ALTER TABLE SRH_MOVIMENTOCOPARTICIPACAO ADD CONSTRAINT XFKPSRHMOVCOP_PS FOREIGN KEY (IDPLANOSAUDE) REFERENCES SRH_PLANOSAUDE(IDPLANOSAUDE) ");
+    }
+}

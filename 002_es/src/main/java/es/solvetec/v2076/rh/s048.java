@@ -1,0 +1,25 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s048 extends AtualizacaoDeBancoBase {
+
+    public s048(TipoDeContexto context
+              , Double version
+              , Integer number
+              , String author
+              , ConfigProperties properties) {
+
+        super(context, version, number, author, properties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        // Has no WHERE clause, so every row in SRH_EXPORTACAORPCPARAMETROS is removed, including
+        // any values in the two columns just added.
+        executor.executa("DELETE FROM SRH_EXPORTACAORPCPARAMETROS");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s068 extends AtualizacaoDeBancoBase {
+	
+	public s068(TipoDeContexto tipoContexto, Double versao, Integer ordem, String classe, ConfigProperties propriedades) {
+		super(tipoContexto, versao, ordem, classe, propriedades);
+	}
+
+	@Override
+	public void processar() {
+	    // Loads the document-model attachment kept under this path, so the path has to match this
+	    // step's version and name.
+	    modeloDocumentoUtil.executeModeloDocumentoRhAnexo("v2076/rh/s068");
+	}
+
+}

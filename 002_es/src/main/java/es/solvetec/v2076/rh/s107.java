@@ -1,0 +1,24 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s107 extends AtualizacaoDeBancoBase {
+
+  public s107(
+      final TipoDeContexto tipoDeContexto,
+      final Double versaoApp,
+      final Integer codEntidadeTeste,
+      final String descricao,
+      final ConfigProperties config) {
+    super(tipoDeContexto, versaoApp, codEntidadeTeste, descricao, config);
+  }
+
+  @Override
+  public void processar() {
+    // There is no WHERE clause, so every existing row is set to 'MENSAL'. This must run before
+    // s108 makes the column non-null.
+    executor.executa("UPDATE SRH_MOVIMENTOVERBAALTERNATIVA SET TIPOCALCULO = 'MENSAL' ");
+  }
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s108 extends AtualizacaoDeBancoBase {
+
+  public s108(
+      final TipoDeContexto tipoDeContexto,
+      final Double versaoApp,
+      final Integer codEntidadeTeste,
+      final String descricao,
+      final ConfigProperties config) {
+    super(tipoDeContexto, versaoApp, codEntidadeTeste, descricao, config);
+  }
+
+  @Override
+  public void processar() {
+    // This works only after s107 has filled every row. Any remaining null in TIPOCALCULO would
+    // make the constraint change fail.
+    ddlUtil.setaCampoComoNaoNulo("SRH_MOVIMENTOVERBAALTERNATIVA", "TIPOCALCULO");
+  }
+
+
+}

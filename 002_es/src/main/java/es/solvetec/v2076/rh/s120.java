@@ -1,0 +1,18 @@
+package es.solvetec.v2076.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s120 extends AtualizacaoDeBancoBase {
+
+	public s120(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, ordem, descricao, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Fills every existing row with 0 so the later NOT NULL change does not fail on nulls.
+		executor.executa("UPDATE SRH_PARAMETRO SET REPREEMBOLSOCOMPETENCIA = 0 ");
+	}
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2076.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s005 extends AtualizacaoDeBancoBase {
+
+	public s005(TipoDeContexto contexto, Double versaoLancamento, Integer idLancamento,
+			String descricao, ConfigProperties configProperties) {
+		super(contexto, versaoLancamento, idLancamento, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder sb = new StringBuilder();
+		// The column is added nullable with no default, so existing configuration rows keep NULL
+		// until a default schedule is chosen.
+		sb.append(" ALTER TABLE STM_CONFIGURACAOREDESIM ADD IDHORARIOFUNCIONAMENTOPADRAO INTEGER; ");
+		executor.executa(sb);
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2076.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s006 extends AtualizacaoDeBancoBase {
+
+	public s006(TipoDeContexto contexto, Double versaoLancamento, Integer idLancamento,
+			String descricao, ConfigProperties configProperties) {
+		super(contexto, versaoLancamento, idLancamento, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		StringBuilder sb = new StringBuilder();
+		// Must run after s005 creates the column. NULL values pass the check, but any non-null
+		// value must already exist in STM_HORARIOFUNCIONAMENTO.
+		sb.append(" ALTER TABLE STM_CONFIGURACAOREDESIM ADD CONSTRAINT XFKSTMCONFREDS_IDHORFUNPADRAO FOREIGN KEY (IDHORARIOFUNCIONAMENTOPADRAO) REFERENCES STM_HORARIOFUNCIONAMENTO(IDHORARIOFUNCIONAMENTO); ");
+		executor.executa(sb);
+	}
+
+}

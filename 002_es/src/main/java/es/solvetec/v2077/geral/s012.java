@@ -1,0 +1,23 @@
+package es.solvetec.v2077.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step with the same constructor contract as the other steps; its processar body
+ * executes no SQL at all.
+ */
+public class s012 extends AtualizacaoDeBancoBase {
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String motivo, ConfigProperties config) {
+        super(tipoDeContexto, versao, ordem, motivo, config);
+    }
+
+    /**
+     * Empty on every database type, so applying this step changes nothing in the schema or in the
+     * data.
+     */
+    @Override
+    public void processar() throws Exception {
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s003 extends AtualizacaoDeBancoBase {
+
+    public s003( TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco, String descricao, ConfigProperties conf ) {
+        super( tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf );
+    }
+
+    @Override
+    public void processar() {
+        // Adds a nullable integer column; existing remittance parameter rows keep null until
+        // something fills them.
+        executor.executa( "ALTER TABLE SRH_REMESSABANCOPARAMETROS ADD TIPOFINALIDADETRANSFERENCIA INTEGER " );
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s007 extends AtualizacaoDeBancoBase {
+
+    public s007( TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco, String descricao, ConfigProperties conf ) {
+        super( tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf );
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Start competence must exist in SRH_COMPETENCIA; s012 adds the same rule for the end
+        // competence.
+        executor.executa( " ALTER TABLE SRH_MOVIMENTOECONSIGNADO ADD CONSTRAINT XFKSRHECONS_CPIN FOREIGN KEY (IDCOMPETENCIAINICIO) REFERENCES SRH_COMPETENCIA (IDCOMPETENCIA); " );
+    }
+}

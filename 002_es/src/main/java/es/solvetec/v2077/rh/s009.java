@@ -1,0 +1,18 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s009 extends AtualizacaoDeBancoBase {
+
+    public s009( TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco, String descricao, ConfigProperties conf ) {
+        super( tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf );
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // CODBANCO must match a row in BANCO; the constraint needs the table created in s005.
+        executor.executa( " ALTER TABLE SRH_MOVIMENTOECONSIGNADO ADD CONSTRAINT XFKSRHECON_BANCO FOREIGN KEY (CODBANCO) REFERENCES BANCO (CODBANCO); " );
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s017 extends AtualizacaoDeBancoBase {
+
+    public s017( TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco, String descricao, ConfigProperties conf ) {
+        super( tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf );
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Updating operator must exist in OPERADOR; this mirrors the rule s011 sets on the
+        // movement table.
+        executor.executa( "ALTER TABLE SRH_ECONSIGNADOVALORLANCADO ADD CONSTRAINT XFKSRHECONVLR_L2 FOREIGN KEY (OPERADORATUALIZADOR) REFERENCES OPERADOR(IDOPERADOR);" );
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s019 extends AtualizacaoDeBancoBase {
+
+    public s019( TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco, String descricao, ConfigProperties conf ) {
+        super( tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf );
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Sets every parameter row to 1 with no WHERE clause, so that s020 finds no nulls when it
+        // adds NOT NULL.
+        executor.executa( "UPDATE SRH_PARAMETRO SET REPECONSIGNADOCOMPETENCIA = 1 " );
+    }
+}

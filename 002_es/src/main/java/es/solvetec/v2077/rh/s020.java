@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s020 extends AtualizacaoDeBancoBase {
+
+    public s020( TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco, String descricao, ConfigProperties conf ) {
+        super( tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf );
+    }
+
+    @Override
+    public void processar() throws Exception {
+        // Would fail on any row still null; this relies on s019 having filled the column
+        // beforehand.
+        ddlUtil.setaCampoComoNaoNulo( "SRH_PARAMETRO", "REPECONSIGNADOCOMPETENCIA" );
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s028 extends AtualizacaoDeBancoBase {
+
+    public s028(TipoDeContexto tipo, Double versao, Integer numero, String descricao, ConfigProperties config) {
+        super(tipo, versao, numero, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Must run after s026. It requires every OPERADORCRIADOR to reference an existing
+        // OPERADOR.IDOPERADOR.
+        executor.executa(" ALTER TABLE SRH_VERBABLOQMOV ADD CONSTRAINT XFKPBLOQMOV_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s030 extends AtualizacaoDeBancoBase {
+
+    public s030(TipoDeContexto tipo, Double versao, Integer numero, String descricao, ConfigProperties config) {
+        super(tipo, versao, numero, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+
+        // The existence check lets this step run again without failing. The column starts out
+        // nullable and is filled by s031.
+        if (!ddlUtil.existeCampo("SRH_VERBA", "TRUNCARVALOR")) {
+            executor.executa(" ALTER TABLE SRH_VERBA ADD TRUNCARVALOR INTEGER ");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s034 extends AtualizacaoDeBancoBase {
+
+    public s034(TipoDeContexto tipo, Double versao, Integer numero, String descricao, ConfigProperties config) {
+        super(tipo, versao, numero, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Adds the column without checking whether it exists, unlike s030, so a second run fails.
+        executor.executa("ALTER TABLE SRH_CONSIGNACAOREPBANCARIO ADD OBSPARCELA VARCHAR(100) ");
+    }
+}

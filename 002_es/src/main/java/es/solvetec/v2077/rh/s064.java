@@ -1,0 +1,18 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s064 extends AtualizacaoDeBancoBase {
+    public s064(TipoDeContexto contextoAtual, Double versao, Integer idAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(contextoAtual, versao, idAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Must run after the update that sets DATATERMINOCONTRATO to 1, otherwise rows still
+        // holding null would block the not-null change.
+        ddlUtil.setaCampoComoNaoNulo("SRH_QUADFUNCPARMRELTRANP", "DATATERMINOCONTRATO");
+    }
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s075 extends AtualizacaoDeBancoBase {
+
+    public s075(TipoDeContexto contextoAtual, Double versao, Integer idAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(contextoAtual, versao, idAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Adds CONTRUIBUICAOAUTONOMOINSS nullable; the spelling must match exactly in the
+        // following fill and not-null steps, which name it the same way.
+        executor.executa("ALTER TABLE SRH_PARAMETRO ADD CONTRUIBUICAOAUTONOMOINSS INTEGER ");
+    }
+}

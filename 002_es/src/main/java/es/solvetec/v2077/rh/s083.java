@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s083 extends AtualizacaoDeBancoBase {
+
+    public s083(TipoDeContexto contextoAtual, Double versao, Integer idAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(contextoAtual, versao, idAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Adds VALORDESCONTOPESSOAPUBLICA as NUMERIC(18,2), nullable; existing SRH_AUTONOMORPA
+        // rows receive null with no fill step shown.
+        executor.executa("ALTER TABLE SRH_AUTONOMORPA ADD VALORDESCONTOPESSOAPUBLICA NUMERIC(18,2) ");
+    }
+}

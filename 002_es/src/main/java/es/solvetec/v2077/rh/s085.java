@@ -1,0 +1,19 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s085 extends AtualizacaoDeBancoBase {
+
+    public s085(TipoDeContexto contextoAtual, Double versao, Integer idAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(contextoAtual, versao, idAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Copies every contract number into the backup; this must run before the drop, or the
+        // values are lost.
+        executor.executa("UPDATE SRH_MOVIMENTOECONSIGNADO SET NUMEROCONTRATOBKP = NUMEROCONTRATO");
+    }
+}

@@ -1,0 +1,18 @@
+package es.solvetec.v2077.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s090 extends AtualizacaoDeBancoBase {
+
+    public s090(TipoDeContexto contextoAtual, Double versao, Integer idAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(contextoAtual, versao, idAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Drops the backup last; running it before the copy back would lose every contract number.
+        ddlUtil.dropColumn("SRH_MOVIMENTOECONSIGNADO", "NUMEROCONTRATOBKP");
+    }
+}

@@ -1,0 +1,47 @@
+package es.solvetec.v2077.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets STM_IMOVELURBANO.DSBAIRROCORRESP to VARCHAR(50) on Firebird or Oracle.
+ */
+public class s016 extends AtualizacaoDeBancoBase {
+
+    public s016(TipoDeContexto contexto, Double versaoDaAtualizacao, Integer numeroDaVersao, String nomeDaClasse, ConfigProperties properties) {
+        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    }
+
+    @Override
+    public void processar() {
+
+        // Any database other than Firebird or Oracle falls through silently, leaving the column
+        // unchanged.
+        if (ehFirebird()) {
+            executor.executa(updateFireBird());
+        } else if (ehOracle()) {
+            executor.executa(updateOracle());
+        }
+    }
+
+    private String updateFireBird() {
+
+        StringBuilder qry = new StringBuilder();
+
+        // Firebird syntax; it rejects a new length shorter than the current one.
+        qry.append(" ALTER TABLE STM_IMOVELURBANO ALTER COLUMN DSBAIRROCORRESP TYPE VARCHAR(50) ");
+
+        return qry.toString();
+    }
+
+    public String updateOracle() {
+
+        StringBuilder qry = new StringBuilder();
+
+        // Oracle syntax; the length must stay 50 to match the Firebird branch.
+        qry.append(" ALTER TABLE STM_IMOVELURBANO MODIFY DSBAIRROCORRESP VARCHAR(50) ");
+
+        return qry.toString();
+    }
+}

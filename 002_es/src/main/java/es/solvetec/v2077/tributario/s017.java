@@ -1,0 +1,46 @@
+package es.solvetec.v2077.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets STM_IMOVELRURAL.DSENDERECO to VARCHAR(125) on Firebird or Oracle.
+ */
+public class s017 extends AtualizacaoDeBancoBase {
+
+    public s017(TipoDeContexto contexto, Double versaoDaAtualizacao, Integer numeroDaVersao, String nomeDaClasse, ConfigProperties properties) {
+        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    }
+
+    @Override
+    public void processar() {
+
+        // Only Firebird and Oracle are handled; other databases skip the change without an error.
+        if (ehFirebird()) {
+            executor.executa(updateFireBird());
+        } else if (ehOracle()) {
+            executor.executa(updateOracle());
+        }
+    }
+
+    private String updateFireBird() {
+
+        StringBuilder qry = new StringBuilder();
+
+        // Firebird syntax; it rejects a new length shorter than the current one.
+        qry.append(" ALTER TABLE STM_IMOVELRURAL ALTER COLUMN DSENDERECO TYPE VARCHAR(125) ");
+
+        return qry.toString();
+    }
+
+    public String updateOracle() {
+
+        StringBuilder qry = new StringBuilder();
+
+        // Oracle syntax; the length must stay 125 to match the Firebird branch.
+        qry.append(" ALTER TABLE STM_IMOVELRURAL MODIFY DSENDERECO VARCHAR(125) ");
+
+        return qry.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package es.solvetec.v2077.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets STM_IMOVELRURAL.DSENDERECOCORRESP to VARCHAR(125), the same size as the urban property
+ * column.
+ */
+public class s019 extends AtualizacaoDeBancoBase {
+
+    public s019(TipoDeContexto contexto, Double versaoDaAtualizacao, Integer numeroDaVersao, String nomeDaClasse, ConfigProperties properties) {
+        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    }
+
+    @Override
+    public void processar() {
+
+        // Only Firebird and Oracle are handled; other databases skip the change without an error.
+        if (ehFirebird()) {
+            executor.executa(updateFireBird());
+        } else if (ehOracle()) {
+            executor.executa(updateOracle());
+        }
+    }
+
+    private String updateFireBird() {
+
+        StringBuilder qry = new StringBuilder();
+
+        // Firebird syntax; it rejects a new length shorter than the current one.
+        qry.append(" ALTER TABLE STM_IMOVELRURAL ALTER COLUMN DSENDERECOCORRESP TYPE VARCHAR(125) ");
+
+        return qry.toString();
+    }
+
+    public String updateOracle() {
+
+        StringBuilder qry = new StringBuilder();
+
+        // Oracle syntax; the length must stay 125 to match the Firebird branch.
+        qry.append(" ALTER TABLE STM_IMOVELRURAL MODIFY DSENDERECOCORRESP VARCHAR(125) ");
+
+        return qry.toString();
+    }
+
+}

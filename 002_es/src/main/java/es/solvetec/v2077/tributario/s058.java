@@ -1,0 +1,28 @@
+package es.solvetec.v2077.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Creates a composite index on STM_LCTODAPARCIAL by entity, then cash register.
+ */
+public class s058 extends AtualizacaoDeBancoBase {
+    public s058(TipoDeContexto tipo,
+                Double versao,
+                Integer indice,
+                String descricao,
+                ConfigProperties props) {
+        super(tipo, versao, indice, descricao, props);
+    }
+
+    @Override
+    public void processar() throws Exception {
+       StringBuilder sql = new StringBuilder();
+
+        // CODENTIDADE leads, so a search by CODCAIXA alone does not benefit from this index.
+        sql.append(" CREATE INDEX IDXLCTODAPAR_ENT_CX ON STM_LCTODAPARCIAL (CODENTIDADE, CODCAIXA); ");
+
+        executor.executa(sql);
+    }
+}

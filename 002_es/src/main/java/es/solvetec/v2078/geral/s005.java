@@ -1,0 +1,20 @@
+package es.solvetec.v2078.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s005 extends AtualizacaoDeBancoBase {
+
+	public s005(TipoDeContexto tipoDeContexto, Double versao,Integer sequencia,String nomeDaClasse,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequencia,nomeDaClasse,configProperties);
+	}
+
+	/**
+	 * Running this step does nothing. It makes no database change when called.
+	 */
+	@Override
+	public void processar() throws Exception {
+
+	}
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Placeholder step for the RH context. It keeps its place in the numbered sequence but changes
+ * nothing.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer sequecia, String descricao, ConfigProperties props) {
+		super(tipoDeContexto, versao, sequecia, descricao, props);
+	}
+
+	@Override
+	public void processar() throws Exception {
+	}
+
+}

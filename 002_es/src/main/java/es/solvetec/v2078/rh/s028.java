@@ -1,0 +1,23 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s028 extends AtualizacaoDeBancoBase
+{
+
+	public s028(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties)
+	{
+		super(contexto, versao, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() throws Exception
+	{
+		// Added as nullable INTEGER with no default and no later backfill here, so existing rows
+		// keep null in QTDEDIASPRORROGAFIXO.
+		executor.executa("ALTER TABLE SRH_CONFIGLICENCAPREMIOLOTE ADD QTDEDIASPRORROGAFIXO INTEGER");
+	}
+
+}

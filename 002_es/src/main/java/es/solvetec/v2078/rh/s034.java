@@ -1,0 +1,23 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s034 extends AtualizacaoDeBancoBase
+{
+
+	public s034(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties)
+	{
+		super(contexto, versao, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar()
+	{
+		// Sets every existing row to 1, with no WHERE clause, so the NOT NULL change in s035 finds
+		// no nulls.
+		executor.executa(" UPDATE SRH_PREVIDENCIAVIGENCIA SET BENEFICENTEEBAS = 1 ");
+	}
+
+}

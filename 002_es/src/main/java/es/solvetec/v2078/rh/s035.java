@@ -1,0 +1,23 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s035 extends AtualizacaoDeBancoBase
+{
+
+	public s035(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties)
+	{
+		super(contexto, versao, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar()
+	{
+		// Needs the s034 backfill first; any null BENEFICENTEEBAS left in a row would make this
+		// constraint change fail.
+		ddlUtil.setaCampoComoNaoNulo("SRH_PREVIDENCIAVIGENCIA", "BENEFICENTEEBAS");
+	}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s049 extends AtualizacaoDeBancoBase {
+
+	public s049(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
+		super(contexto, versao, sequencia, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		
+		// Links the creator audit column to OPERADOR; inserts into SRH_RPCMAG must then use an
+		// existing IDOPERADOR.
+		executor.executa("ALTER TABLE SRH_RPCMAG ADD CONSTRAINT XFKRPCMAG_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+	}
+
+}

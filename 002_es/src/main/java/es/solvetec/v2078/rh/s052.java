@@ -1,0 +1,25 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s052 extends AtualizacaoDeBancoBase {
+    public s052(TipoDeContexto tipoDeContexto,
+                Double versaoDoES,
+                Integer sequencia,
+                String id,
+                ConfigProperties props) {
+        super(tipoDeContexto, versaoDoES, sequencia, id, props);
+    }
+
+    @Override
+    public void processar() {
+        try {
+            // Any exception from the insert is swallowed, so this step never fails the update; a
+            // rerun where the action already exists passes silently.
+            acaoUtil.insertSrhAcao(1698, "srhRegimePrevidenciaComplementarMag", "MAG", "srhRegimePrevidenciaComplementarMag/listar");
+        } catch (Exception e) {
+        }
+    }
+}

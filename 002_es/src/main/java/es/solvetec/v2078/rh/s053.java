@@ -1,0 +1,22 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s053 extends AtualizacaoDeBancoBase {
+    public s053(TipoDeContexto tipoDeContexto,
+                Double versaoDoES,
+                Integer sequencia,
+                String id,
+                ConfigProperties props) {
+        super(tipoDeContexto, versaoDoES, sequencia, id, props);
+    }
+
+    @Override
+    public void processar() {
+        // Runs once with no existence check, so on a table that already has CODORGAO the statement
+        // fails instead of being skipped.
+        executor.executa("ALTER TABLE SRH_EXPORTACAORPCPARAMETROS ADD CODORGAO INTEGER ");
+    }
+}

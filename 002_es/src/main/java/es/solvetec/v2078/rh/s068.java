@@ -1,0 +1,28 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds a nullable VARCHAR(30). Rows that already exist get NULL here. Values longer than 30
+ * characters are rejected.
+ */
+public class s068  extends AtualizacaoDeBancoBase {
+
+    public s068(TipoDeContexto tipoDeContexto,
+                                Double versaoAtualizacao,
+                                Integer idAtualizacao,
+                                String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto,
+                versaoAtualizacao,
+                idAtualizacao,
+                descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("ALTER TABLE SRH_VERBAALTERNATIVA ADD TPATRIBUICAOVERBA VARCHAR(30)");
+    }
+
+}

@@ -1,0 +1,26 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s087 extends AtualizacaoDeBancoBase {
+
+	public s087(TipoDeContexto tipoContexto, Double scriptVersao,
+			Integer scriptSequencia, String scriptDescricao,
+			ConfigProperties configProperties) {
+		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao,
+				configProperties);
+
+	}
+
+	@Override
+	public void processar() {
+
+		// Registers action 1700 whose route is srhLancamentoRra/listar. Running it again may clash
+		// with a row that already holds code 1700.
+		acaoUtil.insertSrhAcao(1700, "srhLancamentoRra", "RRA - Retroativos", "srhLancamentoRra/listar");
+
+	}
+
+}

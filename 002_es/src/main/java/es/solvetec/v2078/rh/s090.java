@@ -1,0 +1,19 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s090 extends AtualizacaoDeBancoBase{
+	public s090(TipoDeContexto tipoContexto, Double scriptVersao, Integer scriptSequencia, String scriptDescricao, ConfigProperties configProperties) {
+		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Creator operator of each lawyer row must exist in OPERADOR. The constraint name must
+		// stay unique across the schema.
+		executor.executa("ALTER TABLE SRH_RRAADVOGADO ADD CONSTRAINT XFKSRHRRAADV_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+	}
+	
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2078.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s100 extends AtualizacaoDeBancoBase{
+	public s100(TipoDeContexto tipoContexto, Double scriptVersao, Integer scriptSequencia, String scriptDescricao, ConfigProperties configProperties) {
+		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao, configProperties);
+	}
+	
+	@Override
+	public void processar() {
+		// Creator operator of each calculation must exist in OPERADOR. This needs SRH_CALCULORRA
+		// from s098.
+		executor.executa("ALTER TABLE SRH_CALCULORRA ADD CONSTRAINT XFKCALCRRA_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+	}
+	
+}

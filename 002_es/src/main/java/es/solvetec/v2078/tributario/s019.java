@@ -1,0 +1,24 @@
+package es.solvetec.v2078.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s019 extends AtualizacaoDeBancoBase {
+
+	public s019(TipoDeContexto tipoDeContexto, Double versao, Integer sequenciaNaVersao, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequenciaNaVersao, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		StringBuilder sb = new StringBuilder();
+		
+		// Indexes the creator column of the range table, so that checks against OPERADOR and
+		// lookups by creator do not scan every row.
+		sb.append(" CREATE INDEX IDXSTMREDESIMREGCLRISFX_OPCR ON STM_REDESIMREGRACLASRISCFAIXA (OPERADORCRIADOR); ");
+		
+		this.executor.executa(sb);
+	}	
+
+}

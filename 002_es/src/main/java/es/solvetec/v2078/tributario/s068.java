@@ -1,0 +1,22 @@
+package es.solvetec.v2078.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Adds the nullable CLASSIFICACAORISCO column to STM_CONSULTAPREVIACNAE. Existing rows hold NULL
+ * until s069 fills every row with the same value.
+ */
+public class s068 extends AtualizacaoDeBancoBase {
+    public s068(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties parametrosDeEntrada) {
+        super(tipoDeContexto, versao, sequencia, descricao, parametrosDeEntrada);
+    }
+
+    @Override
+    public void processar() {
+        StringBuilder script = new StringBuilder();
+        script.append(" ALTER TABLE STM_CONSULTAPREVIACNAE ADD CLASSIFICACAORISCO INTEGER; ");
+        executor.executa(script);
+    }
+}

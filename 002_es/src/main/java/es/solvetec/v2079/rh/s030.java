@@ -1,0 +1,23 @@
+package es.solvetec.v2079.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Removes column FUNCAOPESSOACONTABIL from SRH_VERBAALTERNATIVA; any data held in it is lost.
+ */
+public class s030 extends AtualizacaoDeBancoBase {
+
+
+    public s030(TipoDeContexto tipoContext, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+        super(tipoContext, versao, ordem, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+       ddlUtil.dropColumn("SRH_VERBAALTERNATIVA", "FUNCAOPESSOACONTABIL");
+    }
+
+
+}

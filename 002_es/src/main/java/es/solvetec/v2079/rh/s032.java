@@ -1,0 +1,22 @@
+package es.solvetec.v2079.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops table SRH_VERBAALTNATUREZADESPESA together with all the rows it holds.
+ */
+public class s032 extends AtualizacaoDeBancoBase {
+
+    public s032(TipoDeContexto tipoContext, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
+        super(tipoContext, versao, ordem, descricao, properties);
+    }
+
+    @Override
+    public void processar() {
+        ddlUtil.dropTable("SRH_VERBAALTNATUREZADESPESA");
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package es.solvetec.v2079.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s058 extends AtualizacaoDeBancoBase {
+    public s058(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer versaoSubAtualizacao, String caminhoLocalArquivoVersao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versaoAtualizacao, versaoSubAtualizacao, caminhoLocalArquivoVersao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        // Must run after s057, otherwise rows still null from s056 would block the constraint.
+        ddlUtil.setaCampoComoNaoNulo("SRH_PARAMETRO", "VALIDARMATCALCGERAPERIODICOS");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2079.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s001 extends AtualizacaoDeBancoBase{
+	
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer semana, String proposito, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, semana, proposito, configProperties);
+	}
+
+	/**
+	 * Empty step: running it changes nothing in the database, so it can be kept or removed without
+	 * affecting the schema.
+	 */
+	@Override
+	public void processar() throws Exception {		
+	}
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2080.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Database update step for the geral context; processar is empty, so this step runs no statements
+ * at all.
+ */
+public class s018 extends AtualizacaoDeBancoBase {
+
+	public s018(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoContexto, versao, ordem, descricao, configProperties);
+	}
+
+	/**
+	 * Empty on purpose; the class keeps its place in the ordered list of update steps.
+	 */
+	@Override
+	public void processar() throws Exception {
+	}
+
+}

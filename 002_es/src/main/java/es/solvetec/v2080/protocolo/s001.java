@@ -1,0 +1,22 @@
+package es.solvetec.v2080.protocolo;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Placeholder step for the protocolo context: processar does nothing, so running it leaves the
+ * schema and data unchanged.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+	public s001(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer ordem, String versaoAtualDescricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoAtual, ordem, versaoAtualDescricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+	}
+
+}

@@ -1,0 +1,23 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s027 extends AtualizacaoDeBancoBase {
+
+	public s027(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer ordem, String versaoAtualDescricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoAtual, ordem, versaoAtualDescricao, config);
+	}
+
+	@Override
+	public void processar() {
+		try {
+			// Adds the column as nullable; s028 then fills it and s029 makes it NOT NULL, so the
+			// order must hold.
+			executor.executa("ALTER TABLE SRH_REMESSADIRF ADD TPREMESSADIRF INTEGER ");
+		} catch (Exception ignore) {
+		}
+	}
+}

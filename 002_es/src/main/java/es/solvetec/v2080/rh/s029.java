@@ -1,0 +1,23 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s029 extends AtualizacaoDeBancoBase {
+
+	public s029(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer ordem, String versaoAtualDescricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoAtual, ordem, versaoAtualDescricao, config);
+	}
+
+	@Override
+	public void processar() {
+		try {
+			// Depends on s028 having filled every row; a failure is swallowed, so the column may
+			// stay nullable.
+			ddlUtil.setaCampoComoNaoNulo("SRH_REMESSADIRF", "TPREMESSADIRF");
+		} catch (Exception ignore) {
+		}
+	}
+}

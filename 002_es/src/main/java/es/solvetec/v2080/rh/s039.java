@@ -1,0 +1,23 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s039 extends AtualizacaoDeBancoBase {
+
+	public s039(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer ordem, String versaoAtualDescricao,
+			ConfigProperties config) {
+		super(tipoDeContexto, versaoAtual, ordem, versaoAtualDescricao, config);
+	}
+
+	@Override
+	public void processar() throws Exception {
+		try {
+			// Links OPERADORCRIADOR to OPERADOR; if the constraint already exists or the table is
+			// missing, the error is swallowed.
+			executor.executa("ALTER TABLE SRH_CRENDALANCAMENTORRA ADD CONSTRAINT XFKCRLRRA_L1 FOREIGN KEY (OPERADORCRIADOR) REFERENCES OPERADOR(IDOPERADOR);");
+		} catch (Exception ignore) {
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 	1. ADICIONADO O CAMPO TIPOSITUACAOHOMOLOGACAOTCE NA TABELA SRH_PESSOAPUBLICA;
+ */
+public class s047 extends AtualizacaoDeBancoBase {
+	
+	public s047 (TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super (tipo, versao, ordem, descricao, config);
+	}
+	
+	@Override
+	public void processar() {
+
+		// Adds a nullable integer column; no default is set, so existing public-person rows read
+		// NULL until something fills them.
+		executor.executa("ALTER TABLE SRH_PESSOAPUBLICA ADD TIPOSITUACAOHOMOLOGACAOTCE INTEGER ");
+	}
+
+}

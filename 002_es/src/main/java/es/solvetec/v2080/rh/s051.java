@@ -1,0 +1,24 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s051 extends AtualizacaoDeBancoBase {
+
+	public s051 (TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super (tipo, versao, ordem, descricao, config);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Each statement targets one verba number, so rerunning is harmless: it just sets the same
+		// value again.
+		executor.executa("UPDATE SRH_VERBA SET TIPOBASECOMPROVANTEFOLHA = 3 WHERE NRVERBA IN (64057);");
+		// Uses a different type, 4, for this verba; swapping the two updates' values would
+		// mislabel both.
+		executor.executa("UPDATE SRH_VERBA SET TIPOBASECOMPROVANTEFOLHA = 4 WHERE NRVERBA IN (63056);");
+	}
+	
+	
+}

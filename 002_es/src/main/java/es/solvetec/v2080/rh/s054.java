@@ -1,0 +1,22 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s054 extends AtualizacaoDeBancoBase {
+
+	public s054(TipoDeContexto tipo, Double versao, Integer ordem,   String descricao, ConfigProperties config) {
+		super(tipo, versao, ordem, descricao, config);
+	}
+	
+	@Override	
+	public void processar() throws Exception {
+		
+		// Left nullable; unlike the start month, no step here fills it or makes it required.
+		executor.executa("ALTER TABLE SRH_PESSOAFAMILIA ADD MESFIM INTEGER");
+		
+	}
+	
+	
+}

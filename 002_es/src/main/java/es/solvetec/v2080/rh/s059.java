@@ -1,0 +1,22 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * 	Sql Legado, não deve ser rodado!!!
+ */
+public class s059 extends AtualizacaoDeBancoBase{
+
+	public s059(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super(tipo, versao, ordem, descricao, config);
+	}
+	
+	/**
+	 * Left empty on purpose so the step keeps its place in the ordering while running nothing.
+	 */
+	@Override
+	public void processar() {}
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s062 extends AtualizacaoDeBancoBase {
+	
+	public s062 (TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config) {
+		super (tipo, versao, ordem, descricao, config);
+	}
+	
+	@Override
+	public void processar() throws Exception {
+		// Added as nullable here; the next step sets it on every row so it can be made not null
+		// afterwards.
+		String sql = "ALTER TABLE SRH_PARAMETRO ADD APLICABASEMINPREVPATRESC INTEGER";
+		
+		executor.executa(sql);
+	}
+}

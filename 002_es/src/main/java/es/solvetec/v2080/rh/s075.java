@@ -1,0 +1,23 @@
+package es.solvetec.v2080.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Backfills PERMITEDTEXECICIORETROATIVO with 1 on every SRH_PARAMETRO row, which s076 needs before
+ * it adds NOT NULL.
+ */
+public class s075 extends AtualizacaoDeBancoBase {
+
+  public s075(TipoDeContexto tipoDeContexto, Double versao, Integer ordemExecucao, String descricao, ConfigProperties properties) {
+    super(tipoDeContexto, versao, ordemExecucao, descricao, properties);
+  }
+
+  @Override
+  public void processar() {
+    // There is no WHERE clause, so every parameter row ends up with the value 1.
+    executor.executa("UPDATE SRH_PARAMETRO SET PERMITEDTEXECICIORETROATIVO = 1");
+  }
+
+}

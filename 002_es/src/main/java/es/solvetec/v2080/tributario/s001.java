@@ -1,0 +1,20 @@
+package es.solvetec.v2080.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * This step is registered in the sequence but makes no database change when it runs.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+  public s001(TipoDeContexto tipoDeContexto, Double versao, Integer ordemExecucao, String descricao, ConfigProperties properties) {
+    super(tipoDeContexto, versao, ordemExecucao, descricao, properties);
+  }
+
+  @Override
+  public void processar() throws Exception {
+  }
+
+}

@@ -1,0 +1,19 @@
+package es.solvetec.v2081.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s025 extends AtualizacaoDeBancoBase {
+
+    public s025(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+        super(contexto, versao, sequencia, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Composite index led by IDPESSOAPUBLICA, so it also serves lookups filtering on that
+        // column alone, not on IDPESSOAPUBLICACBO alone.
+        executor.executa("CREATE INDEX IDX_SRHPPCBO_PESSOA_CBO ON SRH_PESSOAPUBLICACBO (IDPESSOAPUBLICA, IDPESSOAPUBLICACBO);");
+    }
+}

@@ -1,0 +1,20 @@
+package es.solvetec.v2081.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s027 extends AtualizacaoDeBancoBase {
+
+    public s027(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
+        super(contexto, versao, sequencia, descricao, config);
+    }
+
+    @Override
+    public void processar() {
+        // Adds a nullable INTEGER column, so existing rows get null; running this twice fails
+        // because the column already exists.
+        executor.executa("ALTER TABLE SRH_SIAP_PARM_TIPOFOLHASIAP ADD CODENTIDADESERVIDOR INTEGER");
+    }
+
+}

@@ -1,0 +1,21 @@
+package es.solvetec.v2081.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets TPCALCULOAVISOPREVIO to 0 on every SRH_PARAMETRO row; it needs the column added by s039.
+ */
+public class s040 extends AtualizacaoDeBancoBase {
+
+    public s040(TipoDeContexto tipoDeContexto, Double versao, Integer codigoDaAtualizacao, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, codigoDaAtualizacao, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() {
+        executor.executa("UPDATE SRH_PARAMETRO SET TPCALCULOAVISOPREVIO = 0");
+    }
+
+}

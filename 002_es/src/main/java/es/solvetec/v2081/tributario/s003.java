@@ -1,0 +1,22 @@
+package es.solvetec.v2081.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s003 extends AtualizacaoDeBancoBase {
+    public s003(TipoDeContexto contexto, Double dsVersao, Integer numeroAtualizacao, String observacao, ConfigProperties configProperties) {
+        super(contexto, dsVersao, numeroAtualizacao, observacao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+        StringBuilder builder = new StringBuilder();
+        // Only NULL values become 0; rows already holding any value keep it, so running it twice
+        // has no further effect.
+        builder.append(" UPDATE STM_DESIFCONTA SET ISCONTAATIVA = 0 WHERE ISCONTAATIVA IS NULL; ");
+
+        super.executor.executa(builder);
+    }
+}

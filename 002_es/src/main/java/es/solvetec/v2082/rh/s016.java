@@ -1,0 +1,25 @@
+package es.solvetec.v2082.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s016 extends AtualizacaoDeBancoBase {
+    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer numOrdem, String descricao, ConfigProperties properties) {
+        super(tipoDeContexto, versao, numOrdem, descricao, properties);
+    }
+
+    /**
+     * Must run after SRH_RPCGENERICOPATROCINADOR is created. Every OPERADORATUALIZADOR value must
+     * exist in OPERADOR, or adding the constraint fails.
+     */
+    @Override
+    public void processar() throws Exception {
+        executor.executa(
+                "ALTER TABLE SRH_RPCGENERICOPATROCINADOR "+
+                        "ADD CONSTRAINT XFKSRHRPCGENPTC_L2 "+
+                        "FOREIGN KEY (OPERADORATUALIZADOR) "+
+                        "REFERENCES OPERADOR(IDOPERADOR);"
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2082.tributario;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Runs as a database update step whose processar does nothing, so applying it changes no schema or
+ * data.
+ */
+public class s001 extends AtualizacaoDeBancoBase {
+
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    }
+
+    @Override
+    public void processar() throws Exception {
+
+    }
+
+}
