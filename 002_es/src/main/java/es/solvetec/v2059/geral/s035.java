@@ -22,9 +22,9 @@ public class s035 extends AtualizacaoDeBancoBase {
         String url = "/contribuinte/stmGuiasReceitasDiversas/criarGuiaReceitasDiversas";
         String icone = "fas fa-file-invoice-dollar";
         Integer idModulo = TpModuloWebType.STM.getIdModulo();
-        // A null permission string is passed on as is.
-        String permString = null;
-        acaoUtil.inserirAcaoPortalContribuinte(idAcao, descricao, ordem, nomeController, url, icone, idModulo, permString);
+        // No parent action.
+        Integer idAcaoPai = null;
+        acaoUtil.inserirAcaoPortalContribuinte(idAcao, descricao, ordem, nomeController, url, icone, idModulo, idAcaoPai);
     }
 
 }

@@ -127,4 +127,16 @@ public abstract class AtualizacaoDeBancoBase implements Atualizacao {
   public TipoDeContexto getTipoDeContexto() {
     return tipoDeContexto;
   }
+
+  public Executor getExecutor() {
+    return executor;
+  }
+
+  public DdlUtil getDdlUtil() {
+    return ddlUtil;
+  }
+
+  public AcaoUtil getAcaoUtil() {
+    return acaoUtil;
+  }
 }
