@@ -8,13 +8,13 @@ public enum TipoDeContexto {
 
 	/**
 	 * Groups capture the version after v, the context name, an s, and a three-digit step before
-	 * .class, e.g. ...v12...geral...s003.class.
+	 * .class, in the package the steps stand in, e.g. es/solvetec/v2082/geral/s020.class.
 	 */
-	GERAL("nrVersaoBd", "^(.*es.*atualizacao.*v)(\\d*)(.*geral.*)(s)([0-9][0-9][0-9])(\\.class)$"),
-	TRIBUTARIO("NRVERSAOTRIBUTARIO", "^(.*es.*atualizacao.*v)(\\d*)(.*tributario.*)(s)([0-9][0-9][0-9])(\\.class)$"),
-	RECURSOS_HUMANOS("NRVERSAORH","^(.*es.*atualizacao.*v)(\\d*)(.*rh.*)(s)([0-9][0-9][0-9])(\\.class)$"),
-	PROTOCOLO("NRVERSAOPROTOCOLO","^(.*es.*atualizacao.*v)(\\d*)(.*protocolo.*)(s)([0-9][0-9][0-9])(\\.class)$"),
-	FROTAS("NRVERSAOFROTAS","^(.*es.*atualizacao.*v)(\\d*)(.*frotas.*)(s)([0-9][0-9][0-9])(\\.class)$");
+	GERAL("nrVersaoBd", "^(.*es.*solvetec.*v)(\\d*)(.*geral.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	TRIBUTARIO("NRVERSAOTRIBUTARIO", "^(.*es.*solvetec.*v)(\\d*)(.*tributario.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	RECURSOS_HUMANOS("NRVERSAORH","^(.*es.*solvetec.*v)(\\d*)(.*rh.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	PROTOCOLO("NRVERSAOPROTOCOLO","^(.*es.*solvetec.*v)(\\d*)(.*protocolo.*)(s)([0-9][0-9][0-9])(\\.class)$"),
+	FROTAS("NRVERSAOFROTAS","^(.*es.*solvetec.*v)(\\d*)(.*frotas.*)(s)([0-9][0-9][0-9])(\\.class)$");
 
 
 	private final String nomeCampoControleNumeroVersao;
