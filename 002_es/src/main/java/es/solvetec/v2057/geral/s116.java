@@ -1,0 +1,20 @@
+package es.solvetec.v2057.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Drops PERMITEAVANCOSALARIAL from SRH_CARGO. Its data is lost.
+ */
+public class s116 extends AtualizacaoDeBancoBase {
+
+	public s116(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		ddlUtil.dropColumn("SRH_CARGO", "PERMITEAVANCOSALARIAL");
+	}
+}

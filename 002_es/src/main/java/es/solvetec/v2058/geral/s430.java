@@ -1,0 +1,20 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s430 extends AtualizacaoDeBancoBase {
+
+	public s430(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
+			String nomeExibicao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Adds NUMEROPROCESSO as a nullable INTEGER; rows already present get null, and running
+		// this a second time fails because the column exists.
+		this.executor.executa(" ALTER TABLE SGI_SOLICITACAO ADD NUMEROPROCESSO INTEGER; "); 
+	}
+}

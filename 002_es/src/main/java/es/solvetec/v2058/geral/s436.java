@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s436 extends AtualizacaoDeBancoBase {
+
+	public s436(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
+			String nomeExibicao, ConfigProperties configProperties) {
+		
+		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Drops SRH_ALTERACAOCAMPOPFISICA along with its rows; references from other tables can
+		// make the drop fail.
+		this.ddlUtil.dropTable("SRH_ALTERACAOCAMPOPFISICA");		
+	}
+
+}

@@ -1,0 +1,22 @@
+package es.solvetec.v2058.geral;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+public class s438 extends AtualizacaoDeBancoBase {
+
+	public s438(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
+			String nomeExibicao, ConfigProperties configProperties) {
+		
+		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+	}
+
+	@Override
+	public void processar() {
+		// Drops SRH_CAMPOMODELO with its data; any table that still references it must be removed
+		// first.
+		this.ddlUtil.dropTable("SRH_CAMPOMODELO");
+	}
+
+}

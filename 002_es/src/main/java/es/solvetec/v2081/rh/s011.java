@@ -1,0 +1,22 @@
+package es.solvetec.v2081.rh;
+
+import es.prironia.core.ConfigProperties;
+import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
+import es.prironia.core.atualizacao.banco.TipoDeContexto;
+
+/**
+ * Sets TIPOLANCAMENTO to 2 on the two items also used by the linking steps, across all entities.
+ */
+public class s011 extends AtualizacaoDeBancoBase{
+
+	public s011(TipoDeContexto tipoDeContexto, Double versaoBd, Integer subversaoBd,
+			String subversaoBdStr, ConfigProperties configProperties) {
+		super(tipoDeContexto, versaoBd, subversaoBd, subversaoBdStr, configProperties);
+	}
+	
+	@Override
+	public void processar(){
+			executor.executa("UPDATE SRH_VERBA SET TIPOLANCAMENTO = 2 WHERE NRVERBA IN (23012, 23013)");	
+	}
+
+}
