@@ -1,0 +1,128 @@
+package es.prironia.console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+import es.prironia.core.ControleContraPulosNasAtualizacoes;
+import es.prironia.teste.BancoDeTeste;
+import es.prironia.teste.PastaDeTrabalho;
+import es.prironia.teste.PastaDeTrabalho.Execucao;
+
+class AtualizacoesConsoleIT {
+
+	@Test
+	void atualizaTodosOsContextosPeloConsole() throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			banco.executarScript("banco/atualizacoes-console.sql");
+			banco.executar("UPDATE WSE_VERSAO SET NRVERSAOBD = ?, CONSISTENCIA = ?, NRVERSAOTRIBUTARIO = 2082.031, NRVERSAORH = 2082.040,"
+					+ " NRVERSAOPROTOCOLO = 2082.000, NRVERSAOFROTAS = 2082.000", "2082.021", ControleContraPulosNasAtualizacoes.consistir(2082.021));
+			PastaDeTrabalho pasta = PastaDeTrabalho.criar(banco);
+
+			Execucao execucao = pasta.executar("teste", "senha", "ModoConsole");
+
+			assertEquals(0, execucao.codigo(), execucao.saida());
+			assertTrue(execucao.saida().contains("Processando RECURSOS_HUMANOS 2082.043"), execucao.saida());
+			assertEquals("2082.023", banco.consultar("SELECT NRVERSAOBD FROM WSE_VERSAO"));
+			assertEquals(ControleContraPulosNasAtualizacoes.consistir(2082.023), banco.consultar("SELECT CONSISTENCIA FROM WSE_VERSAO"));
+			assertEquals(new BigDecimal("2082.034"), banco.consultar("SELECT NRVERSAOTRIBUTARIO FROM WSE_VERSAO"));
+			assertEquals(new BigDecimal("2082.043"), banco.consultar("SELECT NRVERSAORH FROM WSE_VERSAO"));
+			assertEquals(new BigDecimal("2082.001"), banco.consultar("SELECT NRVERSAOPROTOCOLO FROM WSE_VERSAO"));
+			assertEquals(new BigDecimal("2082.001"), banco.consultar("SELECT NRVERSAOFROTAS FROM WSE_VERSAO"));
+			assertEquals("Consulta de UI", banco.consultar("SELECT DESCRICAO FROM STM_ACAO WHERE LINKAMIGAVEL = ?", "/sinter/consulta-ui"));
+			assertEquals("NO", banco.consultar("SELECT IS_NULLABLE FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ? AND COLUMN_NAME = ?",
+					"srh_pessoafisica", "autorizanomesocial"));
+			assertEquals(7, (Integer) banco.consultar("SELECT STTAREFA FROM WEB_TAREFA"));
+			assertEquals(0, (Integer) banco.consultar("SELECT SESSAOATIVA FROM WSE_LOGACESSO"));
+			assertEquals("2082.023", banco.consultar("SELECT VERSAOBD FROM WSE_HISTORICOATUALIZACAO"));
+			try (Stream<Path> arquivos = Files.list(pasta.getPasta())) {
+				assertTrue(arquivos.anyMatch(arquivo -> arquivo.getFileName().toString().matches("HistoricoAtualizacao_.*\\.txt")));
+			}
+		}
+	}
+
+	/**
+	 * s033 is kept, s034 fails on the missing SINTER_RESPOSTA after adding its column to STM_CIB:
+	 * that column is rolled back and the version stays at s033.
+	 */
+	@Test
+	void passoQueFalhaEhDesfeitoEAVersaoFicaNoUltimoPassoBom() throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			banco.executarScript("banco/atualizacoes-console.sql");
+			banco.executar("DROP TABLE SINTER_RESPOSTA");
+			banco.executar("UPDATE WSE_VERSAO SET NRVERSAOTRIBUTARIO = 2082.032");
+
+			Execucao execucao = PastaDeTrabalho.criar(banco).executar("teste", "senha", "ModoConsole");
+
+			assertEquals(100, execucao.codigo(), execucao.saida());
+			assertTrue(execucao.saida().contains("TRIBUTARIO 2082.034"), execucao.saida());
+			assertEquals(new BigDecimal("2082.033"), banco.consultar("SELECT NRVERSAOTRIBUTARIO FROM WSE_VERSAO"));
+			assertEquals("Consulta de UI", banco.consultar("SELECT DESCRICAO FROM STM_ACAO WHERE LINKAMIGAVEL = ?", "/sinter/consulta-ui"));
+			assertEquals(0L, (Long) banco.consultar("SELECT COUNT(*) FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ? AND COLUMN_NAME = ?",
+					"stm_cib", "tpambiente"));
+		}
+	}
+
+	/**
+	 * v2081/rh/s017 needs the SCP at BD 1224: the run asks nothing, applies nothing and stops.
+	 */
+	@Test
+	void dependenciaDoScpNaoAtendidaNaoAplicaNada() throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			banco.executarScript("banco/atualizacoes-console.sql");
+			banco.executar("UPDATE WSE_VERSAO SET NRVERSAORH = 2081.016");
+			banco.executar("UPDATE VERSAO55 SET VERSAOBD = 1223");
+
+			Execucao execucao = PastaDeTrabalho.criar(banco).executar("teste", "senha", "ModoConsole");
+
+			assertEquals(5, execucao.codigo(), execucao.saida());
+			assertTrue(execucao.saida().contains("Para essa versão é necessário atualizar o SCP 5.50"), execucao.saida());
+			assertEquals(new BigDecimal("2081.016"), banco.consultar("SELECT NRVERSAORH FROM WSE_VERSAO"));
+			assertEquals(1, (Integer) banco.consultar("SELECT STTAREFA FROM WEB_TAREFA"));
+			assertEquals(0L, (Long) banco.consultar("SELECT COUNT(*) FROM WSE_HISTORICOATUALIZACAO"));
+		}
+	}
+
+	static Stream<Arguments> paradasAntesDaAtualizacao() {
+		Consumer<PastaDeTrabalho> nada = pasta -> {
+		};
+		Consumer<PastaDeTrabalho> doisAtualizadores = pasta -> {
+			try {
+				Files.copy(pasta.getJar(), pasta.getPasta().resolve("prironia_v2082.022.jar"));
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		};
+		Consumer<PastaDeTrabalho> bancoInacessivel = pasta -> pasta.comPropriedade("url", "jdbc:postgresql://127.0.0.1:1/inexistente");
+		return Stream.of(
+				Arguments.of("senha vazia", nada, "", 4, "Senha - Obrigatório"),
+				Arguments.of("senha errada", nada, "errada", 4, "Usuário ou senha inválidos!"),
+				Arguments.of("dois atualizadores", doisAtualizadores, "senha", 1, "mais de um atualizador"),
+				Arguments.of("banco inacessível", bancoInacessivel, "senha", 3, "Erro ao tentar estabelecer uma conexão com o banco"));
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@MethodSource
+	void paradasAntesDaAtualizacao(String caso, Consumer<PastaDeTrabalho> preparo, String senha, int codigo, String mensagem) throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			PastaDeTrabalho pasta = PastaDeTrabalho.criar(banco);
+			preparo.accept(pasta);
+
+			Execucao execucao = pasta.executar("teste", senha, "ModoConsole");
+
+			assertEquals(codigo, execucao.codigo(), execucao.saida());
+			assertTrue(execucao.saida().contains(mensagem), execucao.saida());
+			assertEquals(0L, (Long) banco.consultar("SELECT COUNT(*) FROM WSE_HISTORICOATUALIZACAO"), caso);
+		}
+	}
+}
