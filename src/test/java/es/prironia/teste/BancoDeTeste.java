@@ -62,6 +62,10 @@ public class BancoDeTeste implements AutoCloseable {
 		}
 	}
 
+	/**
+	 * The first column of the first row as the driver gives it (INTEGER as Integer, NUMERIC as
+	 * BigDecimal, COUNT(*) as Long), or null.
+	 */
 	@SuppressWarnings("unchecked")
 	public <T> T consultar(String sql, Object... parametros) {
 		try (Connection conexao = conectar();

@@ -34,11 +34,11 @@ public class AtualizacoesConsole implements FrontAtualizador {
 		}
 		if (!situacao.getDescricaoAplicacoesLinha2().equals(ultimaAplicacao)) {
 			ultimaAplicacao = situacao.getDescricaoAplicacoesLinha2();
-			System.out.println(ultimaAplicacao);
+			System.out.println("Aplicações: " + ultimaAplicacao);
 		}
 		if (!situacao.getDescricaoBaseLinha2().equals(ultimaAtualizacaoBanco)) {
 			ultimaAtualizacaoBanco = situacao.getDescricaoBaseLinha2();
-			System.out.println(ultimaAtualizacaoBanco);
+			System.out.println("Banco de Dados: " + ultimaAtualizacaoBanco);
 		}
 	}
 
@@ -61,7 +61,7 @@ public class AtualizacoesConsole implements FrontAtualizador {
 
 	@Override
 	public void fechar(CodigoRetorno codigoRetorno) {
-		System.out.println("Atualização encerrada: " + codigoRetorno);
+		System.out.println("Atualização encerrada: " + codigoRetorno + " (" + codigoRetorno.codigo + ")");
 	}
 
 }
