@@ -11,9 +11,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 /**
  * A temporary working folder as a user sets one up: a copy of the built jar (system property
@@ -37,6 +39,8 @@ public class PastaDeTrabalho {
 		try {
 			Path jarConstruido = Paths.get(System.getProperty("jar.atualizador"));
 			Path pasta = Files.createTempDirectory("atualizador-");
+			// Each holds a copy of the jar: removed when the test JVM ends.
+			Runtime.getRuntime().addShutdownHook(new Thread(() -> apagar(pasta)));
 			PastaDeTrabalho pastaDeTrabalho = new PastaDeTrabalho(pasta, Files.copy(jarConstruido, pasta.resolve(jarConstruido.getFileName())));
 
 			Path tomcatHome = Files.createDirectories(pasta.resolve("tomcat"));
@@ -132,6 +136,14 @@ public class PastaDeTrabalho {
 			configuracao.store(saida, null);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
+		}
+	}
+
+	private static void apagar(Path pasta) {
+		try (Stream<Path> caminhos = Files.walk(pasta)) {
+			caminhos.sorted(Comparator.reverseOrder()).forEach(caminho -> caminho.toFile().delete());
+		} catch (IOException e) {
+			// Fica para a limpeza do sistema.
 		}
 	}
 
