@@ -1,0 +1,3 @@
+-- The city SceneAtualizacoes shows beside the version.
+INSERT INTO CIDADE (CODCIDADE, NOME) VALUES (1, 'Vitória');
+INSERT INTO ENTIDADE (CODENTIDADE, CODCIDADE, TIPOENTIDADE) VALUES (1, 1, 1);
