@@ -147,7 +147,7 @@ public class PastaDeTrabalho {
 		}
 	}
 
-	private static int portaLivre() throws IOException {
+	public static int portaLivre() throws IOException {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return socket.getLocalPort();
 		}

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
@@ -107,9 +106,9 @@ class PublicacaoDeAplicacoesIT {
 			PastaDeTrabalho pasta = PastaDeTrabalho.criar(banco);
 			Path home = descompactarTomcat(Paths.get(zip), pasta.getPasta().resolve("tomcat"));
 			escrever(home.resolve("work/marca.txt"), "marca");
-			int porta = portaLivre();
+			int porta = PastaDeTrabalho.portaLivre();
 			Path serverXml = home.resolve("conf/server.xml");
-			Files.writeString(serverXml, Files.readString(serverXml).replace("port=\"8005\"", "port=\"" + portaLivre() + "\"")
+			Files.writeString(serverXml, Files.readString(serverXml).replace("port=\"8005\"", "port=\"" + PastaDeTrabalho.portaLivre() + "\"")
 					.replace("port=\"8080\"", "port=\"" + porta + "\""));
 			pasta.comPropriedade("TOMCAT_PORT", String.valueOf(porta));
 
@@ -211,12 +210,6 @@ class PublicacaoDeAplicacoesIT {
 			}
 		}
 		throw new AssertionError("Tomcat did not open port " + porta);
-	}
-
-	private static int portaLivre() throws IOException {
-		try (ServerSocket socket = new ServerSocket(0)) {
-			return socket.getLocalPort();
-		}
 	}
 
 	private static void escrever(Path arquivo, String conteudo) throws IOException {
