@@ -117,7 +117,7 @@ class PublicacaoDeAplicacoesIT {
 					"-Dcatalina.home=" + home, "-Dcatalina.base=" + home, "org.apache.catalina.startup.Bootstrap", "start")
 					.redirectErrorStream(true).redirectOutput(pasta.getPasta().resolve("tomcat.log").toFile()).start();
 			try {
-				esperarPorta(porta, tomcat);
+				esperarPorta(porta, tomcat, home.resolve("work/Catalina/localhost/ROOT"));
 				assertTrue(Files.exists(home.resolve("work/Catalina/localhost/ROOT")));
 
 				Execucao execucao = pasta.executar("teste", "senha", "ModoConsole");
@@ -201,15 +201,18 @@ class PublicacaoDeAplicacoesIT {
 		return destino;
 	}
 
-	private static void esperarPorta(int porta, Process tomcat) throws InterruptedException {
+	private static void esperarPorta(int porta, Process tomcat, Path pastaDoContexto) throws InterruptedException {
 		for (int i = 0; i < 120 && tomcat.isAlive(); i++) {
 			try (Socket socket = new Socket("localhost", porta)) {
-				return;
+				if (Files.exists(pastaDoContexto)) {
+					return;
+				}
 			} catch (IOException e) {
-				Thread.sleep(500);
+				// Tomcat has not opened the port yet
 			}
+			Thread.sleep(500);
 		}
-		throw new AssertionError("Tomcat did not open port " + porta);
+		throw new AssertionError("Tomcat did not open port " + porta + " and make " + pastaDoContexto);
 	}
 
 	private static void escrever(Path arquivo, String conteudo) throws IOException {
