@@ -5,6 +5,7 @@ import es.prironia.core.excecao.MensagemTratada;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -178,15 +179,14 @@ public class PropertiesUtil {
 		// customizou algo diferente do default.
 		escreverContextEPoolSeCustomizados(builder, properties);
 
-		// Writes with the platform default charset, while Properties.load reads ISO-8859-1, so
-		// non-ASCII values may not round-trip.
+		// Writes with ISO-8859-1, the same charset Properties.load reads, so values round-trip.
 		try {
 			Path path = Paths.get(System.getProperty("user.dir")
 					+ "/config.properties");
 			// TRUNCATE_EXISTING without CREATE means a missing file is never created. The
 			// isWritable check already skips that case.
 			if (Files.isWritable(path)) {
-				Files.write(path, builder.toString().getBytes(),
+				Files.write(path, builder.toString().getBytes(StandardCharsets.ISO_8859_1),
 						StandardOpenOption.WRITE,
 						StandardOpenOption.TRUNCATE_EXISTING);
 			}
