@@ -69,7 +69,7 @@ public class CatalinaUtil {
         this.project.setNewProperty("tomcat.port", this.configProperties.getTomcatPort());
         this.project.setNewProperty("tomcat.manager.url", this.getURLServer() + "/manager");
         this.project.setNewProperty("tomcat.username", this.configProperties.getTomcatUser());
-        this.project.setNewProperty("tomcat.username", this.configProperties.getTomcatPassswd());
+        this.project.setNewProperty("tomcat.password", this.configProperties.getTomcatPassswd());
         this.project.setNewProperty("tomcat.home", this.configProperties.getTomcatHome());
         this.project.setNewProperty("context.name", "");
         this.project.setProperty("tomcat.lib", this.configProperties.getTomcatHome() + "/lib");
