@@ -31,9 +31,8 @@ public class ConsultaUtil {
         if (TpSgdbType.FIREBIRD.equals(tpSgdb)) {
             dataTratada = "'" + dt.format(data.getTime()) + "'";
         } else if (TpSgdbType.POSTGRESQL.equals(tpSgdb)) {
-            // Unlike the other two branches, this ignores the given date and yields the server's
-            // current timestamp instead.
-            dataTratada = "NOW()";
+            // Like Firebird, PostgreSQL reads the quoted ISO date literal as the given date.
+            dataTratada = "'" + dt.format(data.getTime()) + "'";
         } else if (TpSgdbType.ORACLE.equals(tpSgdb)) {
             dataTratada = "TO_DATE('" + dt.format(data.getTime()) + "', 'YYYY-MM-DD')";
         }
