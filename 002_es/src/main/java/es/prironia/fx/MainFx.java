@@ -6,6 +6,7 @@ import es.prironia.core.VersaoSistemasWeb;
 import es.prironia.i18n.MensagensType;
 
 import javafx.application.Application;
+import javafx.application.Platform;
 import javafx.event.EventHandler;
 import javafx.scene.image.Image;
 import javafx.stage.Stage;
@@ -51,6 +52,7 @@ public class MainFx extends Application {
 	} catch (Exception e) {
 	    e.printStackTrace();
 	    codigoDeRetorno = CodigoRetorno.ERRO;
+	    Platform.exit();
 	}
     }
 
