@@ -15,13 +15,14 @@ public class s136 extends AtualizacaoDeBancoBase {
         StringBuilder sql = new StringBuilder();
 
         // Repoints each tax link to the tax of the same tributo and exercise whose RGCALCULOTAXA
-        // is 5; with no such match the subquery yields null.
+        // is 5.
         sql.append(" update  stm_taxaae txae set txae.IDTAXA = (select tx1.idtaxa from stm_taxa tx join stm_taxa tx1 on tx1.IDTRIBUTO = tx.IDTRIBUTO "
                 + "and tx1.NREXERCICIO = tx.NREXERCICIO and tx1.RGCALCULOTAXA = 5 where tx.idtaxa = txae.IDTAXA ) ");
-        // Touches only taxes with RGCALCULOTAXA 6 whose tributo has TPTRIBUTO 6; every other row
-        // stays as it is.
+        // Touches only taxes with RGCALCULOTAXA 6 whose tributo has TPTRIBUTO 6 and that have a
+        // matching RGCALCULOTAXA 5 tax; every other row stays as it is.
         sql.append(" where txae.IDTAXA in (select tx2.idtaxa from stm_taxa tx2 join stm_tributo tr on tr.idtributo = tx2.idtributo " +
-          "where tr.TPTRIBUTO = 6 and tx2.rgcalculotaxa = 6 ) ");
+          "where tr.TPTRIBUTO = 6 and tx2.rgcalculotaxa = 6 and exists (select 1 from stm_taxa tx3 where tx3.IDTRIBUTO = tx2.IDTRIBUTO " +
+          "and tx3.NREXERCICIO = tx2.NREXERCICIO and tx3.RGCALCULOTAXA = 5) ) ");
 
         executor.executaSemLote(sql);
 
