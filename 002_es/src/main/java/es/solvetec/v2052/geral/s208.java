@@ -17,14 +17,14 @@ public class s208 extends AtualizacaoDeBancoBase {
         sql.append(" UPDATE ");
         sql.append("   SRH_VERBA ");
         sql.append(" SET ");
-        // Both columns get the same rename, but rows are chosen only by DSVERBAFORMULA, matched
+        // Both columns get the same rename; rows are chosen when either column matches, matched
         // case-insensitively.
         sql.append("   DSVERBAFORMULA = REPLACE(DSVERBAFORMULA, 'VlLancado(CodTipoValor', 'VlLancado(nrVerba'), ");
         // REPLACE itself is case-sensitive, so a differently cased formula is selected yet left
         // unchanged.
         sql.append("   EXPRESSAOREFERENCIA = REPLACE(EXPRESSAOREFERENCIA, 'VlLancado(CodTipoValor', 'VlLancado(nrVerba') ");
         sql.append(" WHERE  ");
-        sql.append("   UPPER(DSVERBAFORMULA) LIKE '%VLLANCADO(CODTIPOVALOR%' ");
+        sql.append("   UPPER(DSVERBAFORMULA) LIKE '%VLLANCADO(CODTIPOVALOR%' OR UPPER(EXPRESSAOREFERENCIA) LIKE '%VLLANCADO(CODTIPOVALOR%' ");
 
         executor.executa(sql.toString());
     }
