@@ -44,9 +44,9 @@ public class s029 extends AtualizacaoDeBancoBase {
     private void excluirMargemConsignacao(Integer nrVerba) {
         StringBuilder builderSQL = new StringBuilder();
         builderSQL.append(" DELETE FROM SRH_MARGEMCONSIGNAVELVERBA MCV");
-        // The subquery must return at most one IDVERBA per NRVERBA, or the database rejects the
-        // "=". If the code does not exist, nothing is deleted.
-        builderSQL.append(" WHERE MCV.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        // The subquery may return one IDVERBA per entity for the same NRVERBA, so "IN" is used.
+        // If the code does not exist, nothing is deleted.
+        builderSQL.append(" WHERE MCV.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement ps = conexao.prepareStatement(builderSQL.toString())) {
             ps.setInt(1, nrVerba);
@@ -59,7 +59,7 @@ public class s029 extends AtualizacaoDeBancoBase {
     private void excluirIncidencia(Integer nrVerba) {
         StringBuilder builderSQL = new StringBuilder();
         builderSQL.append(" DELETE FROM SRH_AGRUPADORVERBA AV");
-        builderSQL.append(" WHERE AV.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        builderSQL.append(" WHERE AV.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement ps = conexao.prepareStatement(builderSQL.toString())) {
             ps.setInt(1, nrVerba);
@@ -72,7 +72,7 @@ public class s029 extends AtualizacaoDeBancoBase {
     private void excluirAtribuicao(Integer nrVerba) {
         StringBuilder builderSQL = new StringBuilder();
         builderSQL.append(" DELETE FROM SRH_TPPESSOAPUBLICAESPVERBA TP");
-        builderSQL.append(" WHERE TP.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        builderSQL.append(" WHERE TP.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement ps = conexao.prepareStatement(builderSQL.toString())) {
             ps.setInt(1, nrVerba);
@@ -85,7 +85,7 @@ public class s029 extends AtualizacaoDeBancoBase {
     private void excluirQualificacao(Integer nrVerba) {
         StringBuilder builderSQL = new StringBuilder();
         builderSQL.append(" DELETE FROM SRH_VERBATIPO VT");
-        builderSQL.append(" WHERE VT.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        builderSQL.append(" WHERE VT.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement ps = conexao.prepareStatement(builderSQL.toString())) {
             ps.setInt(1, nrVerba);

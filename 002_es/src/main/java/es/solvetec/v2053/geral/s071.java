@@ -47,8 +47,8 @@ public class s071 extends AtualizacaoDeBancoBase {
     private void excluirMargemConsignacao(Integer codigo) {
         StringBuilder sql = new StringBuilder();
         sql.append(" DELETE FROM SRH_MARGEMCONSIGNAVELVERBA MCV");
-        // A scalar subquery with "=" fails if more than one SRH_VERBA row shares the same NRVERBA.
-        sql.append(" WHERE MCV.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        // The subquery may return one IDVERBA per entity for the same NRVERBA, so "IN" is used.
+        sql.append(" WHERE MCV.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement st = conexao.prepareStatement(sql.toString())) {
             st.setInt(1, codigo);
@@ -61,7 +61,7 @@ public class s071 extends AtualizacaoDeBancoBase {
     private void excluirIncidencia(Integer codigo) {
         StringBuilder sql = new StringBuilder();
         sql.append(" DELETE FROM SRH_AGRUPADORVERBA AV");
-        sql.append(" WHERE AV.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        sql.append(" WHERE AV.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement st = conexao.prepareStatement(sql.toString())) {
             st.setInt(1, codigo);
@@ -74,7 +74,7 @@ public class s071 extends AtualizacaoDeBancoBase {
     private void excluirAtribuicao(Integer codigo) {
         StringBuilder sql = new StringBuilder();
         sql.append(" DELETE FROM SRH_TPPESSOAPUBLICAESPVERBA TP");
-        sql.append(" WHERE TP.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        sql.append(" WHERE TP.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement st = conexao.prepareStatement(sql.toString())) {
             st.setInt(1, codigo);
@@ -87,7 +87,7 @@ public class s071 extends AtualizacaoDeBancoBase {
     private void excluirQualificacao(Integer codigo) {
         StringBuilder sql = new StringBuilder();
         sql.append(" DELETE FROM SRH_VERBATIPO VT");
-        sql.append(" WHERE VT.IDVERBA = (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
+        sql.append(" WHERE VT.IDVERBA IN (SELECT V.IDVERBA FROM SRH_VERBA V WHERE V.NRVERBA = ?)");
 
         try (PreparedStatement st = conexao.prepareStatement(sql.toString())) {
             st.setInt(1, codigo);
