@@ -34,9 +34,9 @@ public class s030 extends AtualizacaoDeBancoBase {
     private void excluirIncidencia(Integer nrAgrupador) {
         StringBuilder builderSQL = new StringBuilder();
         builderSQL.append(" DELETE FROM SRH_AGRUPADORVERBA AV");
-        // The subquery must return at most one IDAGRUPADOR. If the same NRAGRUPADOR exists in more
-        // than one entity, the "=" comparison fails.
-        builderSQL.append(" WHERE AV.IDAGRUPADOR = (SELECT A.IDAGRUPADOR FROM SRH_AGRUPADOR A WHERE A.NRAGRUPADOR = ?)");
+        // The subquery may return several IDAGRUPADOR values when the same NRAGRUPADOR exists in
+        // more than one entity, so the links of all of them are removed.
+        builderSQL.append(" WHERE AV.IDAGRUPADOR IN (SELECT A.IDAGRUPADOR FROM SRH_AGRUPADOR A WHERE A.NRAGRUPADOR = ?)");
 
         try (PreparedStatement ps = conexao.prepareStatement(builderSQL.toString())) {
             ps.setInt(1, nrAgrupador);
