@@ -36,7 +36,7 @@ public class s086 extends AtualizacaoDeBancoBase {
 
         if (idEntidade == null) return;
 
-        Integer notificacao = this.retornaStringVlParameterSystemRD("INCLUIR_NOTIFICACAO_GUIA_IPTU").equals("INCLUIR_NOTIFICACAO_GUIA_IPTU_SIM") ? 1 : 0;
+        Integer notificacao = "INCLUIR_NOTIFICACAO_GUIA_IPTU_SIM".equals(this.retornaStringVlParameterSystemRD("INCLUIR_NOTIFICACAO_GUIA_IPTU")) ? 1 : 0;
         // Only FORMULARIO_IPTU_04_POR_FOLHA sets the four-per-sheet flag; any other form type,
         // including CN, gives 0.
         Integer tipoDeImpressaoQuatroFolhas = tipoFormularioEntidade.equals("FORMULARIO_IPTU_04_POR_FOLHA") ? 1 : 0;
