@@ -33,15 +33,17 @@ public class s068 extends AtualizacaoDeBancoBase {
 		sb.append(" SELECT C.IDCALCULO, PP.IDPREVIDENCIA ");
 		sb.append(" FROM SRH_CALCULO C ");
 		sb.append(" JOIN SRH_PESSOAPUBLICA PP ON PP.IDPESSOAPUBLICA=C.IDPESSOAPUBLICA ");
-		// getInt returns 0 for a null IDPREVIDENCIA, so such calculations get 0 rather than null.
-		// The foreign key from s067 then requires 0 to exist.
+		// A null IDPREVIDENCIA is kept as null, so such calculations get null rather than 0.
+		// The foreign key from s067 then accepts them.
 		sb.append(" WHERE PP.IDPESSOAPUBLICA IS NOT NULL ");
 
 		final Map<Integer, Integer> result = new HashMap<>();
 
 		try (PreparedStatement preparedStatement = this.conexao.prepareStatement(sb.toString()); final ResultSet rs = preparedStatement.executeQuery()) {
 			while (rs.next()) {
-				result.put(rs.getInt("IDCALCULO"), rs.getInt("IDPREVIDENCIA"));
+				int idCalculo = rs.getInt("IDCALCULO");
+				int idPrevidencia = rs.getInt("IDPREVIDENCIA");
+				result.put(idCalculo, rs.wasNull() ? null : idPrevidencia);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
