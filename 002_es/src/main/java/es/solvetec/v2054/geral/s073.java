@@ -29,7 +29,9 @@ public class s073 extends AtualizacaoDeBancoBase {
 	public void processar() {
 		Map<Integer, Date> carregarDataInicioPorPessoa = carregarDataInicioPorPessoa();
 		for (Map.Entry<Integer, Date> entry : carregarDataInicioPorPessoa.entrySet()) {
-			atualizar(entry.getKey(), entry.getValue());
+			if (entry.getValue() != null) {
+				atualizar(entry.getKey(), entry.getValue());
+			}
 		}
 	}
 
