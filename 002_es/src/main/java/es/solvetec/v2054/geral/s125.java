@@ -18,9 +18,10 @@ public class s125 extends AtualizacaoDeBancoBase
     sql.append(" UPDATE ");
     sql.append("  SRH_AGENTEINTEGRACAO ");
     sql.append(" SET");
-    // Updates every row with no WHERE clause, so existing rates are overwritten and not only the
-    // nulls. This must run before the NOT NULL step.
+    // Fills only the null rates, so existing rates are kept.
+    // This must run before the NOT NULL step.
     sql.append("   TAXAADMINISTRACAO = 0 ");
+    sql.append(" WHERE TAXAADMINISTRACAO IS NULL ");
     executor.executa(sql);
   }
 }
