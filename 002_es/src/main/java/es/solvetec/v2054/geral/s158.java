@@ -43,8 +43,8 @@ public class s158 extends AtualizacaoDeBancoBase {
 	}
 
 	/**
-	 * The subquery must return at most one row per entity, so this relies on a single agent per
-	 * entity; with several agents it returns several rows.
+	 * The subquery picks, within the entity, the agent row copied from the intern's current agent
+	 * (same IDPESSOAJURIDICA and CODIGO); interns without an agent keep none.
 	 */
 	private void atualizarEstagiarios(List<Integer> entidadesQuePossuemEstagiarios) {
 		PreparedStatement ps = null;
@@ -54,7 +54,8 @@ public class s158 extends AtualizacaoDeBancoBase {
 			query.append(" UPDATE ");
 			query.append("   SRH_ESTAGIARIO ");
 			query.append(" SET ");
-			query.append("   IDAGENTEINTEGRACAO = (SELECT A.IDAGENTEINTEGRACAO FROM SRH_AGENTEINTEGRACAO A WHERE A.CODENTIDADE = " + codigoEntidade + ") ");			
+			query.append("   IDAGENTEINTEGRACAO = (SELECT A.IDAGENTEINTEGRACAO FROM SRH_AGENTEINTEGRACAO A, SRH_AGENTEINTEGRACAO O WHERE A.CODENTIDADE = " + codigoEntidade);
+			query.append("     AND O.IDAGENTEINTEGRACAO = SRH_ESTAGIARIO.IDAGENTEINTEGRACAO AND A.IDPESSOAJURIDICA = O.IDPESSOAJURIDICA AND A.CODIGO = O.CODIGO) ");
 			query.append(" WHERE ");			
 			query.append("   IDPESSOAPUBLICA IN ( ");			
 			query.append("     SELECT ");
