@@ -23,9 +23,10 @@ public class s241 extends AtualizacaoDeBancoBase {
         sql.append("   IDPROJETOATIVIDADE, IDFONTERECURSO, EXERCICIO, OPERADORCRIADOR, DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO, ");
         sql.append("   IDGRUPOFONTEPADRAO, IDCOMPETENCIA, TIPOVINCULO) ");
         sql.append(" SELECT ");
-        // The id is MAX+1, read from the table before the insert. On an empty table MAX is NULL,
+        // The id is MAX plus the row's rank among the type 1 rows, read from the table before the insert. On an empty table MAX is NULL,
         // so the result is NULL.
-        sql.append("   ( SELECT MAX(A.IDPESSOAPUBLICAORCAMENTO) + 1 FROM SRH_PESSOAPUBLICAORCAMENTO A ), ");
+        sql.append("   ( SELECT MAX(A.IDPESSOAPUBLICAORCAMENTO) FROM SRH_PESSOAPUBLICAORCAMENTO A ) ");
+        sql.append("   + ( SELECT COUNT(*) FROM SRH_PESSOAPUBLICAORCAMENTO B WHERE B.TIPOVINCULO = 1 AND B.IDPESSOAPUBLICAORCAMENTO <= P.IDPESSOAPUBLICAORCAMENTO ), ");
         sql.append("   P.IDPESSOAPUBLICA, P.IDUNIDADE, P.CODFUNCAO, P.CODSUBFUNCAO, P.IDPPAPROGRAMA, P.IDPROJETOATIVIDADE, ");
         sql.append("   P.IDFONTERECURSO, P.EXERCICIO, P.OPERADORCRIADOR, P.DATACRIACAO, P.OPERADORATUALIZADOR, ");
         // The literal 2 is the new link type. It keeps the (pessoa, competencia, tipo) triple
