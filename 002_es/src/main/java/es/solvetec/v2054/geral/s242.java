@@ -23,9 +23,11 @@ public class s242 extends AtualizacaoDeBancoBase {
         sql.append("   IDPROJETOATIVIDADE, IDFONTERECURSO, EXERCICIO, OPERADORCRIADOR, DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO, ");
         sql.append("   IDGRUPOFONTEPADRAO, IDCOMPETENCIA, TIPOVINCULO) ");
         sql.append(" SELECT ");
-        // The id is computed as MAX+1 over the table as it stands now, which already includes the
-        // type 2 copies.
-        sql.append("   ( SELECT MAX(A.IDPESSOAPUBLICAORCAMENTO) + 1 FROM SRH_PESSOAPUBLICAORCAMENTO A ), ");
+        // The id is computed as MAX over the table as it stands now, which already includes the
+        // type 2 copies, plus the row's position among the type 1 rows.
+        sql.append("   ( SELECT MAX(A.IDPESSOAPUBLICAORCAMENTO) FROM SRH_PESSOAPUBLICAORCAMENTO A ) + ");
+        sql.append("   ( SELECT COUNT(*) FROM SRH_PESSOAPUBLICAORCAMENTO B WHERE B.TIPOVINCULO = 1 ");
+        sql.append("       AND B.IDPESSOAPUBLICAORCAMENTO <= P.IDPESSOAPUBLICAORCAMENTO ), ");
         sql.append("   P.IDPESSOAPUBLICA, P.IDUNIDADE, P.CODFUNCAO, P.CODSUBFUNCAO, P.IDPPAPROGRAMA, P.IDPROJETOATIVIDADE, ");
         sql.append("   P.IDFONTERECURSO, P.EXERCICIO, P.OPERADORCRIADOR, P.DATACRIACAO, P.OPERADORATUALIZADOR, ");
         // The literal 3 is the new link type. It keeps the triple distinct from the type 1 and
