@@ -167,10 +167,8 @@ public class s027 extends AtualizacaoDeBancoBase {
             for (String linha : linhas) {
                 String[] dados = linha.split(COLUMN_DELIMITER);
 
-                // The existence check is per occupation, not per synonym text. Once any synonym
-                // exists for an occupation, every later row for that occupation is skipped. That
-                // includes later rows in this same file, so only the first synonym of a new
-                // occupation gets inserted. Synonyms are never updated.
+                // The existence check is per occupation and synonym text. A synonym already
+                // stored for that occupation is skipped. Synonyms are never updated.
                 if (!existsCboSinonimo(dados)) {
                     insertCboSinonimo(dados);
                 }
@@ -481,19 +479,20 @@ public class s027 extends AtualizacaoDeBancoBase {
     }
 
     /**
-     * Matches on the occupation number through the join. The synonym text in dados[1] is not
-     * compared.
+     * Matches on the occupation number through the join and on the synonym text in dados[1].
      */
     private Boolean existsCboSinonimo(String[] dados) {
         Boolean retorno = Boolean.FALSE;
         StringBuilder sql = new StringBuilder();
         sql.append(" SELECT IDSINONIMO FROM CBO_SINONIMO S")
             .append(" JOIN CBO_OCUPACAO O ON O.IDOCUPACAO = S.IDOCUPACAO ")
-            .append(" WHERE O.NROCUPACAO = ? ");
+            .append(" WHERE O.NROCUPACAO = ? ")
+            .append(" AND S.DSSINONIMO = ? ");
 
         String nrOcupacao = formatNrOcupacao(dados[0]);
         try (PreparedStatement statement = conexao.prepareStatement(sql.toString())) {
             statement.setString(1, nrOcupacao);
+            statement.setString(2, dados[1]);
             try (ResultSet resultSet = statement.executeQuery()) {
                 if (resultSet.next()) {
                     retorno = Boolean.TRUE;
