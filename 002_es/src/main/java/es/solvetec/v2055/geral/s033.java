@@ -19,9 +19,10 @@ public class s033 extends AtualizacaoDeBancoBase {
         sb.append("  DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO ");
         sb.append(") ");
         sb.append("SELECT  ");
-        // Next id is MAX + 1, or 1 when the table is empty, since MAX of no rows is NULL and
-        // COALESCE then returns 1.
-        sb.append("  (SELECT COALESCE(MAX(A.IDAVALIACAOSERVIDORCOMISSAO) + 1, 1) FROM SRH_AVALIACAOSERVIDORCOMISSAO A), ");
+        // Each id is MAX (or 0 when the table is empty, since MAX of no rows is NULL and
+        // COALESCE then returns 0) plus the row's position by IDAVALIACAOSERVIDOR.
+        sb.append("  (SELECT COALESCE(MAX(A.IDAVALIACAOSERVIDORCOMISSAO), 0) FROM SRH_AVALIACAOSERVIDORCOMISSAO A) ");
+        sb.append("  + (SELECT COUNT(*) FROM SRH_AVALIACAOSERVIDOR B WHERE B.IDAVALIACAOSERVIDOR <= AVALIACAO.IDAVALIACAOSERVIDOR), ");
         sb.append("  AVALIACAO.IDAVALIACAOSERVIDOR,  ");
         sb.append("  AVALIACAO.IDAVALIADOR,  ");
         sb.append("  AVALIACAO.OPERADORCRIADOR, ");
