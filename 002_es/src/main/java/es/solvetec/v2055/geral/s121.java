@@ -15,10 +15,10 @@ public class s121 extends AtualizacaoDeBancoBase {
     StringBuilder queryInsert = new StringBuilder();
     queryInsert.append(" INSERT INTO SRH_GRUPOPESSOAPUBLICAITEM ");
     queryInsert.append("   SELECT ");
-    // The subquery is evaluated once for the whole statement, so with more than one group row
-    // every row gets the same id and the primary key fails. This works only for zero or one source
-    // row. A null TPPESSOAPUBLICAESP also fails the NOT NULL rule.
-    queryInsert.append("     (SELECT COALESCE(MAX(IDGRUPOPESSOAPUBLICAITEM), 0) + 1 FROM SRH_GRUPOPESSOAPUBLICAITEM), ");
+    // The subquery is evaluated once for the whole statement, so each row adds its own group id
+    // to that maximum to get a distinct id.
+    // A null TPPESSOAPUBLICAESP fails the NOT NULL rule.
+    queryInsert.append("     (SELECT COALESCE(MAX(IDGRUPOPESSOAPUBLICAITEM), 0) FROM SRH_GRUPOPESSOAPUBLICAITEM) + IDGRUPOPESSOAPUBLICA, ");
     queryInsert.append("     IDGRUPOPESSOAPUBLICA,  ");
     queryInsert.append("     TPPESSOAPUBLICAESP,  ");
     queryInsert.append("     OPERADORCRIADOR,  ");
