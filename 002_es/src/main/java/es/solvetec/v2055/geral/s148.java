@@ -30,9 +30,11 @@ public class s148 extends AtualizacaoDeBancoBase {
 			List<Integer> agrupadores = new ArrayList<>();
 
 			agrupadores.addAll(getListIdAgrupador(codigoEntidade));
-			// The result is null when the entity has no verba 21008. Even then the inner loop
-			// still checks and inserts for each agrupador, with "null" written into the SQL text.
+			// The result is null when the entity has no verba 21008, and that entity is skipped.
 			idVerba = getIdVerbaSubsidioConselheiro(codigoEntidade);
+			if (idVerba == null) {
+				continue;
+			}
 
 			for (Integer idAgrupador : agrupadores) {
 				if (!isAgrupadorVerbaExiste(idAgrupador, idVerba)) {
