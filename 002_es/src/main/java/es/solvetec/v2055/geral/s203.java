@@ -25,9 +25,11 @@ public class s203 extends AtualizacaoDeBancoBase {
         for (Integer entidade : entidades) {
             List<Integer> idsAgrupador = new ArrayList<>();
             idsAgrupador.addAll(getListIdAgrupador(entidade));
-            // Null when the entity has no verba 21008; the inserts below would then write the text
-            // null as IDVERBA.
+            // Null when the entity has no verba 21008; such an entity is skipped.
             idVerba = getIdVerbaSubsidioConselheiro(entidade);
+            if (idVerba == null) {
+                continue;
+            }
 
             for (Integer idAgrupador : idsAgrupador) {
                 // Existence check keeps reruns from adding the same agrupador and verba pair
