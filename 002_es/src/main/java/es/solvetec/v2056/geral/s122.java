@@ -51,7 +51,7 @@ public class s122 extends AtualizacaoDeBancoBase {
 
         Integer idVerbaParaAgrupar = getIdVerba(codEntidade, nrVerbaParaAgrupar);
 
-        if (idVerbaParaAgrupar != null) {
+        if (idVerbaParaAgrupar != null && idVerbaAgrupadora != null) {
             StringBuilder query = new StringBuilder();
             query.append(" INSERT INTO SRH_VERBAPARAAGRUPAR (IDVERBAPARAAGRUPAR, IDVERBAAGRUPADORA, IDVERBA, OPERADORCRIADOR, DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO) VALUES ( ");
             // The next id is read per insert from the current maximum, so inserts must stay
@@ -88,8 +88,8 @@ public class s122 extends AtualizacaoDeBancoBase {
     }
 
     /**
-     * Returns the reserved id even when the entity lacks the grouping item and no row is inserted,
-     * so the child row may point to an id that does not exist.
+     * Returns the new grouping id, or null when the entity lacks the grouping item and no row is
+     * inserted.
      */
     private Integer criarVerbaAgrupador(Integer nrverbaAgrupadora, Integer codEntidade) {
 
@@ -111,7 +111,7 @@ public class s122 extends AtualizacaoDeBancoBase {
 
             executor.executa(query);
         }
-        return idVerbaAgrupador;
+        return idVerba != null ? idVerbaAgrupador : null;
     }
 
     /**
