@@ -27,10 +27,11 @@ public class s170 extends AtualizacaoDeBancoBase {
 			for(Integer idLote : idLotes) {
 				StringBuilder stringBuilder = new StringBuilder();
 				stringBuilder.append(" UPDATE STM_LOTE  ");
-				// LPAD also cuts values longer than six characters down to six, so longer numbers
-				// lose characters.
+				// LPAD also cuts values longer than six characters down to six, so only shorter
+				// numbers are padded.
 				stringBuilder.append(" 	SET NRLOTE = LPAD(NRLOTE, 6, '0')  ");
 				stringBuilder.append(" WHERE IDLOTE =  " + idLote);
+				stringBuilder.append(" AND " + (ehFirebird() ? "CHAR_LENGTH" : "LENGTH") + "(NRLOTE) < 6 ");
 				try {
 					executor.executa(stringBuilder);
 				} catch (Exception e) {
