@@ -18,7 +18,7 @@ public class s048 extends AtualizacaoDeBancoBase{
 	public void processar() {	
 		// Any existing row whose local pair has no match in LOCAL makes this ALTER fail, so the
 		// data must already be consistent.
-		executor.executa("ALTER TABLE SAL_SOLICITACAORETIRADAPRODUTO ADD CONSTRAINT XFKSOLRP_LOC FOREIGN KEY (CODLOCAL, CODENTIDADE) REFERENCES LOCAL(CODENTIDADE, CODLOCAL)");   
+		executor.executa("ALTER TABLE SAL_SOLICITACAORETIRADAPRODUTO ADD CONSTRAINT XFKSOLRP_LOC FOREIGN KEY (CODENTIDADE, CODLOCAL) REFERENCES LOCAL(CODENTIDADE, CODLOCAL)");   
 	}
 
 }
