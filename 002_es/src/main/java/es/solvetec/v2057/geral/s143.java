@@ -43,7 +43,7 @@ public class s143 extends AtualizacaoDeBancoBase {
 		final StringBuilder sb = new StringBuilder("INSERT INTO STP_CONFIGETIQUETA ");
 		sb.append(" (IDCONFIGETIQUETA, CODENTIDADE, TIPOETIQUETA, CAMINHOIMPRESSORA, CODPESSOA, CODLOCAL, CODENTIDADELOCAL, OPERADORCRIADOR, DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO) ");
 		// aspas simples do nome da impressora são duplicadas para não quebrar o literal SQL
-		sb.append(" VALUES (" + sequencia + ", " + codigoEntidade + ", " + idPadrao + ", '" + (nomeImpressora == null ? null : nomeImpressora.replace("'", "''")) + "', NULL, NULL, NULL, " + idOperador + ", " + dataAtualizacao + ", " + idOperador + ", " + dataAtualizacao + ") ");
+		sb.append(" VALUES (" + sequencia + ", " + codigoEntidade + ", " + idPadrao + ", " + (nomeImpressora == null ? "NULL" : "'" + nomeImpressora.replace("'", "''") + "'") + ", NULL, NULL, NULL, " + idOperador + ", " + dataAtualizacao + ", " + idOperador + ", " + dataAtualizacao + ") ");
 
 		executor.executa(sb);
 
