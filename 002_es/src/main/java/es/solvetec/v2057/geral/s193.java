@@ -52,9 +52,11 @@ public class s193 extends AtualizacaoDeBancoBase {
             // relacionar as verbas 21016 e 21018 ao agrupador 213
             Integer idAgrupador213 = getIdAgrupadorPorNrAgrupadorCodEntidade(codigoEntidade, 213);
             // Grouper 213 is looked up, not created. If the entity has none, the id is null and
-            // the links are inserted with a null grouper id.
+            // no links are made.
             String nrsVerbaAxR = "21016, 21018";
-            relacionarVerbasAoAgrupador(codigoEntidade, idAgrupador213, nrsVerbaAxR);
+            if (idAgrupador213 != null) {
+                relacionarVerbasAoAgrupador(codigoEntidade, idAgrupador213, nrsVerbaAxR);
+            }
 
             // relacionar verbas 21019, 21020, 21015, 21021 com tipos de pessoa publica AGENTE_POLITICO e COMISSIONADO
             List<Integer> idsVerbasDescTipoPessoa = Arrays.asList(21019, 21020, 21015, 21021);
