@@ -18,8 +18,8 @@ public class s264 extends AtualizacaoDeBancoBase {
 	
 	@Override
 	public void processar() {
-		// Every IDPESSOAPUBLICA row is visited, so a person listed twice in SRH_CONSELHEIROTUTELAR
-		// gets one cargo row per listing.
+		// Each distinct IDPESSOAPUBLICA is visited once, so a person listed twice in SRH_CONSELHEIROTUTELAR
+		// gets a single cargo row.
 		List<Integer> listIds = buscaListaIdsConselheiro();
 		for (Integer id : listIds) {
 			Integer idCargo = this.buscarIdCargoPorIdPessoaPublica(id);
@@ -58,7 +58,7 @@ public class s264 extends AtualizacaoDeBancoBase {
 	
 	private List<Integer> buscaListaIdsConselheiro() {
 		StringBuilder sql = new StringBuilder();
-		sql.append(" SELECT ");
+		sql.append(" SELECT DISTINCT ");
 		sql.append("   IDPESSOAPUBLICA ");
 		sql.append(" FROM SRH_CONSELHEIROTUTELAR ");
 		
