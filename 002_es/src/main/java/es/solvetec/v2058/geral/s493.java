@@ -97,7 +97,8 @@ public class s493 extends AtualizacaoDeBancoBase {
 
     /**
      * Same filters as buscarParcelasParaCancelar, except that it matches on nrParcela = 12 instead
-     * of nrMesCompetencia = 12 and has no operator filter. It returns null when no row matches.
+     * of nrMesCompetencia = 12 and skips parcelas that buscarParcelasParaCancelar selects. It
+     * returns null when no row matches.
      */
     private Integer buscarIdParcelaCorreta(Integer idEmpresa) {
         StringBuilder sql = new StringBuilder();
@@ -110,6 +111,7 @@ public class s493 extends AtualizacaoDeBancoBase {
         sql.append(" WHERE parcela.nrParcela = 12 ");
         sql.append("    AND parcela.stParcela <> 3 ");
         sql.append("    AND parcela.tpLancamentoIssqn <> 18 ");
+        sql.append("    AND NOT EXISTS (SELECT 1 FROM OPERADOR op WHERE op.IDOPERADOR = parcela.OPERADORCRIADOR AND op.LOGIN = 'nfsmaestro' AND parcela.nrMesCompetencia = 12) ");
         sql.append("    AND lancamento.nrExercicio = 2018 ");
         sql.append("    AND lancamento.idLancamentoOriginal is null ");
         // idEmpresa is concatenated into the SQL text. A null value produces "= null", which
