@@ -69,9 +69,9 @@ public class s215 extends AtualizacaoDeBancoBase {
 	 */
 	private Integer criarAgrupador(Integer codEntidade) {
 
-		// The existence lookup is by NRAGRUPADOR alone, so any row numbered 250 counts as
-		// existing.
-		Integer idAgrupador = verificaAgrupadorExistente(250);
+		// The existence lookup is by CODENTIDADE and NRAGRUPADOR, so only this entity's row
+		// numbered 250 counts as existing.
+		Integer idAgrupador = getIdAgrupador(codEntidade, 250);
 		if (idAgrupador != null) {
 			return idAgrupador;
 		}
