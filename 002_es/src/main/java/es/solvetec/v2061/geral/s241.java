@@ -25,8 +25,10 @@ public class s241 extends AtualizacaoDeBancoBase {
 		for (Integer id : idsCertidao.keySet()) {
 			// The enum constant's name is what gets concatenated. For example, code "0001" is
 			// written as 'FALHA_AUTENTICACAO'. A null or unknown code makes getResultado return
-			// null, and that row is stored as the literal text 'null'.
-			executor.executa(" UPDATE PEC_CERTIDAOCANCELAMENTO SET OCORRENCIA =  '" + Ocorrencia.getResultado(idsCertidao.get(id)) + "' WHERE IDCERTIDAOCANCELAMENTO = " + id); 
+			// null, and that row is stored as a database NULL.
+			Ocorrencia ocorrencia = Ocorrencia.getResultado(idsCertidao.get(id));
+			String valor = ocorrencia == null ? "NULL" : "'" + ocorrencia + "'";
+			executor.executa(" UPDATE PEC_CERTIDAOCANCELAMENTO SET OCORRENCIA =  " + valor + " WHERE IDCERTIDAOCANCELAMENTO = " + id); 
 		}
 	}
 
