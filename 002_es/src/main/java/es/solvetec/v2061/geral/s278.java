@@ -32,9 +32,10 @@ public class s278 extends AtualizacaoDeBancoBase{
                 idCompetencia = criarCompetencia(codEntidadeLiberada, MES, ANO);
             }
 
-            // The UPDATE has no WHERE clause, so every SRH_PARAMETRO row receives the id of the
-            // current entity; after the loop all rows hold the id from the last entity processed.
-            executor.executa("UPDATE SRH_PARAMETRO PR SET PR.COMPTPPREVRGPS = " + idCompetencia);
+            // The UPDATE is limited to the current entity, so each SRH_PARAMETRO row receives the
+            // id of its own entity's competence.
+            executor.executa("UPDATE SRH_PARAMETRO PR SET PR.COMPTPPREVRGPS = " + idCompetencia
+                    + " WHERE PR.CODENTIDADE = " + codEntidadeLiberada);
 
         }
     }
