@@ -39,9 +39,12 @@ public class s114 extends AtualizacaoDeBancoBase {
 		
 		for (Integer codigoEntidade : listaEntidades) {
 			for (String codigoMotivoRescisao : codigosDeMotivoRescisao) {
-				// Returns 0 when the entidade has no reason with this code; rows are still
-				// inserted with 0, and the foreign key would then reject them.
+				// Returns 0 when the entidade has no reason with this code; that reason is then
+				// skipped, since the foreign key would reject rows with 0.
 				Integer idMotivoRescisaoTrct = this.obterIdCodigoMotivoRescisaoTrct(codigoEntidade, codigoMotivoRescisao);
+				if (idMotivoRescisaoTrct.intValue() == 0) {
+					continue;
+				}
 				
 				for (IdVerbaPorEntidade idVerbaPorEntidade : listaIdVerbaPorEntidade) {
 					if (idVerbaPorEntidade.getCodEntidade().intValue() == codigoEntidade.intValue()) {
