@@ -61,7 +61,7 @@ public class s003 extends AtualizacaoDeBancoBase {
 		// A typed quantity above the balance on the given date is rejected right away, before any
 		// future date is checked.
 		script.append("   IF(P_QTDEDIGITADA > V_QTDEAPURADA) THEN");
-		script.append("     RETURN 'Não permitido - O estoque ficará com a quantidade negativa de ' || CAST(V_QTDEAPURADA - P_QTDEDIGITADA AS STRING) || ' no dia ' || CAST(P_DATA AS STRING) || '.';");
+		script.append("     RETURN 'Não permitido - O estoque ficará com a quantidade negativa de ' || CAST(V_QTDEAPURADA - P_QTDEDIGITADA AS VARCHAR) || ' no dia ' || CAST(P_DATA AS VARCHAR) || '.';");
 		script.append("   END IF;");
 		script.append(" ");
 		// A retroactive entry lowers every later balance too. For example, if the balance is 10
@@ -71,7 +71,7 @@ public class s003 extends AtualizacaoDeBancoBase {
 		script.append("     V_QTDEAPURADA := GET_SALDO_ESTOQUE_QTDE(P_CODENTIDADE, P_IDDEPOSITO, P_CODPRODUTO, P_IDDERIVACAOCOMPONENTEPRODUTO, P_DATAVENCIMENTO, P_LOTE, P_CODLOCALPROPRIETARIO, C.DATA);");
 		script.append(" ");
 		script.append("     IF(P_QTDEDIGITADA > V_QTDEAPURADA) THEN");
-		script.append("       RETURN 'Não permitido - O estoque ficará com a quantidade negativa de ' || CAST(V_QTDEAPURADA - P_QTDEDIGITADA AS STRING) || ' no dia ' || CAST(C.DATA AS STRING) || '.';");
+		script.append("       RETURN 'Não permitido - O estoque ficará com a quantidade negativa de ' || CAST(V_QTDEAPURADA - P_QTDEDIGITADA AS VARCHAR) || ' no dia ' || CAST(C.DATA AS VARCHAR) || '.';");
 		script.append("     END IF;");
 		script.append("   END LOOP;");
 		script.append(" ");
