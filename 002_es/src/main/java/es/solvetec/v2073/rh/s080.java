@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Copies every RH_AMBIENTETRABALHO row into RH_AMBIENTETRABALHOLOCAL, one row per work
- * environment, keeping its location and entity codes.
+ * Copies every RH_AMBIENTETRABALHO row that has a location into RH_AMBIENTETRABALHOLOCAL, one row
+ * per work environment, keeping its location and entity codes.
  */
 public class s080 extends AtualizacaoDeBancoBase {
 
@@ -23,7 +23,7 @@ public class s080 extends AtualizacaoDeBancoBase {
 	@Override
 	public void processar() {
 
-		// Any failure is printed and swallowed, so rows inserted before it remain and the rest are
+		// Any failure is rethrown, so the step does not count as done and the rest are
 		// skipped.
 		try {
 			List<AmbienteTrabalho> ambientes = obterAmbienteTrabalho();
@@ -35,15 +35,14 @@ public class s080 extends AtualizacaoDeBancoBase {
 				Integer proximoId = getProximoId();
 
 				sql.append(" INSERT INTO RH_AMBIENTETRABALHOLOCAL (IDAMBIENTETRABALHOLOCAL, IDAMBIENTETRABALHO, CODLOCAL, CODENTIDADE, OPERADORCRIADOR, DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO) ");
-				// Values are concatenated straight into the SQL, and getInt returns 0 for a null
-				// code, which then has to satisfy the foreign key to LOCAL.
+				// Values are concatenated straight into the SQL.
 				sql.append(" VALUES (" + proximoId + ", " + ambiente.getIdAmbienteTrabalho() + "," + ambiente.getCodLocal() + ","
 						+ ambiente.getCodEntidade() + "," + idOperador + ", " + dataAtualizacao + ", " + idOperador + ", " + dataAtualizacao + "); ");
 				executor.executa(sql.toString());
 			}
 
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new RuntimeException(ex);
 		}
 	}
 
@@ -71,7 +70,7 @@ public class s080 extends AtualizacaoDeBancoBase {
 	}
 
 	/**
-	 * Reads all work environments without a filter; an empty table gives an empty list and no
+	 * Reads the work environments that have a location; none gives an empty list and no
 	 * inserts.
 	 */
 	private List<AmbienteTrabalho> obterAmbienteTrabalho() {
@@ -83,6 +82,7 @@ public class s080 extends AtualizacaoDeBancoBase {
 		sql.append(" 	AT.CODLOCAL, ");
 		sql.append(" 	AT.CODENTIDADE ");
 		sql.append(" FROM RH_AMBIENTETRABALHO AT ");
+		sql.append(" WHERE AT.CODLOCAL IS NOT NULL AND AT.CODENTIDADE IS NOT NULL ");
 
 		List<AmbienteTrabalho> result = new ArrayList<>();
 
