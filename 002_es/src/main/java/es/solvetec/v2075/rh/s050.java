@@ -6,7 +6,7 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 /**
  * Copies the messages into the backup column. Existing values longer than 300 characters would
- * fail here, and that failure is ignored too.
+ * fail here, and that failure stops the update.
  */
 public class s050 extends AtualizacaoDeBancoBase {
 
@@ -18,6 +18,8 @@ public class s050 extends AtualizacaoDeBancoBase {
 	public void processar() throws Exception {
 		try {
 			executor.executa("UPDATE SRH_SERVCAB SET MSGBKP = MENSAGEM");
-		} catch (Exception ignore) {}
+		} catch (Exception e) {
+			throw e;
+		}
 	}
 }

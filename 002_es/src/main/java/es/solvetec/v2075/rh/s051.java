@@ -5,8 +5,7 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 /**
- * Drops the original column. If the copy in the step before failed silently, the messages are lost
- * here.
+ * Drops the original column; the step before has copied its messages into MSGBKP.
  */
 public class s051 extends AtualizacaoDeBancoBase {
 
