@@ -30,8 +30,7 @@ public class s078 extends AtualizacaoDeBancoBase {
                 
                 StringBuilder sb = new StringBuilder();
                 
-                // When no match exists, getInt has read 0, so the row is set to 0 and not left
-                // null.
+                // When no match exists, the value read is null, so the row is set to NULL.
                 sb.append(" UPDATE RH_PCMSOSINTESE SET IDAMBIENTETRABALHOCARGO = ").append(item.getIdAmbienteTrabalhoCargo());
                 sb.append(" WHERE IDPCMSOSINTESE = ").append(item.getIdPcmsoSintese());
 
@@ -88,8 +87,10 @@ public class s078 extends AtualizacaoDeBancoBase {
         try (PreparedStatement ps = conexao.prepareStatement(sb.toString());
              ResultSet rs = ps.executeQuery()) {
             while (rs.next()) {                
-                // getInt turns a SQL NULL, meaning no matching environment job, into 0.
-                lista.add(new PcmsoSintese(rs.getInt("IDPCMSOSINTESE"), rs.getInt("IDAMBIENTETRABALHOCARGO")));
+                // A SQL NULL, meaning no matching environment job, is kept as null rather than 0.
+                int idPcmsoSintese = rs.getInt("IDPCMSOSINTESE");
+                int idAmbienteTrabalhoCargo = rs.getInt("IDAMBIENTETRABALHOCARGO");
+                lista.add(new PcmsoSintese(idPcmsoSintese, rs.wasNull() ? null : idAmbienteTrabalhoCargo));
             }            
         } catch (Exception e) {
             throw new RuntimeException(e); 
