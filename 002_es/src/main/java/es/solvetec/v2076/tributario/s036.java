@@ -19,7 +19,7 @@ public class s036 extends AtualizacaoDeBancoBase {
 
         // The constraint is only appended when both checks hold. Otherwise the builder stays empty
         // and is still passed to the executor.
-        if(ddlUtil.existeConstraint("XAKDSF_CTA") && this.ehFirebird()){
+        if(!ddlUtil.existeConstraint("XAKDSF_CTA") && this.ehFirebird()){
             sql.append(" ALTER TABLE STM_DESIFCONTA ADD CONSTRAINT XAKDSF_CTA UNIQUE (CODIGOCONTA); " );
         }
         executor.executa(sql);
