@@ -107,12 +107,12 @@ public class s047 extends AtualizacaoDeBancoBase{
 					+ "	"
 					+ "), null, null, "+idOperador +", "+dataAtualizacao+", "+idOperador +", "+dataAtualizacao+");");
 			
-			// Unlike the codes before it, this row hangs directly under 2100000001 rather than
-			// 2110000008. Rows further down use 2112018005 as their parent, so this insert has to
+			// Like the codes before it, this row hangs under 2110000008. Rows further down use
+			// 2112018005 as their parent, so this insert has to
 			// stay ahead of them.
 			sql.append(" INSERT INTO STM_DESIFCONTA (IDDESIFCONTA, CODIGOCONTA, NOME, IDDESIFCONTASUPERIOR, DATAEXCLUSAO,DSFUNCAOCONTA, OPERADORCRIADOR, DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO) VALUES "
 					+ "((select coalesce(max(IDDESIFCONTA),0) + 1 from STM_DESIFCONTA),2112018005,'Instituições Não Financeiras - Ativos e Passivos Não Registrados na Investida', (select IDDESIFCONTA from STM_DESIFCONTA WHERE CODIGOCONTA =	"
-					+ 	2100000001 
+					+ 	2110000008 
 					+ "	"
 					+ "), null, null, "+idOperador +", "+dataAtualizacao+", "+idOperador +", "+dataAtualizacao+");");
 			
