@@ -188,15 +188,15 @@ public class s055 extends AtualizacaoDeBancoBase {
                         + "=\t4220000006\t), null, null, "
                         + idOperador + ", " + dataAtualizacao + ", " + idOperador
                         + ", " + dataAtualizacao + ");");
-        // Unlike the other branches, this row hangs under 4100000009, which this update does not
-        // insert. That account must already be in the table before this runs, or
+        // This third branch hangs under 4200000002, which is inserted at the top of this update.
+        // That account must already be in the table before this runs, or
         // IDDESIFCONTASUPERIOR ends up null.
         sb.append(
                 " INSERT INTO STM_DESIFCONTA (IDDESIFCONTA, CODIGOCONTA, NOME, IDDESIFCONTASUPERIOR, DATAEXCLUSAO,"
                         + "DSFUNCAOCONTA, OPERADORCRIADOR, DATACRIACAO, OPERADORATUALIZADOR, DATAATUALIZACAO) VALUES "
                         + "((select coalesce(max(IDDESIFCONTA),0) + 1 from STM_DESIFCONTA),4230000003,'Obrigações por Venda"
                         + " de Títulos de Livre Movimentação', (select IDDESIFCONTA from STM_DESIFCONTA WHERE CODIGOCONTA"
-                        + " =\t4100000009\t), null, null, "
+                        + " =\t4200000002\t), null, null, "
                         + idOperador + ", " + dataAtualizacao + ", " + idOperador
                         + ", " + dataAtualizacao + ");");
         // These rows reference 4230000003, inserted just above. They must stay after it for the
