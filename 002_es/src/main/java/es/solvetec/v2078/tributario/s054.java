@@ -54,7 +54,7 @@ public class s054 extends AtualizacaoDeBancoBase {
 		 * Firebird path calls this method.
 		 */
 		private void removeConstraintIfExists() {
-			String nomeConstraint = "XFKCOBRANCAREG_CONFIGSICREDI_L1";
+			String nomeConstraint = "XFKCOBREG_CFGSICREDI_L1";
 			try (PreparedStatement ps = this.conexao
 					.prepareStatement("SELECT 1 FROM RDB$RELATION_CONSTRAINTS WHERE RDB$RELATION_NAME = ? AND RDB$CONSTRAINT_NAME = ?")) {
 				ps.setString(1, "COBRANCAREG_CONFIGSICREDI");
