@@ -54,7 +54,7 @@ public class s055 extends AtualizacaoDeBancoBase {
      * RDB$RELATION_CONSTRAINTS, filtered by the table name and the constraint name.
      */
     private void removeConstraintIfExists() {
-        String nomeConstraint = "XFKCOBRANCAREG_CONFIGSICREDI_L2";
+        String nomeConstraint = "XFKCOBREG_CFGSICREDI_L2";
         try (PreparedStatement ps = this.conexao
                 .prepareStatement("SELECT 1 FROM RDB$RELATION_CONSTRAINTS WHERE RDB$RELATION_NAME = ? AND RDB$CONSTRAINT_NAME = ?")) {
             ps.setString(1, "COBRANCAREG_CONFIGSICREDI");
