@@ -66,9 +66,9 @@ public class s051 extends AtualizacaoDeBancoBase {
         sql.append("   VALORREDUTORCONSTANTE = 978.62,  ");
         sql.append("   VALORREDUTORFATOR = 0.133145,");
         sql.append("   VALORLIMITEMAXIMOREDUTOR = 312.89   ");
-        // MAX is taken over the whole table, not per entity, so an entity whose latest vigência is
-        // older gets no row updated.
-        sql.append(" WHERE DTVIGENCIAIMPOSTORENDAPF = (SELECT MAX(DTVIGENCIAIMPOSTORENDAPF) FROM SRH_IMPOSTORENDAPF) ");
+        // MAX is taken per entity, so each entity's row with its own latest vigência is
+        // updated.
+        sql.append(" WHERE DTVIGENCIAIMPOSTORENDAPF = (SELECT MAX(DTVIGENCIAIMPOSTORENDAPF) FROM SRH_IMPOSTORENDAPF WHERE CODENTIDADE = ").append(codigoEntidade).append(") ");
         sql.append(" AND CODENTIDADE = ").append(codigoEntidade);
         executor.executa(sql.toString());
     }
