@@ -49,7 +49,7 @@ public class s069 extends AtualizacaoDeBancoBase {
                 }
             }
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
     }
 
