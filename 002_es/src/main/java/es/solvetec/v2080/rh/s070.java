@@ -44,7 +44,7 @@ public class s070 extends AtualizacaoDeBancoBase {
             }
 
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
     }
 

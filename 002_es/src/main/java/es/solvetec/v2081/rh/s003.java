@@ -29,8 +29,7 @@ public class s003 extends AtualizacaoDeBancoBase{
 			List<Integer> listaDeVerbas = getListaDeVerbas();
 			List<String> listaTipoPessoaPublica = getListaTipoPessoaPublica();
 			
-			// With no licensed entity the loops do nothing; any failure here or below is
-			// swallowed, so a partial set of links may remain.
+			// With no licensed entity the loops do nothing.
 			List<Integer> lista = consultaUtil.listaCodigosDeEntidadesLicenciadasPorSistema("SRH", "5.00");
 		
 			for (Integer codEntidade :  lista) {
@@ -50,7 +49,7 @@ public class s003 extends AtualizacaoDeBancoBase{
 			}
 			
 		}catch (Exception e) {
-			// não fazer nada
+			throw new RuntimeException(e);
 		}
 	}
 
