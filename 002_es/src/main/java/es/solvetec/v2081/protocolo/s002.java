@@ -20,8 +20,8 @@ public class s002 extends AtualizacaoDeBancoBase {
     @Override
     public void processar() {
 
-        // Any exception in this block is swallowed, so a failed insert leaves the step looking
-        // successful and later statements in the block are skipped.
+        // Any exception in this block is rethrown, so a failed insert makes the step fail
+        // and later statements in the block are skipped.
         try {
             //inserirAcoes
             acaoUtil.insertTransparenciaAcaoTratandoOrdemDoMenu(503,"Emendas Parlamentares",132,"EmendasParlamentaresController","emendasParlamentares",455);
@@ -42,6 +42,7 @@ public class s002 extends AtualizacaoDeBancoBase {
             }
 
         }catch (Exception e){
+            throw new RuntimeException(e);
         }
     }
 
