@@ -45,6 +45,7 @@ public class s002 extends AtualizacaoDeBancoBase {
                 }
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
