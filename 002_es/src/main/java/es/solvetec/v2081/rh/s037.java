@@ -23,8 +23,8 @@ public class s037 extends AtualizacaoDeBancoBase {
     @Override
     public void processar() {
         List<Verba> listaDeVerbas = obterVerbas();
-        // The starting id is the row count, not the highest id, so new ids follow the existing
-        // ones only while ids run 1..n without gaps.
+        // The starting id is the highest existing id, so new ids follow the existing
+        // ones even when ids have gaps.
         Integer maxIdVerbaRedirecionaMg = obterMaxIdVerbaRedirecionaMg();
 
         for (Verba verba : listaDeVerbas) {
@@ -60,7 +60,7 @@ public class s037 extends AtualizacaoDeBancoBase {
         Integer maxId = 0;
         StringBuilder sql = new StringBuilder();
         sql.append(" SELECT  ");
-        sql.append("   COUNT(IDVERBAREDIRECIONAMG) AS MAXID  ");
+        sql.append("   MAX(IDVERBAREDIRECIONAMG) AS MAXID  ");
         sql.append(" FROM  ");
         sql.append("   SRH_VERBAREDIRECIONAMG   ");
 
