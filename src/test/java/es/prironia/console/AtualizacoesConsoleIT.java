@@ -3,9 +3,11 @@ package es.prironia.console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Properties;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
@@ -70,6 +72,67 @@ class AtualizacoesConsoleIT {
 			assertEquals("Consulta de UI", banco.consultar("SELECT DESCRICAO FROM STM_ACAO WHERE LINKAMIGAVEL = ?", "/sinter/consulta-ui"));
 			assertEquals(0L, (Long) banco.consultar("SELECT COUNT(*) FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = ? AND COLUMN_NAME = ?",
 					"stm_cib", "tpambiente"));
+		}
+	}
+
+	/**
+	 * v2054/geral s257 writes 19 minimum wages with their own dates through ConsultaUtil, and s258
+	 * puts a unique key on those dates: on PostgreSQL both go through.
+	 */
+	@Test
+	void datasDoSalarioMinimoChegamAoPostgreSql() throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			banco.executar("CREATE TABLE SRH_SALARIOMINIMO (IDSALARIOMINIMO INTEGER PRIMARY KEY, DTVIGENCIASALARIOMINIMO DATE,"
+					+ " VLSALARIOMINIMO NUMERIC(18,2), OPERADORCRIADOR INTEGER, DATACRIACAO TIMESTAMP, OPERADORATUALIZADOR INTEGER,"
+					+ " DATAATUALIZACAO TIMESTAMP)");
+			banco.executar("UPDATE WSE_VERSAO SET NRVERSAOBD = ?, CONSISTENCIA = ?", "2054.256", ControleContraPulosNasAtualizacoes.consistir(2054.256));
+
+			Execucao execucao = PastaDeTrabalho.criar(banco).executar("teste", "senha", "ModoConsole");
+
+			assertEquals(19L, (Long) banco.consultar("SELECT COUNT(DISTINCT DTVIGENCIASALARIOMINIMO) FROM SRH_SALARIOMINIMO"), execucao.saida());
+			assertEquals(1L, (Long) banco.consultar("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLE_CONSTRAINTS WHERE CONSTRAINT_NAME = ?",
+					"xaksrh_salmin_dtvigencia"));
+		}
+	}
+
+	/**
+	 * v2081/rh s037 numbers the new redirect rows after the highest id, so ids left by deleted
+	 * rows do not collide.
+	 */
+	@Test
+	void redirecionamentoDeVerbaSegueOMaiorId() throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			banco.executar("CREATE TABLE SRH_VERBAREDIRECIONAMG (IDVERBAREDIRECIONAMG INTEGER PRIMARY KEY, TP1 VARCHAR(20), TP2 VARCHAR(20),"
+					+ " TP3 VARCHAR(20), TP4 VARCHAR(20), OPERADORCRIADOR INTEGER, DATACRIACAO TIMESTAMP, OPERADORATUALIZADOR INTEGER,"
+					+ " DATAATUALIZACAO TIMESTAMP)");
+			banco.executar("INSERT INTO SRH_VERBAREDIRECIONAMG (IDVERBAREDIRECIONAMG) VALUES (2), (3)");
+			banco.executar("CREATE TABLE SRH_VERBA (IDVERBA INTEGER PRIMARY KEY, NRVERBA INTEGER, IDVERBAREDIRECIONAMG INTEGER)");
+			banco.executar("INSERT INTO SRH_VERBA (IDVERBA, NRVERBA) VALUES (10, 61244)");
+			banco.executar("UPDATE WSE_VERSAO SET NRVERSAORH = 2081.036");
+
+			Execucao execucao = PastaDeTrabalho.criar(banco).executar("teste", "senha", "ModoConsole");
+
+			assertEquals(4, (Integer) banco.consultar("SELECT IDVERBAREDIRECIONAMG FROM SRH_VERBA"), execucao.saida());
+		}
+	}
+
+	/**
+	 * The updater rewrites config.properties at every start, in the charset it reads it with, so an
+	 * accented value reads back the same.
+	 */
+	@Test
+	void valorComAcentoVoltaIgualNoConfigReescrito() throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			PastaDeTrabalho pasta = PastaDeTrabalho.criar(banco).comPropriedade("TOMCAT_PASSWD", "senhá");
+
+			Execucao execucao = pasta.executar("teste", "errada", "ModoConsole");
+
+			assertEquals(4, execucao.codigo(), execucao.saida());
+			Properties configuracao = new Properties();
+			try (InputStream entrada = Files.newInputStream(pasta.getPasta().resolve("config.properties"))) {
+				configuracao.load(entrada);
+			}
+			assertEquals("senhá", configuracao.getProperty("TOMCAT_PASSWD"));
 		}
 	}
 
