@@ -38,22 +38,22 @@ public class ListaAtualizacoes {
    * Every one of the five contexts gets a list, even if empty, because the AtualizacoesPorContexto
    * constructor requires all of them.
    */
-  public AtualizacoesPorContexto listarAtualizacoesDeBanco(Integer codigoEntidade,
-    String classesQueNaoPodemOuNaoConseguemSubirSQL) {
+  public AtualizacoesPorContexto listarAtualizacoesDeBanco(Integer idOperador,
+    String dataAtualizacao) {
     Map<TipoDeContexto, List<Atualizacao>> atualizacoesPorContexto = new HashMap<>();
     atualizacoesPorContexto.put(TipoDeContexto.GERAL,
-      listarAtualizacoesGerais(codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL));
+      listarAtualizacoesGerais(idOperador, dataAtualizacao));
     atualizacoesPorContexto.put(TipoDeContexto.TRIBUTARIO,
-      listarAtualizacoesPorContexto(codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      listarAtualizacoesPorContexto(idOperador, dataAtualizacao,
         TipoDeContexto.TRIBUTARIO));
     atualizacoesPorContexto.put(TipoDeContexto.RECURSOS_HUMANOS,
-      listarAtualizacoesPorContexto(codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      listarAtualizacoesPorContexto(idOperador, dataAtualizacao,
         TipoDeContexto.RECURSOS_HUMANOS));
     atualizacoesPorContexto.put(TipoDeContexto.PROTOCOLO,
-      listarAtualizacoesPorContexto(codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      listarAtualizacoesPorContexto(idOperador, dataAtualizacao,
         TipoDeContexto.PROTOCOLO));
     atualizacoesPorContexto.put(TipoDeContexto.FROTAS,
-      listarAtualizacoesPorContexto(codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      listarAtualizacoesPorContexto(idOperador, dataAtualizacao,
         TipoDeContexto.FROTAS));
     return new AtualizacoesPorContexto(atualizacoesPorContexto);
   }
@@ -61,11 +61,11 @@ public class ListaAtualizacoes {
   /**
    * A new lister is created for each context, so each call queries the pending updates again.
    */
-  private List<Atualizacao> listarAtualizacoesPorContexto(Integer codigoEntidade,
-    String classesQueNaoPodemOuNaoConseguemSubirSQL, TipoDeContexto tipoDeContexto) {
+  private List<Atualizacao> listarAtualizacoesPorContexto(Integer idOperador,
+    String dataAtualizacao, TipoDeContexto tipoDeContexto) {
     List<Atualizacao> atualizacoes = new ArrayList<>();
-    atualizacoes.addAll(new ListadorDeAtualizacoesDeBanco(codigoEntidade,
-      classesQueNaoPodemOuNaoConseguemSubirSQL, configProperties)
+    atualizacoes.addAll(new ListadorDeAtualizacoesDeBanco(idOperador,
+      dataAtualizacao, configProperties)
       .listarAtualizacoesPendentesPorContexto(tipoDeContexto));
     return atualizacoes;
   }
@@ -74,36 +74,36 @@ public class ListaAtualizacoes {
    * The fixed general steps come first, in this order, and the general updates from the lister
    * follow them.
    */
-  private List<Atualizacao> listarAtualizacoesGerais(Integer codigoEntidade,
-    String classesQueNaoPodemOuNaoConseguemSubirSQL) {
+  private List<Atualizacao> listarAtualizacoesGerais(Integer idOperador,
+    String dataAtualizacao) {
     List<Atualizacao> atualizacoes = new ArrayList<>();
     // The database version is read once and shared by all fixed steps so they all see the same
     // value.
     double versaoAtualDoBanco = new VersaoUtil().buscarVersaoDoBanco();
     atualizacoes.add(new AtualizacaoDeBancoCriarPapelAdministrador(TipoDeContexto.GERAL,
-      versaoAtualDoBanco, codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      versaoAtualDoBanco, idOperador, dataAtualizacao,
       configProperties));
     atualizacoes.add(new AtualizacaoDeBancoVincularEsPublicoWebEmTodasAsEntidades(
-      TipoDeContexto.GERAL, versaoAtualDoBanco, codigoEntidade,
-      classesQueNaoPodemOuNaoConseguemSubirSQL, configProperties));
+      TipoDeContexto.GERAL, versaoAtualDoBanco, idOperador,
+      dataAtualizacao, configProperties));
     atualizacoes.add(new AtualizacaoDeBancoVincularEsmasterComTodosOsSistemas(TipoDeContexto.GERAL,
-      versaoAtualDoBanco, codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      versaoAtualDoBanco, idOperador, dataAtualizacao,
       configProperties));
     atualizacoes.add(new AtualizacaoDeBancoLimparTabelasTemporarias(TipoDeContexto.GERAL,
-      versaoAtualDoBanco, codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      versaoAtualDoBanco, idOperador, dataAtualizacao,
       configProperties));
     atualizacoes.add(new AtualizacaoDeBancoAtualizarSequences(TipoDeContexto.GERAL,
-      versaoAtualDoBanco, codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      versaoAtualDoBanco, idOperador, dataAtualizacao,
       configProperties));
     atualizacoes
       .add(new AtualizacaoDeBancoAtualizarTarefasDoGerenciadorParaInterrompido(
-      TipoDeContexto.GERAL, versaoAtualDoBanco, codigoEntidade,
-      classesQueNaoPodemOuNaoConseguemSubirSQL, configProperties));
+      TipoDeContexto.GERAL, versaoAtualDoBanco, idOperador,
+      dataAtualizacao, configProperties));
     atualizacoes.add(new AtualizacaoDeBancoAtualizarLogAcessoSessaoInativa(TipoDeContexto.GERAL,
-      versaoAtualDoBanco, codigoEntidade, classesQueNaoPodemOuNaoConseguemSubirSQL,
+      versaoAtualDoBanco, idOperador, dataAtualizacao,
       configProperties));
-    atualizacoes.addAll(new ListadorDeAtualizacoesDeBanco(codigoEntidade,
-      classesQueNaoPodemOuNaoConseguemSubirSQL, configProperties)
+    atualizacoes.addAll(new ListadorDeAtualizacoesDeBanco(idOperador,
+      dataAtualizacao, configProperties)
       .listarAtualizacoesPendentesPorContexto(TipoDeContexto.GERAL));
     return atualizacoes;
   }
