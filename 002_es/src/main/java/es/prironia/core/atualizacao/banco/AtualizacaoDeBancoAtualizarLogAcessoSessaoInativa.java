@@ -9,9 +9,9 @@ public class AtualizacaoDeBancoAtualizarLogAcessoSessaoInativa extends Atualizac
 
 	private static final double VERSAO_REQUERIDA = 2062.122;
 
-	public AtualizacaoDeBancoAtualizarLogAcessoSessaoInativa(TipoDeContexto tipoDeContexto, double versaoDaAtualizacao, Integer duracaoMediaEmSegundos, String nomeArquivoSql,
+	public AtualizacaoDeBancoAtualizarLogAcessoSessaoInativa(TipoDeContexto tipoDeContexto, double versaoDaAtualizacao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties config) {
-		super(tipoDeContexto, versaoDaAtualizacao, duracaoMediaEmSegundos, nomeArquivoSql, config);
+		super(tipoDeContexto, versaoDaAtualizacao, idOperador, dataAtualizacao, config);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import es.prironia.core.ConfigProperties;
 
 public class AtualizacaoDeBancoAtualizarSequences extends AtualizacaoDeBancoBase {
 
-	public AtualizacaoDeBancoAtualizarSequences(TipoDeContexto tipoDeContexto, double versaoDaAtualizacao, Integer duracaoMediaEmSegundos, String nomeArquivoSql, ConfigProperties config) {
-		super(tipoDeContexto, versaoDaAtualizacao, duracaoMediaEmSegundos, nomeArquivoSql, config);
+	public AtualizacaoDeBancoAtualizarSequences(TipoDeContexto tipoDeContexto, double versaoDaAtualizacao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
+		super(tipoDeContexto, versaoDaAtualizacao, idOperador, dataAtualizacao, config);
 	}
 
 	@Override
@@ -25,7 +25,7 @@ public class AtualizacaoDeBancoAtualizarSequences extends AtualizacaoDeBancoBase
 	}
 
 	/**
-	 * Fixed at 30 seconds, whatever value was passed to the constructor.
+	 * Fixed at 30 seconds.
 	 */
 	@Override
 	public Integer getDuracaoMediaEmSegundos() {
