@@ -25,7 +25,7 @@ public class AcaoUtil {
 	 * Compared with the NRVERSAOBD value from WSE_VERSAO. At or above this version, SRH_ACAO has
 	 * the ESMASTER and EXIBEMENU columns.
 	 */
-	private static final double VERSAO_ANTERIOR_AOS_CONTROLES_ESMASTER_E_EXIBIR_RH = 2061.008;
+	private static final double VERSAO_COM_CONTROLES_ESMASTER_E_EXIBIR_RH = 2061.008;
 
 	/**
 	 * dtAtualizacao is inserted unquoted into every audit column, so it must already be an SQL
@@ -273,7 +273,7 @@ public class AcaoUtil {
 	 */
 	public boolean jaTemCamposEsMasterExibeMenu() {
 		// Verifica se essa versão já contem a versão onde foi feita a alteração do banco
-		return obterVersaoAtual() >= VERSAO_ANTERIOR_AOS_CONTROLES_ESMASTER_E_EXIBIR_RH;
+		return obterVersaoAtual() >= VERSAO_COM_CONTROLES_ESMASTER_E_EXIBIR_RH;
 	}
 
 	private double obterVersaoAtual() {
