@@ -198,7 +198,7 @@ public class SceneTelaLogin extends Scene {
         if (parameters.getRaw().isEmpty()) {
             return "";
         }
-        return (String) parameters.getRaw().iterator().next();
+        return parameters.getRaw().iterator().next();
     }
 
     private static String pegarSenha(Application.Parameters parameters) {
@@ -206,7 +206,7 @@ public class SceneTelaLogin extends Scene {
         if (parameters.getRaw().size() < 2) {
             return "";
         }
-        return (String) parameters.getRaw().get(1);
+        return parameters.getRaw().get(1);
     }
 
     /**
