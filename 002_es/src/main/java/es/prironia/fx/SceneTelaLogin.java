@@ -164,7 +164,7 @@ public class SceneTelaLogin extends Scene {
 
                 Button button = new Button(ATUALIZAR);
                 button.getStyleClass().add("botaoAcessar");
-                button.setPrefSize(200, 28);
+                button.setPrefSize(LARGURA_CAMPO, ALTURA_CAMPO);
                 button.setOnAction(new AcaoAtualizar(textoUsuario, textoSenha, primaryStage));
                 HBox hBoxButton = new HBox(200);
                 hBoxButton.setPadding(new Insets(10, 0, 0, 0));
@@ -174,7 +174,7 @@ public class SceneTelaLogin extends Scene {
 
                 Button buttonSair = new Button("Sair");
                 buttonSair.getStyleClass().add("botaoSair");
-                buttonSair.setPrefSize(200, 28);
+                buttonSair.setPrefSize(LARGURA_CAMPO, ALTURA_CAMPO);
                 buttonSair.setOnAction(new EventHandler<ActionEvent>() {
                     @Override
                     public void handle(ActionEvent event) {
