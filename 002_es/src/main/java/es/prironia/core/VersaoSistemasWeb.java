@@ -50,11 +50,9 @@ public class VersaoSistemasWeb {
 	 * por exemplo: "1.000".
 	 */
 	public static String versaoString() {
-		DecimalFormat f = new DecimalFormat("0.000");
 		// The default locale may use a comma as the decimal separator, so it is normalized to a
 		// dot.
-		String fs = f.format(versao()).replace(",", ".");
-		return fs;
+		return new DecimalFormat("0.000").format(versao()).replace(",", ".");
 	}
 	
 	/**

@@ -275,7 +275,7 @@ public class Atualizador {
         if (tempoEstimado.equals(0)) {
             return 0.0;
         }
-        return tempoExecucao / Double.valueOf(tempoEstimado.toString());
+        return tempoExecucao / tempoEstimado.doubleValue();
     }
 
     /**

@@ -110,9 +110,9 @@ public class Descompactar7z {
 	Arquivo arquivo;
 
 	int indice = 0;
-	// The buffer is sized from the declared entry size; intValue truncates sizes over 2 GB, and a
+	// The buffer is sized from the declared entry size; the int cast truncates sizes over 2 GB, and a
 	// folder entry yields an empty array.
-	final byte[] buffer = new byte[new Long(entry.getSize()).intValue()];
+	final byte[] buffer = new byte[(int) entry.getSize()];
 
 	int bytesLidos = 0;
 	// Lê em sequência até preencher o buffer ou chegar ao fim da entrada

@@ -26,7 +26,6 @@ public class AnexoUtil {
 	public void executarSqlAnexo(String pasta) {
 		File pastaAnexos = new File(pegarPastaDosAnexos() + File.separator + pasta);
 		
-		Scanner scanner = null;
 		File[] arquivos = pastaAnexos.listFiles();
 
 		if (arquivos == null) {
@@ -57,7 +56,6 @@ public class AnexoUtil {
 	public void executarLoteDeSqlsAnexos(String pasta) {
 		File pastaAnexos = new File(pegarPastaDosAnexos() + File.separator + pasta);
 		
-		Scanner scanner = null;
 		File[] arquivos = pastaAnexos.listFiles();
 		
 		Arrays.sort(arquivos);
@@ -80,7 +78,7 @@ public class AnexoUtil {
 			while (scanner.hasNextLine()) {
 				// Each line is HTML-unescaped and ends with spaces and a line separator, so tokens
 				// on adjacent lines never run together.
-				codigo.append(StringUtils.unescapeHTML(new String(scanner.nextLine()), 0));
+				codigo.append(StringUtils.unescapeHTML(scanner.nextLine(), 0));
 				codigo.append("  ");
 				codigo.append(System.lineSeparator());
 			}

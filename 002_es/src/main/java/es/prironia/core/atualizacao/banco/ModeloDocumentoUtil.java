@@ -240,7 +240,7 @@ public class ModeloDocumentoUtil {
 		try(Scanner scanner = new Scanner(file);) {
 			String linha = null;
 			while (scanner.hasNextLine()) {
-				linha = new String(scanner.nextLine());
+				linha = scanner.nextLine();
 				if (this.utilizarUnescapeHTML) {
 					sb.append(StringUtils.unescapeHTML(linha,0));
 				}else {

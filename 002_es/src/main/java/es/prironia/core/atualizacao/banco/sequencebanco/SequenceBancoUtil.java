@@ -250,13 +250,11 @@ public class SequenceBancoUtil {
 		try(PreparedStatement ps = conexao.prepareStatement(sql)){
 			ps.setString(1, nomeDoSequence.toUpperCase());
 			try(ResultSet rs = ps.executeQuery()){
-				boolean retorno;
 				int cont = 0;
 				if(rs.next()){
 					cont = rs.getInt("CONT");
 				}
-				retorno = cont > 0;
-				return retorno;
+				return cont > 0;
 			}
 		}catch(SQLException e){
 			throw new MensagemTratada("Erro ao tentar determinar se a sequence existe: " + nomeDoSequence);
@@ -454,8 +452,7 @@ public class SequenceBancoUtil {
 	}
 	
 	private Map<String, List<Dependencia>> listaDependenciasDasSequences() {
-		Map<String, List<Dependencia>> dependencias = null;
-		dependencias = new TreeMap<>();
+		Map<String, List<Dependencia>> dependencias = new TreeMap<>();
 		
 		// STM Inicio
 		List<Dependencia> listtrigger1 = new ArrayList<>();
