@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s002 extends AtualizacaoDeBancoBase {
 
-	public s002(TipoDeContexto contexto, Double versao, Integer build, String nome, ConfigProperties configProperties) {
-		super(contexto, versao, build, nome, configProperties);
+	public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		// Records the database version, system version and subversion letter this update depends
 		// on, so these are set before processar runs.
 		getDependenciaScp550().setVersaoBd(1164);

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Removes the rescission-motive row whose CODIGO is 'X' from SRH_MOTIVORESCISAOFGTS.
  */
 public class s002 extends AtualizacaoDeBancoBase {
-	public s002(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

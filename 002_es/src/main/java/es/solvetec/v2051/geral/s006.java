@@ -8,9 +8,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Removes every document model whose type is AVISO_PREVIO_FUNCIONARIO_PUBLICO.
  */
 public class s006 extends AtualizacaoDeBancoBase {
-    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,9 +8,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Recreates srh_confcalculo with chave as varchar(100); s012 drops it again before s013.
  */
 public class s011 extends AtualizacaoDeBancoBase {
-	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

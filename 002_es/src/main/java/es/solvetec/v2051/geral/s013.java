@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Final srh_confcalculo in this set: an integer codigo plus a descriptive nome replace chave.
  */
 public class s013 extends AtualizacaoDeBancoBase {
-	public s013(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	public s013(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

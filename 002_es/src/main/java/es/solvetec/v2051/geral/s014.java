@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * First SRH_CALENDARIO, keyed by idsrhcalendario; s015 drops it and s016 renames the key.
  */
 public class s014 extends AtualizacaoDeBancoBase {
-	public s014(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	public s014(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s017 extends AtualizacaoDeBancoBase {
 
-	public s017(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+	public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

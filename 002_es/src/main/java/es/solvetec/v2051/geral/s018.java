@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Registers the calculation-settings list action with the fixed id 1295.
  */
 public class s018 extends AtualizacaoDeBancoBase {
-	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Drops SRH_CALENDARIO so that s021 can recreate it with a descricao column.
  */
 public class s020 extends AtualizacaoDeBancoBase {
-	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Final SRH_CALENDARIO: the same as s016 plus an optional descricao of up to 250 characters.
  */
 public class s021 extends AtualizacaoDeBancoBase {
-	public s021(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+	public s021(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

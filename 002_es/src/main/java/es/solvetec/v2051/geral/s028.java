@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s028 extends AtualizacaoDeBancoBase {
 
-	public s028(TipoDeContexto tipoDeContexto, Double idCliente,
-			Integer idAtualizacao, String dsLog, ConfigProperties configProperties) {
-		super(tipoDeContexto, idCliente, idAtualizacao, dsLog, configProperties);
+	public s028(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

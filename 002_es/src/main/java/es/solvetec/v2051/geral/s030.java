@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s030 extends AtualizacaoDeBancoBase {
 
-    public s030(TipoDeContexto ctx, Double v, Integer i, String s, ConfigProperties c) {
-        super(ctx, v, i, s, c);
+    public s030(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

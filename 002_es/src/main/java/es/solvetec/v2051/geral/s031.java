@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s031 extends AtualizacaoDeBancoBase {
 
-	public s031(TipoDeContexto tipoDeContexto, Double idCliente,
-			Integer idAtualizacao, String dsLog, ConfigProperties configProperties) {
-		super(tipoDeContexto, idCliente, idAtualizacao, dsLog, configProperties);
+	public s031(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

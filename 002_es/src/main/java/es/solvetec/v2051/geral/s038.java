@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s038 extends AtualizacaoDeBancoBase {
 
-    public s038(TipoDeContexto tipoDeContexto, Double idCliente,
-            Integer idAtualizacao, String dsLog, ConfigProperties configProperties) {
-        super(tipoDeContexto, idCliente, idAtualizacao, dsLog, configProperties);
+    public s038(TipoDeContexto tipoDeContexto, Double versao,
+            Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s056 extends AtualizacaoDeBancoBase{
 
-    public s056(TipoDeContexto tipoDeContexto, Double versaoFinalDaAtualizacaoAlvo, Integer numeroSequencialDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoFinalDaAtualizacaoAlvo, numeroSequencialDaAtualizacao, descricao, configProperties);
+    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.Set;
  */
 public class s059 extends AtualizacaoDeBancoBase{
 
-    public s059(TipoDeContexto tipoDeContexto, Double versaoFinalDaAtualizacaoAlvo, Integer numeroSequencialDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoFinalDaAtualizacaoAlvo, numeroSequencialDaAtualizacao, descricao, configProperties);
+    public s059(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

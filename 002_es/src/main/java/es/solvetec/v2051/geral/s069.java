@@ -11,8 +11,8 @@ import java.sql.SQLException;
  */
 public class s069 extends AtualizacaoDeBancoBase{
 
-    public s069(TipoDeContexto tipoDeContexto, Double versaoFinalDaAtualizacaoAlvo, Integer numeroSequencialDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoFinalDaAtualizacaoAlvo, numeroSequencialDaAtualizacao, descricao, configProperties);
+    public s069(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

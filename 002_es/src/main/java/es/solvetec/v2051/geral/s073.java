@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 import java.sql.SQLException;
 
 public class s073 extends AtualizacaoDeBancoBase {
-    public s073(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaClasse, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, nomeDaClasse, configProperties);
+    public s073(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

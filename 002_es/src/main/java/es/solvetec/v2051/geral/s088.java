@@ -16,8 +16,8 @@ import java.util.Date;
  */
 public class s088 extends AtualizacaoDeBancoBase {
 
-	public s088(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
-		super(tipo, versao, buildNumber, historico, config);
+	public s088(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import java.sql.SQLException;
  */
 public class s089 extends AtualizacaoDeBancoBase {
 
-	public s089(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
-		super(tipo, versao, buildNumber, historico, config);
+	public s089(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.sql.SQLException;
  */
 public class s091 extends AtualizacaoDeBancoBase {
 
-	public s091(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
-		super(tipo, versao, buildNumber, historico, config);
+	public s091(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

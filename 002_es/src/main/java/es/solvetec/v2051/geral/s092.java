@@ -12,8 +12,8 @@ import java.sql.SQLException;
  */
 public class s092 extends AtualizacaoDeBancoBase {
 
-	public s092(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
-		super(tipo, versao, buildNumber, historico, config);
+	public s092(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s093 extends AtualizacaoDeBancoBase {
 
-	public s093(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
-		super(tipo, versao, buildNumber, historico, config);
+	public s093(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

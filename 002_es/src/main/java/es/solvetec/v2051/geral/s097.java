@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s097 extends AtualizacaoDeBancoBase {
 
-    public s097(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico,
-            ConfigProperties config) {
-        super(tipo, versao, buildNumber, historico, config);
+    public s097(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s101 extends AtualizacaoDeBancoBase {
 
-    public s101(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico,
-            ConfigProperties config) {
-        super(tipo, versao, buildNumber, historico, config);
+    public s101(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s103 extends AtualizacaoDeBancoBase {
 
-	public s103(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
-        super(tipo, versao, buildNumber, historico, config);
+	public s103(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s105 extends AtualizacaoDeBancoBase {
 
-	public s105(TipoDeContexto tipo, Double versao, Integer buildNumber, String historico, ConfigProperties config) {
-        super(tipo, versao, buildNumber, historico, config);
+	public s105(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * must be filled before this step runs.
  */
 public class s106 extends AtualizacaoDeBancoBase {
-    public s106(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    public s106(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Renames the action with IDACAO 1256. If no row has that id, nothing changes.
  */
 public class s110 extends AtualizacaoDeBancoBase {
-    public s110(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    public s110(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s115 extends AtualizacaoDeBancoBase {
 
-    public s115(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem,
-            String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    public s115(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

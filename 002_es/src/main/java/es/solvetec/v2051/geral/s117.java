@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s117 extends AtualizacaoDeBancoBase {
 
-    public s117(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem,
-            String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    public s117(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

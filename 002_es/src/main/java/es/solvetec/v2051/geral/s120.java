@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s120 extends AtualizacaoDeBancoBase {
 
-    public s120(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem, String descricao,
-            ConfigProperties config) {
-        super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    public s120(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

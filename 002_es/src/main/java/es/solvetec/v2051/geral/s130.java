@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s130 extends AtualizacaoDeBancoBase {
     
-    public s130(TipoDeContexto tipoDeContexto, Double versaoAntiga, Integer ordem, String descricao, ConfigProperties config) {
-	super(tipoDeContexto, versaoAntiga, ordem, descricao, config);
+    public s130(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

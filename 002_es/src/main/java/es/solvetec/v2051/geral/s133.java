@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s133 extends AtualizacaoDeBancoBase {
 
-  public s133(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, descricao, cProp);
+  public s133(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
   @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s140 extends AtualizacaoDeBancoBase {
 
-    public s140(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-            String descricao, ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, descricao, cProp);
+    public s140(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s143 extends AtualizacaoDeBancoBase {
 
-    public s143(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String desc, ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, desc, cProp);
+    public s143(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

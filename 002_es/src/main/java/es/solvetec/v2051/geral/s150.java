@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s150 extends AtualizacaoDeBancoBase {
 
-    public s150(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String desc, ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, desc, cProp);
+    public s150(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

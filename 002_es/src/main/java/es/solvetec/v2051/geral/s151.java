@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s151 extends AtualizacaoDeBancoBase {
 
-    public s151(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-            String descricao, ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, descricao, cProp);
+    public s151(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s152 extends AtualizacaoDeBancoBase {
 
-    public s152(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
-            ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, descricao, cProp);
+    public s152(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

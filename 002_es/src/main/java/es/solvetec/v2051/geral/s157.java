@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s157 extends AtualizacaoDeBancoBase {
 
-    public s157(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, descricao, cProp);
+    public s157(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s158 extends AtualizacaoDeBancoBase {
 
-    public s158(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String desc, ConfigProperties cProp) {
-        super(tipoDeContexto, versao, ordem, desc, cProp);
+    public s158(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

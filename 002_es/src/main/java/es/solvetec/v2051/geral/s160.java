@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s160 extends AtualizacaoDeBancoBase {
 
-    public s160(final TipoDeContexto cx, final Double versao, final Integer numero, final String descricao, final ConfigProperties conf) {
-        super(cx, versao, numero, descricao, conf);
+    public s160(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

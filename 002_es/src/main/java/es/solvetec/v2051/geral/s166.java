@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s166 extends AtualizacaoDeBancoBase{
-    public s166(TipoDeContexto cx, Double versao, Integer numero, String descricao, ConfigProperties conf) {
-        super(cx, versao, numero, descricao, conf);
+    public s166(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s167 extends AtualizacaoDeBancoBase{
 
-    public s167(TipoDeContexto cx, Double versao, Integer numero, String descricao, ConfigProperties conf) {
-        super(cx, versao, numero, descricao, conf);
+    public s167(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s172 extends AtualizacaoDeBancoBase{
 
-        public s172(TipoDeContexto cx, Double versao, Integer numero, String descricao, ConfigProperties conf) {
-                super(cx, versao, numero, descricao, conf);
+        public s172(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+                super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         }
 
         @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s178 extends AtualizacaoDeBancoBase{
 
-    public s178(final TipoDeContexto cx, final Double versao, final Integer numero, final String descricao, final ConfigProperties conf) {
-        super(cx, versao, numero, descricao, conf);
+    public s178(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

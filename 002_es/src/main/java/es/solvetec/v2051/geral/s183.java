@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s183 extends AtualizacaoDeBancoBase {
 
-	public s183(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties iconfig) {
-		super(contexto, versao, ordem, descricao, iconfig);
+	public s183(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s190 extends AtualizacaoDeBancoBase {
 
-	public s190(TipoDeContexto contexto, Double versao, Integer ordem,
-			String descricao, ConfigProperties iconfig) {
-		super(contexto, versao, ordem, descricao, iconfig);
+	public s190(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

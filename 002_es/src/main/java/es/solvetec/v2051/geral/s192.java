@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s192 extends AtualizacaoDeBancoBase {
 
-	public s192(TipoDeContexto contexto, Double versao, Integer ordem,
-			String descricao, ConfigProperties iconfig) {
-		super(contexto, versao, ordem, descricao, iconfig);
+	public s192(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s195 extends AtualizacaoDeBancoBase {
 
-	public s195(TipoDeContexto contexto, Double versao, Integer ordem,
-			String descricao, ConfigProperties iconfig) {
-		super(contexto, versao, ordem, descricao, iconfig);
+	public s195(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

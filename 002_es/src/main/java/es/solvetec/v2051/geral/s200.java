@@ -14,9 +14,9 @@ public class s200 extends AtualizacaoDeBancoBase {
 	/**
 	 * The empty body is intended and only keeps numbering continuous in the sequence of updates.
 	 */
-	public s200(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties iconfig) {
-		super(contexto, versao, ordem, descricao, iconfig);
+	public s200(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s212 extends AtualizacaoDeBancoBase {
 
-	public s212 (TipoDeContexto tipoDeContexto, Double versaoSistema, Integer sequenciaScript, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, sequenciaScript, descricao, configProperties);
+	public s212 (TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 public class s213 extends AtualizacaoDeBancoBase {
 
 	//SRH_NIVELSALARIAL
-	public s213 (TipoDeContexto tipoDeContexto, Double versaoSistema, Integer sequenciaScript, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, sequenciaScript, descricao, configProperties);
+	public s213 (TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 public class s214 extends AtualizacaoDeBancoBase {
 
 	//SRH_NIVELSALARIALVALOR
-	public s214 (TipoDeContexto tipoDeContexto, Double versaoSistema, Integer sequenciaScript, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, sequenciaScript, descricao, configProperties);
+	public s214 (TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

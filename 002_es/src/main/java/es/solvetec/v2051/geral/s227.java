@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s227 extends AtualizacaoDeBancoBase{
 
 
-	public s227(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer sequenciaScript, String descricao,
+	public s227(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, sequenciaScript, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

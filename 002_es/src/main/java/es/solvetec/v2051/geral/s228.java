@@ -11,9 +11,9 @@ public class s228
   extends AtualizacaoDeBancoBase
 {
 
-	public s228(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties configProperties)
+	public s228(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

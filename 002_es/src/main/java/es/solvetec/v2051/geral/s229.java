@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s229 
 	extends AtualizacaoDeBancoBase
 {
-	public s229(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties configProperties)
+	public s229(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

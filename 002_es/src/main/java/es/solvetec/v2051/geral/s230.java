@@ -8,9 +8,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 public class s230 
 	extends AtualizacaoDeBancoBase
 {
-	public s230(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties configProperties)
+	public s230(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ public class s231
 	extends AtualizacaoDeBancoBase
 {
 
-	public s231(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties configProperties)
+	public s231(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

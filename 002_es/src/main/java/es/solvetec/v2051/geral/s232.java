@@ -7,10 +7,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s232 extends AtualizacaoDeBancoBase
 {
 
-	public s232(TipoDeContexto tipoDeContexto, Double versao, Integer revisao,
-			String descricao, ConfigProperties configProperties)
+	public s232(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

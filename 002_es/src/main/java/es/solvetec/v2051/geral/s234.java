@@ -7,10 +7,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s234 extends AtualizacaoDeBancoBase
 {
 
-	public s234(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao,
+	public s234(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, revisao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s243 extends AtualizacaoDeBancoBase {
 
-        public s243(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao,
+        public s243(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                         ConfigProperties configProperties) {
-                super(tipoDeContexto, versao, revisao, descricao, configProperties);
+                super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         }
 
         @Override

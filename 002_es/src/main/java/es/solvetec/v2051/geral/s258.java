@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s258 extends AtualizacaoDeBancoBase {
 
-	public s258(TipoDeContexto contexto, Double versaoAntiga, Integer historicoAtualizacao, String comentario, ConfigProperties configProperties) {
-		super(contexto, versaoAntiga, historicoAtualizacao, comentario, configProperties);
+	public s258(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

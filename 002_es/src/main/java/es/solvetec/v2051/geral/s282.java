@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s282 extends AtualizacaoDeBancoBase {
 
-  public s282(TipoDeContexto tipoDeAmbiente, Double versao, Integer ordem, String descricao,
+  public s282(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeAmbiente, versao, ordem, descricao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

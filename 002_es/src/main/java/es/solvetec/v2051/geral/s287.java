@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s287 extends AtualizacaoDeBancoBase {
 
-  public s287(TipoDeContexto tipoDeAmbiente, Double versao, Integer ordem, String descricao,
+  public s287(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeAmbiente, versao, ordem, descricao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s294 extends AtualizacaoDeBancoBase {
 
-  public s294(TipoDeContexto tipoDeAmbiente, Double versao, Integer ordem, String descricao,
+  public s294(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeAmbiente, versao, ordem, descricao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s299 extends AtualizacaoDeBancoBase {
 
-  public s299(TipoDeContexto tipoDeAmbiente, Double versao, Integer ordem, String descricao,
+  public s299(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeAmbiente, versao, ordem, descricao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

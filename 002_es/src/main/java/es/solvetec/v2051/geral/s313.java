@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s313 extends AtualizacaoDeBancoBase {
 
-	public s313(TipoDeContexto contextos, Double numVersao, Integer numSubVersao, String nomeAtualizador, ConfigProperties configProperties) {
-		super(contextos, numVersao, numSubVersao, nomeAtualizador, configProperties);
+	public s313(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s322 extends AtualizacaoDeBancoBase {
 
-	public s322(TipoDeContexto contextos, Double numVersao, Integer numSubVersao, String nomeAtualizador, ConfigProperties configProperties) {
-		super(contextos, numVersao, numSubVersao, nomeAtualizador, configProperties);
+	public s322(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s331 extends AtualizacaoDeBancoBase {
 
-    public s331(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String nome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, nome, configProperties);
+    public s331(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s332 extends AtualizacaoDeBancoBase {
 
-    public s332(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String nome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, nome, configProperties);
+    public s332(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

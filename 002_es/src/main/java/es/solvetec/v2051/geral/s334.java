@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s334 extends AtualizacaoDeBancoBase {
 
-    public s334(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String nome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, nome, configProperties);
+    public s334(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s335 extends AtualizacaoDeBancoBase {
 
-    public s335(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String nome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, nome, configProperties);
+    public s335(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s340 extends AtualizacaoDeBancoBase {
 
-    public s340(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String nome,
+    public s340(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, nome, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

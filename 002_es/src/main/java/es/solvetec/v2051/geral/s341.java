@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s341 extends AtualizacaoDeBancoBase {
 
-    public s341(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String nome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, nome, configProperties);
+    public s341(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

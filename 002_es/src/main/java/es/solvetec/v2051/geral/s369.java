@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s369 extends AtualizacaoDeBancoBase {
 
-	public s369(TipoDeContexto tipoDeBanco, Double version, Integer ordem, String comentario, ConfigProperties config) {
-		super(tipoDeBanco, version, ordem, comentario, config);
+	public s369(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

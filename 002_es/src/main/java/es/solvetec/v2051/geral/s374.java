@@ -11,10 +11,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s374 extends AtualizacaoDeBancoBase
 {
 
-    public s374(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+    public s374(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,10 +11,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s377 extends AtualizacaoDeBancoBase
 {
 
-    public s377(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+    public s377(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

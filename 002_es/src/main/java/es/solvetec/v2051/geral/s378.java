@@ -10,10 +10,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s378 extends AtualizacaoDeBancoBase
 {
     
-    public s378(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+    public s378(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

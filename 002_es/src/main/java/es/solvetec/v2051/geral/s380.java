@@ -12,10 +12,10 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 public class s380 extends AtualizacaoDeBancoBase
 {
 
-    public s380(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+    public s380(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

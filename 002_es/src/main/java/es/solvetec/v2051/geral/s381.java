@@ -13,10 +13,10 @@ public class s381 extends AtualizacaoDeBancoBase
     /**
      * Holds a place in the ordering even though processar runs nothing.
      */
-    public s381(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+    public s381(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -10,10 +10,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s385 extends AtualizacaoDeBancoBase
 {
     
-    public s385(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+    public s385(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

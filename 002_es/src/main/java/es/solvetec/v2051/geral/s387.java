@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s387 extends AtualizacaoDeBancoBase
 {
    
-   public s387(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties)
+   public s387(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
    {
-      super(contexto, versao, ordem, descricao, configProperties);
+      super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
    }
 
    @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s390 extends AtualizacaoDeBancoBase
 {
     
-    public s390(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties)
+    public s390(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s392 extends AtualizacaoDeBancoBase
 {
    
-   public s392(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties)
+   public s392(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
    {
-      super(contexto, versao, ordem, descricao, configProperties);
+      super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
    }
 
    @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s394 extends AtualizacaoDeBancoBase
 {
    
-   public s394(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties)
+   public s394(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
    {
-      super(contexto, versao, ordem, descricao, configProperties);
+      super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
    }
 
    @Override

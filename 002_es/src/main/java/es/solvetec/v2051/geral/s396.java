@@ -12,9 +12,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 public class s396 extends AtualizacaoDeBancoBase
 {
    
-   public s396(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties)
+   public s396(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
    {
-      super(contexto, versao, ordem, descricao, configProperties);
+      super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
    }
 
    @Override

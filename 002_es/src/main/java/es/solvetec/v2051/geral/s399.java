@@ -12,9 +12,9 @@ public class s399 extends
 		AtualizacaoDeBancoBase {
 
 	public s399(TipoDeContexto tipoDeContexto,
-			Double versao, Integer ordem, String descricao,
-			ConfigProperties configc) {
-		super(tipoDeContexto, versao, ordem, descricao, configc);
+			Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

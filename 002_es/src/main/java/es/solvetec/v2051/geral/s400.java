@@ -11,9 +11,9 @@ public class s400 extends
 		AtualizacaoDeBancoBase {
 
 	public s400(
-			TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-			String descricao, ConfigProperties configc) {
-		super(tipoDeContexto, versao, ordem, descricao, configc);
+			TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

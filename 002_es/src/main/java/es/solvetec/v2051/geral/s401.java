@@ -11,9 +11,9 @@ public class s401 extends
 		AtualizacaoDeBancoBase {
 
 	public s401(TipoDeContexto tipoDeContexto,
-			Double versao, Integer ordem, String descricao,
-			ConfigProperties configc) {
-		super(tipoDeContexto, versao, ordem, descricao, configc);
+			Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

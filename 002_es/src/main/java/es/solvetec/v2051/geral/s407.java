@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s407 extends AtualizacaoDeBancoBase {
 
-	public s407(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties configc) {
-		super(tipoDeContexto, versao, ordem, descricao, configc);
+	public s407(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

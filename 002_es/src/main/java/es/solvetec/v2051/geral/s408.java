@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s408 extends AtualizacaoDeBancoBase {
 
-	public s408(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties configc) {
-		super(tipoDeContexto, versao, ordem, descricao, configc);
+	public s408(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

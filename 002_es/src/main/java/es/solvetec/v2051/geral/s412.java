@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s412 extends AtualizacaoDeBancoBase {
 
-	public s412(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configc) {
-		super(tipoDeContexto, versao, ordem, descricao, configc);
+	public s412(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s414 extends AtualizacaoDeBancoBase {
 
-    public s414(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configc) {
-        super(tipoDeContexto, versao, ordem, descricao, configc);
+    public s414(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

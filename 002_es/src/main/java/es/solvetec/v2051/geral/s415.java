@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s415 extends AtualizacaoDeBancoBase {
 
-    public s415(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configc) {
-        super(tipoDeContexto, versao, ordem, descricao, configc);
+    public s415(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

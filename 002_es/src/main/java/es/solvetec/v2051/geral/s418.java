@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s418 extends AtualizacaoDeBancoBase{
 
 
-    public s418(TipoDeContexto tipoContexto, Double versao, Integer prioridade, String descricao, ConfigProperties config){
-        super(tipoContexto, versao, prioridade, descricao, config);
+    public s418(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s419 extends AtualizacaoDeBancoBase {
 
-	public s419(TipoDeContexto tipoContexto, Double versao, Integer prioridade, String descricao, ConfigProperties config) {
-		super(tipoContexto, versao, prioridade, descricao, config);
+	public s419(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

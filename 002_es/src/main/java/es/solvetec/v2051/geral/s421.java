@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s421 extends AtualizacaoDeBancoBase {
 
-    public s421(TipoDeContexto tipoContexto, Double versao, Integer prioridade, String descricao, ConfigProperties config){
-        super(tipoContexto, versao, prioridade, descricao, config);
+    public s421(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s423 extends AtualizacaoDeBancoBase {
 
-    public s423(TipoDeContexto tipoContexto, Double versao, Integer prioridade, String descricao, ConfigProperties config) {
-        super(tipoContexto, versao, prioridade, descricao, config);
+    public s423(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s424 extends AtualizacaoDeBancoBase{
 
-    public s424(TipoDeContexto tipoContexto, Double versao, Integer prioridade, String descricao, ConfigProperties config){
-        super(tipoContexto, versao, prioridade, descricao, config);
+    public s424(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

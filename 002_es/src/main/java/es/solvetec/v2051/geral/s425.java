@@ -12,8 +12,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 public class s425 extends AtualizacaoDeBancoBase {
 
 
-    public s425(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    public s425(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

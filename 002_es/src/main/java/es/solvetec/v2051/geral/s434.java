@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Database update step that changes nothing; processar is deliberately empty.
  */
 public class s434 extends AtualizacaoDeBancoBase {
-    public s434(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    public s434(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

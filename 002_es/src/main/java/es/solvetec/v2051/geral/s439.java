@@ -14,8 +14,8 @@ import java.util.Date;
  */
 public class s439 extends AtualizacaoDeBancoBase {
 
-    public s439(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    public s439(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

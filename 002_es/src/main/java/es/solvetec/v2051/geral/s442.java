@@ -20,8 +20,8 @@ import java.util.Set;
  */
 public class s442 extends AtualizacaoDeBancoBase {
 
-    public s442(TipoDeContexto tipoDeContexto, Double valorDeVersao, Integer indiceFinal, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, valorDeVersao, indiceFinal, descricao, configProperties);
+    public s442(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,9 +15,9 @@ public class s446 extends AtualizacaoDeBancoBase{
 	 * Framework constructor; it only passes the context, version, order and description to the
 	 * base class.
 	 */
-	public s446(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemScript,
-				String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtualizacao, ordemScript, descricao, configProperties);
+	public s446(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

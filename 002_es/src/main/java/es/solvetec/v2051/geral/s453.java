@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s453 extends AtualizacaoDeBancoBase {
 
-    public s453(final TipoDeContexto tipoDeContexto, final Double versaoAtualizacao, final Integer ordemScript,
-    		final String descricao, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtualizacao, ordemScript, descricao, configProperties);
+    public s453(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+    		final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -12,9 +12,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s455 extends AtualizacaoDeBancoBase{
 
-	public s455(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemScript,
-				String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtualizacao, ordemScript, descricao, configProperties);
+	public s455(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s465 extends AtualizacaoDeBancoBase{
 
-	public s465(TipoDeContexto contexto, Double versao, Integer scriptOrder, String descricao,
+	public s465(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 				ConfigProperties configProperties) {
-		super(contexto, versao, scriptOrder, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

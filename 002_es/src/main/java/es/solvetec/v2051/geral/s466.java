@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s466 extends AtualizacaoDeBancoBase{
 
-	public s466(TipoDeContexto contexto, Double versao, Integer scriptOrder, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, scriptOrder, descricao, configProperties);
+	public s466(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -11,9 +11,9 @@ import java.util.Map;
 
 public class s467 extends AtualizacaoDeBancoBase{
 
-	public s467(TipoDeContexto contexto, Double versao, Integer scriptOrder,
-			String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, scriptOrder, descricao, configProperties);
+	public s467(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

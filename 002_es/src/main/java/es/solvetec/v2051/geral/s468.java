@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s468 extends AtualizacaoDeBancoBase{
 
-	public s468(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemScript,
-				String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtualizacao, ordemScript, descricao, configProperties);
+	public s468(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

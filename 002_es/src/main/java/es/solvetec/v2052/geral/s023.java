@@ -13,8 +13,8 @@ public class s023 extends AtualizacaoDeBancoBase {
 	/**
 	 * All arguments go unchanged to the base class; this class keeps no state of its own.
 	 */
-	public s023(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s023(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s024 extends AtualizacaoDeBancoBase {
 
-	public s024(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s024(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s038 extends AtualizacaoDeBancoBase{
 
-    public s038(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, descricao, config);
+    public s038(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s043 extends AtualizacaoDeBancoBase {
 
-    public s043(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, seq, descricao, config);
+    public s043(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

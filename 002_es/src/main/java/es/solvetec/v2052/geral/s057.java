@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s057 extends AtualizacaoDeBancoBase {
 
-	public s057(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
-		super(tipo_de_contexto, versao, seq, descricao, properties);
+	public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import java.sql.SQLException;
 
 public class s059 extends AtualizacaoDeBancoBase {
 
-	public s059(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
-		super(tipo_de_contexto, versao, seq, descricao, properties);
+	public s059(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s060 extends AtualizacaoDeBancoBase {
 
-	public s060(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
-		super(tipo_de_contexto, versao, seq, descricao, properties);
+	public s060(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.util.Map;
 
 public class s067 extends AtualizacaoDeBancoBase {
 
-	public s067(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
-		super(tipo_de_contexto, versao, seq, descricao, properties);
+	public s067(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s070 extends AtualizacaoDeBancoBase {
 
-	public s070(TipoDeContexto tipo_de_contexto, Double versao, Integer seq, String descricao, ConfigProperties properties) {
-		super(tipo_de_contexto, versao, seq, descricao, properties);
+	public s070(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 /** atualizando o campo COMFERIAS na tabela SRH_CALCULOPRIPARDECIMIO */
 public class s081 extends AtualizacaoDeBancoBase {
 
-	public s081(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, nome, configProperties);
+	public s081(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

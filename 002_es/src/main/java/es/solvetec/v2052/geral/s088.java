@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s088 extends AtualizacaoDeBancoBase {
 
-	public s088(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, nome, configProperties);
+	public s088(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

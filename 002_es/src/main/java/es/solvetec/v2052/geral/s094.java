@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s094 extends AtualizacaoDeBancoBase {
 
-    public s094(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
-        super(contexto, versao, order, nome, configProperties);
+    public s094(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

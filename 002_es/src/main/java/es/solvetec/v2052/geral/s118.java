@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s118 extends AtualizacaoDeBancoBase {
 
-    public s118(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
-        super(contexto, versao, order, nome, configProperties);
+    public s118(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s119 extends AtualizacaoDeBancoBase {
 
-    public s119(TipoDeContexto contexto, Double versao, Integer order, String nome, ConfigProperties configProperties) {
-        super(contexto, versao, order, nome, configProperties);
+    public s119(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

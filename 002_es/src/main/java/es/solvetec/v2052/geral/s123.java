@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s123 extends AtualizacaoDeBancoBase {
 	
-	public s123(TipoDeContexto contexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
-		super(contexto, versao, codigo, descricao, config);
+	public s123(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s137 extends AtualizacaoDeBancoBase {
 	
-	public s137(TipoDeContexto contexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
-		super(contexto, versao, codigo, descricao, config);
+	public s137(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

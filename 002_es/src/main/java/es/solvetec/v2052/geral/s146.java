@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s146 extends AtualizacaoDeBancoBase {
 
-    public s146(final TipoDeContexto tipoDeContexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    public s146(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

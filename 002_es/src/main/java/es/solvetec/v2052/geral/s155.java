@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s155 extends AtualizacaoDeBancoBase {
 
-    public s155(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
+    public s155(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 	    ConfigProperties configProperties) {
-	super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s179 extends AtualizacaoDeBancoBase {
 
-	public s179(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
-			ConfigProperties config) {
-		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	public s179(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s182 extends AtualizacaoDeBancoBase {
 
-	public s182(TipoDeContexto tipoDeContexto, Double versaoFinal, Integer ordem, String descricao,
-			ConfigProperties config) {
-		super(tipoDeContexto, versaoFinal, ordem, descricao, config);
+	public s182(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s195 extends AtualizacaoDeBancoBase {
 
-    public s195(TipoDeContexto tipoDeContexto, Double versaoCorrigida, Integer sequenceCorrecao, String descricaoCorrecao, ConfigProperties config) {
-        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, descricaoCorrecao, config);
+    public s195(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,11 +7,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s200 extends AtualizacaoDeBancoBase {
 
     public s200(TipoDeContexto tipoDeContexto,
-                Double versaoCorrigida,
-                Integer sequenceCorrecao,
-                String correcao,
-                ConfigProperties config) {
-        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

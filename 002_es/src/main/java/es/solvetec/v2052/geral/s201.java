@@ -11,11 +11,11 @@ import java.sql.SQLException;
 public class s201 extends AtualizacaoDeBancoBase {
 
     public s201(TipoDeContexto tipoDeContexto,
-                Double versaoCorrigida,
-                Integer sequenceCorrecao,
-                String correcao,
-                ConfigProperties config) {
-        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s204 extends AtualizacaoDeBancoBase {
 
-    public s204(TipoDeContexto tipoDeContexto, Double versaoCorrigida, Integer sequenceCorrecao, String correcao, ConfigProperties config) {
-        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+    public s204(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

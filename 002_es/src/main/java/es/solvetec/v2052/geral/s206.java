@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s206 extends AtualizacaoDeBancoBase {
 
-    public s206(TipoDeContexto tipoDeContexto, Double versaoCorrigida, Integer sequenceCorrecao, String correcao, ConfigProperties config) {
-        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+    public s206(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

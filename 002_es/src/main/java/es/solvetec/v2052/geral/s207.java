@@ -15,11 +15,11 @@ public class s207 extends AtualizacaoDeBancoBase {
     private List<IdVerbaIdOrigemLancamento> listVerbaOrigemLancamento;
 
     public s207(TipoDeContexto tipoDeContexto,
-                Double versaoCorrigida,
-                Integer sequenceCorrecao,
-                String correcao,
-                ConfigProperties config) {
-        super(tipoDeContexto, versaoCorrigida, sequenceCorrecao, correcao, config);
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

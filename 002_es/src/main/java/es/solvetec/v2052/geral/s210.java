@@ -6,11 +6,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s210 extends AtualizacaoDeBancoBase {
 
-    public s210(TipoDeContexto contexto,
-        Double versao, Integer ordem, 
-        String descricao, ConfigProperties config) {
+    public s210(TipoDeContexto tipoDeContexto,
+        Double versao, Integer idOperador, 
+        String dataAtualizacao, ConfigProperties configProperties) {
         
-        super(contexto, versao, ordem, descricao, config);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,10 +5,10 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s212 extends AtualizacaoDeBancoBase {
-    public s212(TipoDeContexto contexto,
-					Double versao, Integer ordem, 
-					String descricao, ConfigProperties config) {		
-		 super(contexto, versao, ordem, descricao, config);
+    public s212(TipoDeContexto tipoDeContexto,
+					Double versao, Integer idOperador, 
+					String dataAtualizacao, ConfigProperties configProperties) {		
+		 super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	 }
 	 @Override
 	 public void processar() {

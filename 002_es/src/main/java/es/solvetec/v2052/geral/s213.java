@@ -5,10 +5,10 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s213 extends AtualizacaoDeBancoBase {
-	 public s213(TipoDeContexto contexto,
-				Double versao, Integer ordem, 
-				String descricao, ConfigProperties config) {		
-		 super(contexto, versao, ordem, descricao, config);
+	 public s213(TipoDeContexto tipoDeContexto,
+				Double versao, Integer idOperador, 
+				String dataAtualizacao, ConfigProperties configProperties) {		
+		 super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	 }
 	 /**
 	  * Nothing is done at this order; the class only keeps its place in the update sequence.

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s221 extends AtualizacaoDeBancoBase {
 
-	 public s221(TipoDeContexto contexto,
-					Double versao, Integer ordem, 
-					String descricao, ConfigProperties config) {
-		 super(contexto, versao, ordem, descricao, config);
+	 public s221(TipoDeContexto tipoDeContexto,
+					Double versao, Integer idOperador, 
+					String dataAtualizacao, ConfigProperties configProperties) {
+		 super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	 }
 	
 	 @Override

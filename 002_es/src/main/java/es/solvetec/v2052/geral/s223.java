@@ -10,11 +10,11 @@ import java.util.List;
 
 public class s223 extends AtualizacaoDeBancoBase {
 	
-	public s223 (TipoDeContexto contexto,
-			Double versao, Integer ordem,
-			String descricao, ConfigProperties config) {
+	public s223 (TipoDeContexto tipoDeContexto,
+			Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
 		
-		super(contexto, versao, ordem, descricao, config);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -14,8 +14,8 @@ import java.util.List;
 
 public class s224 extends AtualizacaoDeBancoBase {
 
-	public s224(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s224(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

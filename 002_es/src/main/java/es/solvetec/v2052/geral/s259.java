@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s259 extends AtualizacaoDeBancoBase {
 
-	public s259(TipoDeContexto tipoContexto, Double versao, Integer numeroAtualizacao, String nomeAtualizacao, ConfigProperties contextoProperties) {
-		super(tipoContexto, versao, numeroAtualizacao, nomeAtualizacao, contextoProperties);
+	public s259(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

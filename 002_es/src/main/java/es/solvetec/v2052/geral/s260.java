@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s260 extends AtualizacaoDeBancoBase {
 
-	public s260(TipoDeContexto tipoContexto, Double versao, Integer numeroAtualizacao, String nomeAtualizacao, ConfigProperties contextoProperties) {
-		super(tipoContexto, versao, numeroAtualizacao, nomeAtualizacao, contextoProperties);
+	public s260(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

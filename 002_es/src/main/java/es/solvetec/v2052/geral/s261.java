@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s261 extends AtualizacaoDeBancoBase {
 
-	public s261(TipoDeContexto tipoContexto, Double versao, Integer numeroAtualizacao, String nomeAtualizacao, ConfigProperties contextoProperties) {
-		super(tipoContexto, versao, numeroAtualizacao, nomeAtualizacao, contextoProperties);
+	public s261(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s263 extends AtualizacaoDeBancoBase {
 
-	public s263(TipoDeContexto tipoContexto, Double versao, Integer numeroAtualizacao, String nomeAtualizacao, ConfigProperties contextoProperties) {
-		super(tipoContexto, versao, numeroAtualizacao, nomeAtualizacao, contextoProperties);
+	public s263(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

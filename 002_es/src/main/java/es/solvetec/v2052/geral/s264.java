@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s264 extends AtualizacaoDeBancoBase {
 
-	public s264(TipoDeContexto tipoContexto, Double versao, Integer numeroAtualizacao, String nomeAtualizacao, ConfigProperties contextoProperties) {
-		super(tipoContexto, versao, numeroAtualizacao, nomeAtualizacao, contextoProperties);
+	public s264(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.sql.SQLException;
 
 public class s265 extends AtualizacaoDeBancoBase {
 
-    public s265(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    public s265(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.sql.SQLException;
  */
 public class s272 extends AtualizacaoDeBancoBase {
 
-	public s272(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, descricao, config);
+	public s272(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import java.sql.SQLException;
  */
 public class s274 extends AtualizacaoDeBancoBase {
 
-    public s274(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, descricao, config);
+    public s274(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s275 extends AtualizacaoDeBancoBase {
 
-    public s275(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, descricao, config);
+    public s275(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -22,11 +22,11 @@ public class s277 extends AtualizacaoDeBancoBase {
     public s277(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String descricao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -18,11 +18,11 @@ public class s278 extends AtualizacaoDeBancoBase {
     public s278(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String descricao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

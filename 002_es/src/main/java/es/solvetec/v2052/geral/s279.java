@@ -17,11 +17,11 @@ public class s279 extends AtualizacaoDeBancoBase {
     public s279(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String descricao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

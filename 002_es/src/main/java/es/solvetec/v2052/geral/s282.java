@@ -13,11 +13,11 @@ public class s282 extends AtualizacaoDeBancoBase {
     public s282(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String descricao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s292 extends AtualizacaoDeBancoBase {
 
-    public s292(final TipoDeContexto tipoDeContexto, final Double versao, final Integer sequencia, final String scriptInformativo, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, scriptInformativo, configProperties);
+    public s292(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s293 extends AtualizacaoDeBancoBase {
 
-    public s293(final TipoDeContexto tipoDeContexto, final Double versao, final Integer sequencia, final String scriptInformativo, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, scriptInformativo, configProperties);
+    public s293(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

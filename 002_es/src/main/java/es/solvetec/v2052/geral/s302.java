@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s302 extends AtualizacaoDeBancoBase {
 
-    public s302(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String scriptInformativo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, scriptInformativo, configProperties);
+    public s302(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

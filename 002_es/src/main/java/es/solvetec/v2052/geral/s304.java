@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s304 extends AtualizacaoDeBancoBase {
 
-    public s304(final TipoDeContexto tipoDeContexto, final Double versao, final Integer sequencia, final String scriptInformativo, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, scriptInformativo, configProperties);
+    public s304(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s317 extends AtualizacaoDeBancoBase {
 
-    public s317(TipoDeContexto tipoDeContexto, Double versaoAlvo, Integer sequencia, String nomeDoModulo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAlvo, sequencia, nomeDoModulo, configProperties);
+    public s317(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s334 extends AtualizacaoDeBancoBase {
 
-    public s334(TipoDeContexto tipoContexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
-        super(tipoContexto, versao, ordem, nome, config);
+    public s334(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

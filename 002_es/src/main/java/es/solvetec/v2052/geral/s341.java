@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s341 extends AtualizacaoDeBancoBase {
 
-    public s341(TipoDeContexto tipoContexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
-        super(tipoContexto, versao, ordem, nome, config);
+    public s341(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

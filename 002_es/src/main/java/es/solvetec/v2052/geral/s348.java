@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s348 extends AtualizacaoDeBancoBase {
 
-    public s348(TipoDeContexto tipoContexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
-        super(tipoContexto, versao, ordem, nome, config);
+    public s348(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s357 extends AtualizacaoDeBancoBase {
 
-  public s357(TipoDeContexto tipoDeContexto, Double numeroVersao, Integer versaoMinor,
-      String identificacaoAtualizacao, ConfigProperties configProperties) {
-    super(tipoDeContexto, numeroVersao, versaoMinor, identificacaoAtualizacao, configProperties);
+  public s357(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s360 extends AtualizacaoDeBancoBase {
 
-  public s360(TipoDeContexto tipoDeContexto, Double numeroVersao,
-      Integer versaoMinor, String identificacaoAtualizacao, ConfigProperties configProperties) {
-    super(tipoDeContexto, numeroVersao, versaoMinor, identificacaoAtualizacao, configProperties);
+  public s360(TipoDeContexto tipoDeContexto, Double versao,
+      Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

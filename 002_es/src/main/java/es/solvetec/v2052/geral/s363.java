@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s363 extends AtualizacaoDeBancoBase {
 
-  public s363(TipoDeContexto tipoDeContexto, Double numeroVersao, Integer versaoMinor,
-      String identificadorAtualizacao, ConfigProperties configProperties) {
-    super(tipoDeContexto, numeroVersao, versaoMinor, identificadorAtualizacao, configProperties);
+  public s363(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

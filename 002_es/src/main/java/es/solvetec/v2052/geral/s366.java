@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s366 extends AtualizacaoDeBancoBase {
 
-  public s366(TipoDeContexto tipoDeContexto, Double numeroVersao,
-      Integer versaoMinor, String identificacaoAtualizacao, ConfigProperties configProperties) {
-    super(tipoDeContexto, numeroVersao, versaoMinor, identificacaoAtualizacao, configProperties);
+  public s366(TipoDeContexto tipoDeContexto, Double versao,
+      Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -10,9 +10,9 @@ import java.sql.SQLException;
 
 public class s367 extends AtualizacaoDeBancoBase {
 
-  public s367(TipoDeContexto tipoDeContexto, Double numeroVersao,
-      Integer versaoMinor, String identificacaoAtualizacao, ConfigProperties configProperties) {
-    super(tipoDeContexto, numeroVersao, versaoMinor, identificacaoAtualizacao, configProperties);
+  public s367(TipoDeContexto tipoDeContexto, Double versao,
+      Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

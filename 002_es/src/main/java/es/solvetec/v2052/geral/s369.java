@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s369 extends AtualizacaoDeBancoBase {
 
-  public s369(TipoDeContexto tipoDeContexto, Double numeroVersion, Integer versionMinor,
-      String identificacaoAtualizacao, ConfigProperties configProperties) {
-    super(tipoDeContexto, numeroVersion, versionMinor, identificacaoAtualizacao, configProperties);
+  public s369(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -8,11 +8,11 @@ public class s013 extends AtualizacaoDeBancoBase {
     public s013(
             final TipoDeContexto tipoDeContexto,
             final Double versao,
-            final Integer ordem,
-            final String descricao,
+            final Integer idOperador,
+            final String dataAtualizacao,
             final ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

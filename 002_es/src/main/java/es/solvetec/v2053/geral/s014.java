@@ -8,11 +8,11 @@ public class s014 extends AtualizacaoDeBancoBase {
     public s014(
             final TipoDeContexto tipoDeContexto,
             final Double versao,
-            final Integer ordem,
-            final String descricao,
+            final Integer idOperador,
+            final String dataAtualizacao,
             final ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s027 extends AtualizacaoDeBancoBase {
-    public s027(TipoDeContexto contexto, Double versaoDeExecucao, Integer prioridadeDeExecucao, String descricao, ConfigProperties configProperties) {
-        super(contexto, versaoDeExecucao, prioridadeDeExecucao, descricao, configProperties);
+    public s027(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

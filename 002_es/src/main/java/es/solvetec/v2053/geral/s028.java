@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s028 extends AtualizacaoDeBancoBase {
 
-    public s028(TipoDeContexto contexto, Double versaoDeExecucao, Integer prioridadeDeExecucao, String descricao, ConfigProperties configProperties) {
-        super(contexto, versaoDeExecucao, prioridadeDeExecucao, descricao, configProperties);
+    public s028(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

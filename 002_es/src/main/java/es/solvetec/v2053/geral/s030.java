@@ -14,8 +14,8 @@ import java.util.List;
  * entity.
  */
 public class s030 extends AtualizacaoDeBancoBase {
-    public s030(TipoDeContexto contexto, Double versaoDeExecucao, Integer prioridadeDeExecucao, String descricao, ConfigProperties configProperties) {
-        super(contexto, versaoDeExecucao, prioridadeDeExecucao, descricao, configProperties);
+    public s030(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

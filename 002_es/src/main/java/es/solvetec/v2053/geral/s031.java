@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s031 extends AtualizacaoDeBancoBase {
 
-    public s031(TipoDeContexto contexto, Double versaoDeExecucao, Integer prioridadeDeExecucao, String descricao, ConfigProperties configProperties) {
-        super(contexto, versaoDeExecucao, prioridadeDeExecucao, descricao, configProperties);
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

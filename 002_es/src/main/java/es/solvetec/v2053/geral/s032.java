@@ -15,8 +15,8 @@ import java.util.List;
  * not yet have.
  */
 public class s032 extends AtualizacaoDeBancoBase {
-    public s032(TipoDeContexto contexto, Double versaoDeExecucao, Integer prioridadeDeExecucao, String descricao, ConfigProperties configProperties) {
-        super(contexto, versaoDeExecucao, prioridadeDeExecucao, descricao, configProperties);
+    public s032(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s033 extends AtualizacaoDeBancoBase {
 
-    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String release,
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, release, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,9 +15,9 @@ import java.util.Objects;
  */
 public class s034 extends AtualizacaoDeBancoBase {
 
-    public s034(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String release,
+    public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, release, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -18,9 +18,9 @@ import java.util.Objects;
  */
 public class s035 extends AtualizacaoDeBancoBase {
 
-    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String release,
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, release, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s052 extends AtualizacaoDeBancoBase {
 
-    public s052(TipoDeContexto tipoDeContexto, Double versaoDeAtualizacao, Integer ordemExecucao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDeAtualizacao, ordemExecucao, descricao, configProperties);
+    public s052(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s056 extends AtualizacaoDeBancoBase {
 
-    public s056(TipoDeContexto tipoDeContexto, Double versaoDeAtualizacao, Integer ordemExecucao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDeAtualizacao, ordemExecucao, descricao, configProperties);
+    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s057 extends AtualizacaoDeBancoBase {
 
-    public s057(TipoDeContexto tipoDeContexto, Double versaoDeAtualizacao, Integer ordemExecucao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDeAtualizacao, ordemExecucao, descricao, configProperties);
+    public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

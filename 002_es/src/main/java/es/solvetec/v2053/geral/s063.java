@@ -13,8 +13,8 @@ import java.sql.SQLException;
  * Firebird and only when the column is present.
  */
 public class s063 extends AtualizacaoDeBancoBase {
-    public s063(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, nomeDaClasse, config);
+    public s063(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,8 +15,8 @@ public class s070 extends AtualizacaoDeBancoBase {
      * Action code 1384 comes next after 1383 in s069. The key and the .load.logic route are passed
      * exactly as given here.
      */
-    public s070(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, nomeDaClasse, config);
+    public s070(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

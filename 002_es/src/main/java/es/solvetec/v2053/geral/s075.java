@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * existing rows start as null.
  */
 public class s075 extends AtualizacaoDeBancoBase {
-    public s075(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, nomeDaClasse, config);
+    public s075(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

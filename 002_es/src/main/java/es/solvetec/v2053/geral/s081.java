@@ -15,8 +15,8 @@ public class s081 extends AtualizacaoDeBancoBase {
      * Action code 1386 comes after 1385 in s080. It uses the STM form with the .load.logic route,
      * not the SRH /novo route.
      */
-    public s081(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, nomeDaClasse, config);
+    public s081(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

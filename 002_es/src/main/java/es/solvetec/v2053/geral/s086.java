@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s086 extends AtualizacaoDeBancoBase {
 
-    public s086(TipoDeContexto tipoDeContexto, Double versao, Integer apontamento, String data, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, apontamento, data, configProperties);
+    public s086(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s120 extends AtualizacaoDeBancoBase {
 
 	@SuppressWarnings("squid:S107")
-	public s120(TipoDeContexto contexto, Double versaoAnterior, Integer tarefa, String versao, ConfigProperties config) {
-		super(contexto, versaoAnterior, tarefa, versao, config);
+	public s120(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	@Override
 	public void processar() {

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s124 extends AtualizacaoDeBancoBase {
 
 	@SuppressWarnings("squid:S107")
-	public s124(TipoDeContexto contexto, Double versaoAnterior, Integer tarefa, String versao, ConfigProperties config) {
-		super(contexto, versaoAnterior, tarefa, versao, config);
+	public s124(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * if any existing row holds an operator id that is absent from OPERADOR.
  */
 public class s131 extends AtualizacaoDeBancoBase {
-	public s131(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, sequencia, descricao, config);
+	public s131(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	/*

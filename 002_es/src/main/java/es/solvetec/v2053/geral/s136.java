@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * SRH_CALCULO counterpart, no later step in this set removes it.
  */
 public class s136 extends AtualizacaoDeBancoBase {
-	public s136(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, sequencia, descricao, config);
+	public s136(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/*

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * on SRH_COMPETENCIA.IDCOMPETENCIA being a key.
  */
 public class s142 extends AtualizacaoDeBancoBase {
-	public s142(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, sequencia, descricao, config);
+	public s142(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	/* 

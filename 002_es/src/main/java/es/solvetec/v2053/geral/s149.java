@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * s146 adds to SRH_CARGO.
  */
 public class s149 extends AtualizacaoDeBancoBase {
-	public s149(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, sequencia, descricao, config);
+	public s149(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	/*

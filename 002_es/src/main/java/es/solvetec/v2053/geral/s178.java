@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s178 extends AtualizacaoDeBancoBase {
 
-	public s178(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipo, versao, ordem, descricao, configProperties);
+	public s178(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

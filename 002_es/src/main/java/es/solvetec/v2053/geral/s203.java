@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s203 extends AtualizacaoDeBancoBase {
 
-    public s203(TipoDeContexto pTipoDeContexto, Double pVersaoProjeto, Integer pOrdemDeExecucao, String pDescricao, ConfigProperties pProperties) {
-        super(pTipoDeContexto, pVersaoProjeto, pOrdemDeExecucao, pDescricao, pProperties);
+    public s203(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s210 extends AtualizacaoDeBancoBase {
-  public s210(TipoDeContexto tipoContexto, Double versaoNovaEsocial, Integer subVersao,
-      String descricao, ConfigProperties properties) {
-    super(tipoContexto, versaoNovaEsocial, subVersao, descricao, properties);
+  public s210(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

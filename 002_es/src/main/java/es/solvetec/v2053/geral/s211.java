@@ -12,8 +12,8 @@ import java.util.List;
 
 public class s211 extends AtualizacaoDeBancoBase {
 
-    public s211(TipoDeContexto tipoDeContexto, Double versao, Integer codigoAtualizacao, String scriptNome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigoAtualizacao, scriptNome, configProperties);
+    public s211(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

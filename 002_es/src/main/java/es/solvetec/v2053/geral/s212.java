@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s212 extends AtualizacaoDeBancoBase {
 
-    public s212(TipoDeContexto tipoDeContexto, Double versao, Integer codigoAtualizacao, String scriptNome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigoAtualizacao, scriptNome, configProperties);
+    public s212(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s217 extends AtualizacaoDeBancoBase {
 
-    public s217(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String scriptNome, ConfigProperties confProp) {
-        super(tipoDeContexto, versao, ordem, scriptNome, confProp);
+    public s217(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.List;
  * Sets each SRH_VERBA TIPOCODIGOSIMAM from the verba's group-4 tipo, after s008 gave every row 0.
  */
 public class s010 extends AtualizacaoDeBancoBase {
-    public s010(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(contexto, versao, ordem, descricao, config);
+    public s010(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s013 extends AtualizacaoDeBancoBase {
-    public s013(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(contexto, versao, ordem, descricao, config);
+    public s013(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s015 extends AtualizacaoDeBancoBase {
-    public s015(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(contexto, versao, ordem, descricao, config);
+    public s015(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

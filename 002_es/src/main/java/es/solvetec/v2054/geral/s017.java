@@ -15,8 +15,8 @@ import java.util.List;
  * and overwrites it.
  */
 public class s017 extends AtualizacaoDeBancoBase {
-    public s017(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(contexto, versao, ordem, descricao, config);
+    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

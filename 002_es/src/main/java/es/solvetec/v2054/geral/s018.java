@@ -12,8 +12,8 @@ import java.util.Set;
  * Resets every verba to 0, then marks fixed NRVERBA lists with base types 1 to 6.
  */
 public class s018 extends AtualizacaoDeBancoBase {
-    public s018(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(contexto, versao, ordem, descricao, config);
+    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

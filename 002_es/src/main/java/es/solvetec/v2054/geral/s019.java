@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s019 extends AtualizacaoDeBancoBase {
 
-	public s019(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(tipoContexto, versao, ordem, descricao, config);
+	public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s030 extends AtualizacaoDeBancoBase{
 	
-	public s030(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties config) {
-		super(tipoContexto, versao, ordem, descricao, config); 
+	public s030(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties); 
 	}
 
 	@Override

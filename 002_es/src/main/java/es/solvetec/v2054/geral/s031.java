@@ -12,9 +12,9 @@ import java.util.List;
 
 public class s031 extends AtualizacaoDeBancoBase{
 	
-	public s031(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties config) { 
-		super(tipoContexto, versao, ordem, descricao, config); 
+	public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) { 
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties); 
 	}
 
 	@Override

@@ -15,9 +15,9 @@ import java.util.List;
 
 public class s040 extends AtualizacaoDeBancoBase {
 
-	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
-			ConfigProperties configuracoes) {
-		super(tipoDeContexto, versao, sequencia, descricao, configuracoes);
+	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s047 extends AtualizacaoDeBancoBase {
 
-	public s047(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
-	        ConfigProperties configuracoes) {
-		super(tipoDeContexto, versao, sequencia, descricao, configuracoes);
+	public s047(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+	        ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

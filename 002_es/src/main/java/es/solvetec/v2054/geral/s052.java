@@ -12,9 +12,9 @@ import java.util.List;
 
 public class s052 extends AtualizacaoDeBancoBase {
 
-	public s052(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
-	        ConfigProperties configuracoes) {
-		super(tipoDeContexto, versao, sequencia, descricao, configuracoes);
+	public s052(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+	        ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.util.Map;
 
 public class s054 extends AtualizacaoDeBancoBase {
 
-	public s054(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configuracoesApp) {
-		super(tipoDeContexto, versao, sequencia, descricao, configuracoesApp);
+	public s054(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

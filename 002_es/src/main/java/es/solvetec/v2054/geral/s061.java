@@ -12,8 +12,8 @@ import java.util.List;
 
 public class s061 extends AtualizacaoDeBancoBase {
 
-	public s061(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configuracoesApp) {
-		super(tipoDeContexto, versao, sequencia, descricao, configuracoesApp);
+	public s061(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

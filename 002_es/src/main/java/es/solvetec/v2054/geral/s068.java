@@ -11,8 +11,8 @@ import java.util.Map;
 
 public class s068 extends AtualizacaoDeBancoBase {
 
-	public s068(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configuracoesApp) {
-		super(tipoDeContexto, versao, sequencia, descricao, configuracoesApp);
+	public s068(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import java.util.Map;
  */
 public class s073 extends AtualizacaoDeBancoBase {
 
-	public s073(TipoDeContexto contexto, Double versao, Integer sequencia, String nome, ConfigProperties cp) {
-		super(contexto, versao, sequencia, nome, cp);
+	public s073(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s079 extends AtualizacaoDeBancoBase {
 
-	public s079(TipoDeContexto contexto, Double versao, Integer sequencia, String nome, ConfigProperties cp) {
-		super(contexto, versao, sequencia, nome, cp);
+	public s079(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

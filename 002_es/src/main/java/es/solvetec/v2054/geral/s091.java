@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s091 extends AtualizacaoDeBancoBase {
 
-	public s091(TipoDeContexto contexto, Double versao, Integer sequencia, String nome, ConfigProperties cp) {
-		super(contexto, versao, sequencia, nome, cp);
+	public s091(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

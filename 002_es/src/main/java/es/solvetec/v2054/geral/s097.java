@@ -14,10 +14,10 @@ public class s097 extends AtualizacaoDeBancoBase {
 
     public s097(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer sequencia,
-                String descricao,
-                ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, descricao, config);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,10 +9,10 @@ public class s104 extends AtualizacaoDeBancoBase {
 
     public s104(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer sequencia,
-                String descricao,
-                ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, descricao, config);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,10 +15,10 @@ public class s108 extends AtualizacaoDeBancoBase {
 
     public s108(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer sequencia,
-                String descricao,
-                ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, descricao, config);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s119 extends AtualizacaoDeBancoBase
 {
-  public s119(TipoDeContexto contexto, Double versaoCodigo, Integer idAcaoBase, String nemAtualizacao, ConfigProperties propsAtualizador)
+  public s119(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
   {
-    super(contexto, versaoCodigo, idAcaoBase, nemAtualizacao, propsAtualizador);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s142 extends AtualizacaoDeBancoBase 
 {
-  public s142(TipoDeContexto contexto, Double versaoCodigo, Integer idAcaoBase, String nemAtualizacao, ConfigProperties propsAtualizador) {
-    super(contexto, versaoCodigo, idAcaoBase, nemAtualizacao, propsAtualizador);
+  public s142(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   } 
 
   @Override

@@ -18,10 +18,10 @@ public class s144 extends AtualizacaoDeBancoBase {
     public s144(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordemExecucao,
-            String tarefa,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordemExecucao, tarefa, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,10 +12,10 @@ public class s148 extends AtualizacaoDeBancoBase {
     public s148(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordemExecucao,
-            String tarefa,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordemExecucao, tarefa, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -26,10 +26,10 @@ public class s150 extends AtualizacaoDeBancoBase {
     public s150(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordemExecucao,
-            String tarefa,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordemExecucao, tarefa, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

@@ -13,10 +13,10 @@ public class s151 extends AtualizacaoDeBancoBase {
     public s151(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordemExecucao,
-            String tarefa,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordemExecucao, tarefa, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s156 extends AtualizacaoDeBancoBase {
 
-	public s156(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	public s156(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

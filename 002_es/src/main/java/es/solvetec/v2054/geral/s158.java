@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s158 extends AtualizacaoDeBancoBase {
 
-	public s158(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	public s158(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s181 extends AtualizacaoDeBancoBase {
 
-  public s181(TipoDeContexto tipoDeContexto, Double versaoDataHora, Integer versaoIncrementada, String descricao, ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoDataHora, versaoIncrementada, descricao, configProperties);
+  public s181(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
      // The step is tied to SCP550 database 614 and system 5517, subversion 'b', so that version
      // must be present.
      super.getDependenciaScp550().setVersaoBd(614);

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s184 extends AtualizacaoDeBancoBase {
 
-  public s184(TipoDeContexto tipoDeContexto, Double versaoDataHora, Integer versaoIncrementada, String descricao, ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoDataHora, versaoIncrementada, descricao, configProperties);
+  public s184(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

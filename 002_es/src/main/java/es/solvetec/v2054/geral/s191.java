@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s191 extends AtualizacaoDeBancoBase {
 
-    public s191(TipoDeContexto tipoDeContexto, Double versao, Integer numeroClass, String caminhoNome, ConfigProperties configs) {
-        super(tipoDeContexto, versao, numeroClass, caminhoNome, configs);
+    public s191(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

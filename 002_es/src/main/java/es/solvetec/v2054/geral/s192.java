@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s192 extends AtualizacaoDeBancoBase {
 
-    public s192(TipoDeContexto tipoDeContexto, Double versao, Integer numeroClass, String caminhoNome, ConfigProperties configs) {
-        super(tipoDeContexto, versao, numeroClass, caminhoNome, configs);
+    public s192(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s194 extends AtualizacaoDeBancoBase {
 
-    public s194(TipoDeContexto tipoDeContexto, Double versao, Integer numeroClass, String caminhoNome, ConfigProperties configs) {
-        super(tipoDeContexto, versao, numeroClass, caminhoNome, configs);
+    public s194(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

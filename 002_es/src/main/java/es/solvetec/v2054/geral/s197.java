@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s197 extends AtualizacaoDeBancoBase {
 
-    public s197(TipoDeContexto tipoDeContexto, Double versao, Integer numeroClass, String caminhoNome, ConfigProperties configs) {
-        super(tipoDeContexto, versao, numeroClass, caminhoNome, configs);
+    public s197(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s201 extends AtualizacaoDeBancoBase {
 
-    public s201(TipoDeContexto tipoDeContexto, Double versao, Integer numeroClass,
-                String caminhoNome, ConfigProperties configs) {
-        super(tipoDeContexto, versao, numeroClass, caminhoNome, configs);
+    public s201(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

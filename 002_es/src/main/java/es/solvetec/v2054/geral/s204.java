@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s204 extends AtualizacaoDeBancoBase {
 
-    public s204(TipoDeContexto tipoDeContexto, Double versao, Integer numeroClass,
-                String caminhoNome, ConfigProperties configs) {
-        super(tipoDeContexto, versao, numeroClass, caminhoNome, configs);
+    public s204(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s209 extends AtualizacaoDeBancoBase {
 
-    public s209(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao,
-            ConfigProperties env) {
-        super(tipoDeContexto, versao, numero, descricao, env);
+    public s209(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

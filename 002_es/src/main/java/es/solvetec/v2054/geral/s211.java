@@ -16,9 +16,9 @@ import java.util.List;
  */
 public class s211 extends AtualizacaoDeBancoBase {
 
-    public s211(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao,
-            ConfigProperties env) {
-        super(tipoDeContexto, versao, numero, descricao, env);
+    public s211(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s212 extends AtualizacaoDeBancoBase {
 
-    public s212(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer numeroAtualizacaoBanco, String descricao, ConfigProperties env) {
-        super(tipoDeContexto, versaoAplicacao, numeroAtualizacaoBanco, descricao, env);
+    public s212(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

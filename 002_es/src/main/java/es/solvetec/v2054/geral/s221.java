@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s221 extends AtualizacaoDeBancoBase {
 
-    public s221(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties env) {
-        super(tipoDeContexto, versao, numero, descricao, env);
+    public s221(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

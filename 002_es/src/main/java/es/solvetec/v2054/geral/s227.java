@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s227 extends AtualizacaoDeBancoBase {
-    public s227(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties env) {
-        super(tipoDeContexto, versao, numero, descricao, env);
+    public s227(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

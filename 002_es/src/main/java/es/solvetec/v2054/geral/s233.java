@@ -21,8 +21,8 @@ public class s233 extends AtualizacaoDeBancoBase {
      */
     private Integer ordem = 1;
 
-    public s233(TipoDeContexto tipoDeContexto, Double versaoDoFramework, Integer versao, String nome, ConfigProperties config) {
-        super(tipoDeContexto, versaoDoFramework, versao, nome, config);
+    public s233(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,9 +15,9 @@ import java.sql.SQLException;
  */
 public class s243 extends AtualizacaoDeBancoBase {
 
-    public s243(final TipoDeContexto tipoDeContexto, final Double versao, final Integer codigo, final String descricao
+    public s243(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao
         , final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigo, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s248 extends AtualizacaoDeBancoBase {
 
-    public s248(final TipoDeContexto tipoDeContexto, final Double versao, final Integer codigo, final String descricao
+    public s248(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao
         , final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigo, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

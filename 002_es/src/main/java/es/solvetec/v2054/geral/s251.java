@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s251 extends AtualizacaoDeBancoBase {
 	
-	public s251(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String arquivo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, arquivo, configProperties);
+	public s251(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -11,9 +11,9 @@ import java.util.List;
 
 public class s255 extends AtualizacaoDeBancoBase {
 
-	public s255(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String arquivo,
+	public s255(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, arquivo, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import java.util.Date;
 
 public class s257 extends AtualizacaoDeBancoBase {
 	
-	public s257(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String arquivo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, arquivo, configProperties);
+	public s257(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s260 extends AtualizacaoDeBancoBase {
 	
-	public s260(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String arquivo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, arquivo, configProperties);
+	public s260(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s263 extends AtualizacaoDeBancoBase {
 	
-	public s263(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String arquivo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, arquivo, configProperties);
+	public s263(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		
 		// Declares the Scp550 database and system version this update depends on before it may
 		// run.

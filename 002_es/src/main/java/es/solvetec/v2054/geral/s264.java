@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s264 extends AtualizacaoDeBancoBase {
 
-  public s264(TipoDeContexto tipoDeContexto, Double versao, final Integer ordem, final String descricao,
+  public s264(TipoDeContexto tipoDeContexto, Double versao, final Integer idOperador, final String dataAtualizacao,
               final ConfigProperties configProperties) {
-    super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

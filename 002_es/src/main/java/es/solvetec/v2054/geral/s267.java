@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s267 extends AtualizacaoDeBancoBase {
 
-  public s267(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-      String descricao, ConfigProperties configProperties) {
-    super(tipoDeContexto, versao, ordem, descricao, configProperties);
+  public s267(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     
   }
 

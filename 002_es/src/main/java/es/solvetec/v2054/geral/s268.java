@@ -17,9 +17,9 @@ public class s268 extends AtualizacaoDeBancoBase {
   private Integer idAcao = 1;
   private Integer ordem = 1;
   
-  public s268(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-      String descricao, ConfigProperties configProperties) {
-    super(tipoDeContexto, versao, ordem, descricao, configProperties);
+  public s268(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s279 extends AtualizacaoDeBancoBase {
 
-  public s279(TipoDeContexto tipoDeContexto, Double versao, Integer prioridade, String descricaoTarefa, ConfigProperties configuracoes) {
-    super(tipoDeContexto, versao, prioridade, descricaoTarefa, configuracoes);
+  public s279(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

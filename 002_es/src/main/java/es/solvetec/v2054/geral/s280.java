@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Deleta o modelo de documento para recriação.
  */
 public class s280 extends AtualizacaoDeBancoBase {
-    public s280(final TipoDeContexto tipoDeContexto, final Double versao, final Integer prioridade, final String descricaoTarefa, final ConfigProperties configuracoes) {
-        super(tipoDeContexto, versao, prioridade, descricaoTarefa, configuracoes);
+    public s280(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

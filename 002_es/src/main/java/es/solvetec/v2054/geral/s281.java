@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s281 extends AtualizacaoDeBancoBase {
 
-    public s281(final TipoDeContexto tipoDeContexto, final Double versao, final Integer prioridade, final String descricaoTarefa, final ConfigProperties configuracoes) {
-        super(tipoDeContexto, versao, prioridade, descricaoTarefa, configuracoes);
+    public s281(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

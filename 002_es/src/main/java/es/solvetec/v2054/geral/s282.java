@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s282 extends AtualizacaoDeBancoBase {
 
-  public s282(TipoDeContexto tipoDeContexto, Double versao, Integer prioridade, String descricaoTarefa, ConfigProperties configuracoes) {
-    super(tipoDeContexto, versao, prioridade, descricaoTarefa, configuracoes);
+  public s282(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
   
 

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s283 extends AtualizacaoDeBancoBase{
 
 
-  public s283(TipoDeContexto tipoDeContexto, Double versao, Integer prioridade, String descricaoTarefa, ConfigProperties configuracoes) {
-    super(tipoDeContexto, versao, prioridade, descricaoTarefa, configuracoes);
+  public s283(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
   
   @Override

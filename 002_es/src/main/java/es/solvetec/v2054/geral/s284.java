@@ -15,8 +15,8 @@ import java.util.Map;
 
 public class s284 extends AtualizacaoDeBancoBase {
 
-  public s284(TipoDeContexto tipoDeContexto, Double versao, Integer prioridade, String descricaoTarefa, ConfigProperties configuracoes) {
-    super(tipoDeContexto, versao, prioridade, descricaoTarefa, configuracoes);
+  public s284(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

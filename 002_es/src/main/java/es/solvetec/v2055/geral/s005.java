@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-	public s005(TipoDeContexto tipoDeContexto, Double version, Integer ordem, String descricao, ConfigProperties config) {
-		super( tipoDeContexto, version, ordem, descricao, config );
+	public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s017 extends AtualizacaoDeBancoBase {
 
-	public s017(TipoDeContexto tipoDeContexto, Double version, Integer ordem, String descricao, ConfigProperties config) {
-		super( tipoDeContexto, version, ordem, descricao, config );
+	public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
 	}
 	
 	@Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Copia os parametros do portal da tabela SPG_PARAMETERSYSTEM para a WEB_PARAMETRO
  */
 public class s018 extends AtualizacaoDeBancoBase {
-    public s018(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordem, descricao, configProperties);
+    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

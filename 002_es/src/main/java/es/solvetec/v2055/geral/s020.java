@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Existem atualizadores que nao necessitam alteracao de registros e/ou scripts
  */
 public class s020 extends AtualizacaoDeBancoBase {
-    public s020(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordem, descricao, configProperties);
+    public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Adicicionar parametro que define qual portal o modulo Web ira utilizar
  */
 public class s025 extends AtualizacaoDeBancoBase {
-    public s025(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordem, descricao, configProperties);
+    public s025(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class s027 extends AtualizacaoDeBancoBase {
     private static final String CBO_OCUPACAO_FILE = "CBO_OCUPACAO.csv";
     private static final String CBO_SINONIMO_FILE = "CBO_SINONIMO.csv";
 
-    public s027(TipoDeContexto contexto, Double versaoDaAtualizacao, Integer ordemNoCanal, String tipo, ConfigProperties configProperties) {
-        super(contexto, versaoDaAtualizacao, ordemNoCanal, tipo, configProperties);
+    public s027(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s048 extends AtualizacaoDeBancoBase {
-    public s048(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer versaoBd, String metodoHomologado, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAplicacao, versaoBd, metodoHomologado, configProperties);
+    public s048(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Declares a dependency on another system's database and version; these three values
         // together state the minimum it must have reached before this update may run.
         getDependenciaScp550().setVersaoBd(635);

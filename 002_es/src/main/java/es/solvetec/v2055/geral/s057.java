@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s057 extends AtualizacaoDeBancoBase {
 
-    public s057(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer versaoBd, String metodoHomologado, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAplicacao, versaoBd, metodoHomologado, configProperties);
+    public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

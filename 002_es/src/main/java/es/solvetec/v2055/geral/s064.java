@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s064 extends AtualizacaoDeBancoBase {
-    public s064(TipoDeContexto tipoDeContexto, Double versaoAplicacao, Integer versaoBd, String metodoHomologado, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAplicacao, versaoBd, metodoHomologado, configProperties);
+    public s064(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Requires the other system's database to reach at least these values before running; they
         // are higher than the ones declared in an earlier step.
         getDependenciaScp550().setVersaoBd(640);

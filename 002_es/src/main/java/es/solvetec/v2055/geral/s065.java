@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s065 extends AtualizacaoDeBancoBase {
 
-	public s065(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer numeroAtualizacao, String descricao,
+	public s065(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, numeroAtualizacao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s066 extends AtualizacaoDeBancoBase {
 
-	public s066(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer numeroAtualizacao, String descricao,
+	public s066(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, numeroAtualizacao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

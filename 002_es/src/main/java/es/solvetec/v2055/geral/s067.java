@@ -16,9 +16,9 @@ import java.util.List;
  */
 public class s067 extends AtualizacaoDeBancoBase {
 
-	public s067(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer numeroAtualizacao, String descricao,
+	public s067(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, numeroAtualizacao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

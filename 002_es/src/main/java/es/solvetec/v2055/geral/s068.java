@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s068 extends AtualizacaoDeBancoBase {
 
-	public s068(final TipoDeContexto tipoDeContexto, final Double versao, final Integer id, final String descricao, final ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, id, descricao, configProperties);
+	public s068(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

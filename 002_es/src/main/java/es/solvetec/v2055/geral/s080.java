@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s080 extends AtualizacaoDeBancoBase {
 
-	public s080(final TipoDeContexto tipoDeContexto, final Double versao, final Integer id, final String descricao, final ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, id, descricao, configProperties);
+	public s080(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

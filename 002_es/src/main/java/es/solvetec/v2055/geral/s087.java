@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s087 extends AtualizacaoDeBancoBase {
 
-    public s087(TipoDeContexto tipoContexto, Double versao, Integer ordemExecucao, String moduloId, ConfigProperties configProperties) {
-        super(tipoContexto, versao, ordemExecucao, moduloId, configProperties);
+    public s087(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

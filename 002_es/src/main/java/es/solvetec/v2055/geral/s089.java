@@ -13,8 +13,8 @@ import java.util.Objects;
 @SuppressWarnings("Duplicates")
 public class s089 extends AtualizacaoDeBancoBase {
 
-    public s089(TipoDeContexto tipoContexto, Double versao, Integer ordemExecucao, String moduloId, ConfigProperties configProperties) {
-        super(tipoContexto, versao, ordemExecucao, moduloId, configProperties);
+    public s089(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

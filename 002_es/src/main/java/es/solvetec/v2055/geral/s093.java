@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s093 extends AtualizacaoDeBancoBase {
 
-    public s093(TipoDeContexto tipoContexto, Double versao, Integer ordemExecucao, String moduloId, ConfigProperties configProperties) {
-        super(tipoContexto, versao, ordemExecucao, moduloId, configProperties);
+    public s093(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s133 extends AtualizacaoDeBancoBase {
 
-	public s133(TipoDeContexto tipoDeContexto, Double version, Integer ordem,
-			String descricao, ConfigProperties propertiesBanco) {
-		super(tipoDeContexto, version, ordem, descricao, propertiesBanco);
+	public s133(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

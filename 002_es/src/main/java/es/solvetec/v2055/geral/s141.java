@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s141 extends AtualizacaoDeBancoBase {
 
-	public s141(TipoDeContexto tipoDeContexto, Double version, Integer ordem,
-			String descricao, ConfigProperties propertiesBanco) {
-		super(tipoDeContexto, version, ordem, descricao, propertiesBanco);
+	public s141(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s144 extends AtualizacaoDeBancoBase {
 
-	public s144(TipoDeContexto tipoDeContexto, Double version, Integer ordem, String descricao, ConfigProperties propertiesBanco) {
-		super(tipoDeContexto, version, ordem, descricao, propertiesBanco);
+	public s144(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -16,8 +16,8 @@ import java.util.List;
  * links are skipped.
  */
 public class s147 extends AtualizacaoDeBancoBase {
-	public s147(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+	public s147(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
     @Override

@@ -15,8 +15,8 @@ import java.util.List;
  * entity. Pairs that are already linked are skipped.
  */
 public class s148 extends AtualizacaoDeBancoBase {
-	public s148(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+	public s148(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * separately in s154 to s157, after both tables exist.
  */
 public class s150 extends AtualizacaoDeBancoBase {
-	public s150(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+	public s150(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

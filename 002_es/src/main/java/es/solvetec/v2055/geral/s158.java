@@ -20,9 +20,9 @@ public class s158 extends AtualizacaoDeBancoBase{
 	 */
 	private Integer ordem = 1;
 	
-	public s158(TipoDeContexto contexto, Double versaoAlvo, Integer ordemScript, 
-			String descricao,  ConfigProperties configProperties) {
-		super(contexto, versaoAlvo, ordemScript, descricao, configProperties);
+	public s158(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, 
+			String dataAtualizacao,  ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s159 extends AtualizacaoDeBancoBase{
 
-	public s159(TipoDeContexto contexto, Double versaoAlvo, Integer ordemScript, 
-			String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoAlvo, ordemScript, descricao, configProperties);
+	public s159(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, 
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s161 extends AtualizacaoDeBancoBase{
 
-	public s161(TipoDeContexto contexto, Double versaoAlvo, Integer ordemScript, String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoAlvo, ordemScript, descricao, configProperties);
+	public s161(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

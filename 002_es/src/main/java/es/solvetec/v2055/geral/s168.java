@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s168 extends AtualizacaoDeBancoBase{
 
-	public s168(TipoDeContexto contexto, Double versaoAlvo, Integer ordemScript, String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoAlvo, ordemScript, descricao, configProperties);
+	public s168(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s174 extends AtualizacaoDeBancoBase{
 
-	public s174(TipoDeContexto contexto, Double versaoAlvo, Integer ordemScript, String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoAlvo, ordemScript, descricao, configProperties);
+	public s174(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

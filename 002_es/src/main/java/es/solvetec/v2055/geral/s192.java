@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s192 extends AtualizacaoDeBancoBase {
 
-	public s192(TipoDeContexto tipoDeContexto, Double versaoDoSistema, Integer numeroDeScriptNaVersao, String numeroDaIssue, ConfigProperties configProperties) { 
-		super(tipoDeContexto, versaoDoSistema, numeroDeScriptNaVersao, numeroDaIssue, configProperties);
+	public s192(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) { 
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

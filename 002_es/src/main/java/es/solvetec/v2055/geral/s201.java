@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s201 extends AtualizacaoDeBancoBase {
-    public s201(TipoDeContexto tipoDeContexto, Double versaoInicial, Integer versao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoInicial, versao, descricao, configProperties);
+    public s201(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

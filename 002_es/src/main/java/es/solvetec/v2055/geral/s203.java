@@ -13,8 +13,8 @@ import java.util.List;
 public class s203 extends AtualizacaoDeBancoBase {
 
     public s203(TipoDeContexto tipoDeContexto,
-                                                Double versaoInicial, Integer versao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoInicial, versao, descricao, configProperties);
+                                                Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s205 extends AtualizacaoDeBancoBase {
 
-    public s205(TipoDeContexto tipoDeContexto, Double versaoInicial, Integer versao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoInicial, versao, descricao, configProperties);
+    public s205(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

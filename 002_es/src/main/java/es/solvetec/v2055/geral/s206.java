@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s206 extends AtualizacaoDeBancoBase {
-    public s206(TipoDeContexto tipoDeContexto, Double versaoInicial, Integer versao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoInicial, versao, descricao, configProperties);
+    public s206(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s212 extends AtualizacaoDeBancoBase {
 
-    public s212(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties prop) {
-        super(tipoDeContexto, versao, idOperador, dataAtualizacao, prop);
+    public s212(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.List;
 
 public class s213 extends AtualizacaoDeBancoBase {
 
-    public s213(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties prop) {
-        super(tipoDeContexto, versao, idOperador, dataAtualizacao, prop);
+    public s213(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

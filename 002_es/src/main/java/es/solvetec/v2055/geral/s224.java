@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s224 extends AtualizacaoDeBancoBase {
 
-    public s224(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
-        super(tipoContexto, versao, codigo, descricao, config);
+    public s224(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

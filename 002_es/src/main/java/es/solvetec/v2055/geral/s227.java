@@ -14,8 +14,8 @@ import java.util.List;
  */
 public class s227 extends AtualizacaoDeBancoBase {
 
-    public s227(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao, ConfigProperties config ) {
-        super(tipoContexto, versao, codigo, descricao, config);
+    public s227(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties ) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

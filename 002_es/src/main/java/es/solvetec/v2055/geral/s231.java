@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s231 extends AtualizacaoDeBancoBase {
 
-    public s231(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao,
-                                    ConfigProperties config ) {
-        super(tipoContexto, versao, codigo, descricao, config);
+    public s231(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+                                    ConfigProperties configProperties ) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Exclui a ação de Ficha Funcional
  */
 public class s232 extends AtualizacaoDeBancoBase {
-    public s232(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
-        super(tipoContexto, versao, codigo, descricao, config);
+    public s232(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

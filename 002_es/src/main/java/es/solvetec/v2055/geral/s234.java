@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s234 extends AtualizacaoDeBancoBase {
 
-    public s234(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
-        super(tipoContexto, versao, codigo, descricao, config);
+    public s234(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

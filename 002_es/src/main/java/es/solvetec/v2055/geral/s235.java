@@ -14,8 +14,8 @@ import java.util.List;
  */
 public class s235 extends AtualizacaoDeBancoBase {
 
-    public s235(TipoDeContexto tipoContexto, Double versao, Integer codigo, String descricao, ConfigProperties config) {
-        super(tipoContexto, versao, codigo, descricao, config);
+    public s235(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s239 extends AtualizacaoDeBancoBase {
 
-	public s239(TipoDeContexto tipoDeContexto, Double versao, Integer numeroDaRequisicaoFinal,
-			String nomeDaTarefa, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numeroDaRequisicaoFinal, nomeDaTarefa, configProperties);
+	public s239(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

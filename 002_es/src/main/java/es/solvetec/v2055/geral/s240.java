@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s240 extends AtualizacaoDeBancoBase {
 
-	public s240(TipoDeContexto tipoDeContexto, Double versao, Integer numeroDaRequisicaoFinal,
-			String nomeDaTarefa, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numeroDaRequisicaoFinal, nomeDaTarefa, configProperties);
+	public s240(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s271 extends AtualizacaoDeBancoBase {
 
-    public s271(final TipoDeContexto tipoDeContexto, final Double versao, final Integer subversao, final String observacao, final ConfigProperties config) {
-        super(tipoDeContexto, versao, subversao, observacao, config);
+    public s271(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s277 extends AtualizacaoDeBancoBase {
 
-    public s277(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
-        super(tipoDeContexto, versao, subversao, observacao, config);
+    public s277(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s284 extends AtualizacaoDeBancoBase {
 
-    public s284(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String observacao, ConfigProperties config) {
-        super(tipoDeContexto, versao, subversao, observacao, config);
+    public s284(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s299 extends AtualizacaoDeBancoBase {
-	public s299(TipoDeContexto tipoDeContexto, Double versao, Integer tempoEstimado, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, tempoEstimado, descricao, configProperties);
+	public s299(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

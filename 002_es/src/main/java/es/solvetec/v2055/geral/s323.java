@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * and block the later not-null step.
  */
 public class s323 extends AtualizacaoDeBancoBase {
-	public s323(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, numero, descricao, configProperties);
+	public s323(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * harmless in IN; 52003 is changed again by the next step.
  */
 public class s327 extends AtualizacaoDeBancoBase {
-	public s327(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, numero, descricao, configProperties);
+	public s327(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

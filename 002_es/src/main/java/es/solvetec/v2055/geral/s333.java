@@ -13,8 +13,8 @@ public class s333 extends AtualizacaoDeBancoBase {
 	 * The foreign keys are added in the following separate steps, so each must run after this one,
 	 * and the referenced tables must already exist.
 	 */
-	public s333(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, numero, descricao, configProperties);
+	public s333(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

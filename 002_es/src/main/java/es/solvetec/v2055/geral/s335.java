@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * start competence.
  */
 public class s335 extends AtualizacaoDeBancoBase {
-	public s335(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, numero, descricao, configProperties);
+	public s335(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * reference an existing IDFONTERECURSO value.
  */
 public class s337 extends AtualizacaoDeBancoBase {
-	public s337(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, numero, descricao, configProperties);
+	public s337(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

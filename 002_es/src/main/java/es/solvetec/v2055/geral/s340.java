@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * program id that does not exist.
  */
 public class s340 extends AtualizacaoDeBancoBase {
-	public s340(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, numero, descricao, configProperties);
+	public s340(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s360 extends AtualizacaoDeBancoBase {
-  public s360(TipoDeContexto contexto, Double versaoMinima, Integer numero, String descricao, ConfigProperties argumentos){
-    super(contexto, versaoMinima, numero, descricao, argumentos);
+  public s360(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

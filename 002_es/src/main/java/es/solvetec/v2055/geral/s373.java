@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s373 extends AtualizacaoDeBancoBase {
 		
-	public s373(TipoDeContexto tipoDeContexto, Double ordemVersao, Integer ordemAtualizacao, String descricao,
+	public s373(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, ordemVersao, ordemAtualizacao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

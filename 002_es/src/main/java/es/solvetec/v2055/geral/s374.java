@@ -16,9 +16,9 @@ import java.util.List;
  */
 public class s374 extends AtualizacaoDeBancoBase {
 
-	public s374(TipoDeContexto tipoDeContexto, Double ordemVersao,
-			Integer ordemAtualizacao, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, ordemVersao, ordemAtualizacao, descricao, configProperties);
+	public s374(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s375 extends AtualizacaoDeBancoBase{
 
-	public s375(TipoDeContexto tipoDeContexto, Double ordemVersao, Integer ordemAtualizacao, 
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, ordemVersao, ordemAtualizacao, descricao, configProperties);
+	public s375(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, 
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,13 +13,13 @@ public class s389 extends AtualizacaoDeBancoBase
 {
 
     public s389(
-            TipoDeContexto contexto,
+            TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String descricao,
-            ConfigProperties configuracao)
+            Integer idOperador,
+            String dataAtualizacao,
+            ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, configuracao);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
     }
 

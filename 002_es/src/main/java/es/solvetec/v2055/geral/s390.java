@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s390 extends AtualizacaoDeBancoBase {
 
-	public s390(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
-		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	public s390(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}	
 	
 	@Override

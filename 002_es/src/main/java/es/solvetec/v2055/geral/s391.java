@@ -13,8 +13,8 @@ import java.sql.SQLException;
  */
 public class s391 extends AtualizacaoDeBancoBase {
 
-	public s391(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
-		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	public s391(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}	
 	
 	@Override

@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s392 extends AtualizacaoDeBancoBase {
 
-	public s392(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
-		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	public s392(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}	
 	
 	@Override

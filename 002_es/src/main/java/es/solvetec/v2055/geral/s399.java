@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s399 extends AtualizacaoDeBancoBase {
 
-	public s399(TipoDeContexto tipoDoContexto, Double versao, Integer idOperador, String arquivoConfig, ConfigProperties properties) {
-		super(tipoDoContexto, versao, idOperador, arquivoConfig, properties);
+	public s399(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}	
 	
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s409 extends AtualizacaoDeBancoBase {
 
-    public s409(final TipoDeContexto tipoAtualizador, final Double versao, final Integer ordem, final String descricao, final ConfigProperties config) {
-        super(tipoAtualizador, versao, ordem, descricao, config);
+    public s409(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s410 extends AtualizacaoDeBancoBase {
 
-    public s410(final TipoDeContexto tipoDeContexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, descricao, config);
+    public s410(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -17,8 +17,8 @@ import java.util.List;
 public class s411 extends AtualizacaoDeBancoBase {
 
 
-    public s411(final TipoDeContexto tipoDeContexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, descricao, config);
+    public s411(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.sql.SQLException;
  */
 public class s413 extends AtualizacaoDeBancoBase {
 
-    public s413(TipoDeContexto contexto, Double versao, Integer codigo, String nome, ConfigProperties properties) {
-        super(contexto, versao, codigo, nome, properties);
+    public s413(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s415 extends AtualizacaoDeBancoBase {
 
-    public s415(TipoDeContexto contexto, Double versao, Integer codigo, String nome, ConfigProperties properties) {
-        super(contexto, versao, codigo, nome, properties);
+    public s415(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s416 extends AtualizacaoDeBancoBase {
 
-    public s416(TipoDeContexto contexto, Double versao, Integer codigo, String nome, ConfigProperties properties) {
-        super(contexto, versao, codigo, nome, properties);
+    public s416(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s417 extends AtualizacaoDeBancoBase {
 
-    public s417(TipoDeContexto tipo, Double versao, Integer codigo, String nome, ConfigProperties properties) {
-        super(tipo, versao, codigo, nome, properties);
+    public s417(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

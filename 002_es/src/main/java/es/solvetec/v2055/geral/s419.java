@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s419 extends AtualizacaoDeBancoBase {
 
-    public s419(TipoDeContexto tipo, Double versao, Integer codigo, String nome, ConfigProperties properties) {
-        super(tipo, versao, codigo, nome, properties);
+    public s419(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s427 extends AtualizacaoDeBancoBase {
 
-    public s427(TipoDeContexto tipo, Double versao, Integer codigo, String nome, ConfigProperties properties) {
-        super(tipo, versao, codigo, nome, properties);
+    public s427(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

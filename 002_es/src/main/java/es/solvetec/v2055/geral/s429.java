@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s429 extends AtualizacaoDeBancoBase {
 
-    public s429(TipoDeContexto tipo, Double versao, Integer codigo, String nome, ConfigProperties properties) {
-        super(tipo, versao, codigo, nome, properties);
+    public s429(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,11 +16,11 @@ import java.util.List;
  */
 public class s430 extends AtualizacaoDeBancoBase {
     public s430(TipoDeContexto tipoDeContexto,
-                Double versaoAcao,
-                Integer dataScript,
-                String autor,
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAcao, dataScript, autor, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

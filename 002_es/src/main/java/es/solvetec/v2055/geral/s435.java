@@ -10,11 +10,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s435 extends AtualizacaoDeBancoBase {
     public s435(TipoDeContexto tipoDeContexto,
-                Double versaoAcao,
-                Integer dataScript,
-                String autor,
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAcao, dataScript, autor, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

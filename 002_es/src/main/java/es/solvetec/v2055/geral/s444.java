@@ -15,11 +15,11 @@ import java.util.List;
  */
 public class s444 extends AtualizacaoDeBancoBase {
     public s444(TipoDeContexto tipoDeContexto,
-                Double versaoAcao,
-                Integer dataScript,
-                String autor,
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAcao, dataScript, autor, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s004 extends AtualizacaoDeBancoBase{
 
-    public s004(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-        super(contexto, versao, sequencia, descricao, config);
+    public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s025 extends AtualizacaoDeBancoBase {
-   public s025(TipoDeContexto contexto,Double versao,Integer numero,String nome,ConfigProperties properties) {
-      super(contexto,versao,numero,nome,properties);
+   public s025(TipoDeContexto tipoDeContexto,Double versao,Integer idOperador,String dataAtualizacao,ConfigProperties configProperties) {
+      super(tipoDeContexto,versao,idOperador,dataAtualizacao,configProperties);
    }
 
    @Override

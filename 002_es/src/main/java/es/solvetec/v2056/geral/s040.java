@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s040 extends AtualizacaoDeBancoBase {
 
-    public s040(TipoDeContexto contexto, Double versao, Integer numero, String nome, ConfigProperties properties) {
-        super(contexto, versao, numero, nome, properties);
+    public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

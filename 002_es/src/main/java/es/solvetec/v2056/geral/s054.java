@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s054 extends AtualizacaoDeBancoBase {
 
-    public s054(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoContexto, versao, sequencia, descricao, configProperties);
+    public s054(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ import java.util.List;
  * 'espublicoweb' in every entity, then runs it as one call.
  */
 public class s059 extends AtualizacaoDeBancoBase {
-    public s059(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoContexto, versao, sequencia, descricao, configProperties);
+    public s059(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s060 extends AtualizacaoDeBancoBase {
 
-    public s060(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoContexto, versao, sequencia, descricao, configProperties);
+    public s060(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

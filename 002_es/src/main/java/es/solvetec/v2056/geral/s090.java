@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s090 extends AtualizacaoDeBancoBase {
 
-	public s090(TipoDeContexto tipoDeContexto, Double versaoDoSistema,
-			Integer nroDaAtualizacao, String versaoDoBanco, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDoSistema, nroDaAtualizacao, versaoDoBanco, configProperties);
+	public s090(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

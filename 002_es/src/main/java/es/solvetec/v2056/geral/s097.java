@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s097 extends AtualizacaoDeBancoBase {
 
-	public s097(TipoDeContexto tipoDeAtualizacao, Double versaoDoSistema, Integer nroDaAtualizacao, String versaoDoBanco, ConfigProperties configProperties) {
-		super(tipoDeAtualizacao, versaoDoSistema, nroDaAtualizacao, versaoDoBanco, configProperties);
+	public s097(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

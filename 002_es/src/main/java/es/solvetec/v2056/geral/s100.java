@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s100 extends AtualizacaoDeBancoBase {
 
-	public s100(TipoDeContexto tipoDeAtualizacao, Double versaoDoSistema, Integer numeroAtualizacao, String descricao, ConfigProperties configProperties) {
-		super(tipoDeAtualizacao, versaoDoSistema, numeroAtualizacao, descricao, configProperties);
+	public s100(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ public class s103 extends AtualizacaoDeBancoBase {
 	private static final String SOCIO_ADMINISTRADOR = "SOCIO_ADMINSTRADOR";
 	private static final String ADMINISTRADOR = "ADMINISTRADOR";
 
-	public s103(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, descricao, config);
+	public s103(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

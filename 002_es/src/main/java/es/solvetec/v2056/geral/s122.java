@@ -12,8 +12,8 @@ import java.util.List;
 // Para cada entidade licenciada no SRH, cria as verbas agrupadoras e vincula a elas as verbas a agrupar.
 public class s122 extends AtualizacaoDeBancoBase {
 
-    public s122(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
-        super(contexto, versao, id, descricao, config);
+    public s122(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

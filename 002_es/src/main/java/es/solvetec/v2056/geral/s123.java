@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s123 extends AtualizacaoDeBancoBase {
 
-    public s123(TipoDeContexto contexto, Double versao, Integer idGrupoAtualizacao, String nomeGrupo, ConfigProperties config) {
-        super(contexto, versao, idGrupoAtualizacao, nomeGrupo, config);
+    public s123(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Declares a dependency on the SCP 5.50 database version 682, system version 5518,
         // subversion 'y'.
         getDependenciaScp550().setVersaoBd(682);

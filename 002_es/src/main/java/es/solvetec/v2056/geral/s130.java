@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s130 extends AtualizacaoDeBancoBase {
 
-    public s130(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
-        super(contexto, versao, id, descricao, config);
+    public s130(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

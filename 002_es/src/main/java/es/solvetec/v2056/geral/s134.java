@@ -13,9 +13,9 @@ public class s134 extends AtualizacaoDeBancoBase {
    * The arguments go unchanged to the base class, which holds the context, version, sequence and
    * description for this step.
    */
-  public s134(TipoDeContexto tipoDeContexto, Double numeroDaVersao, Integer numeroDaSequencia,
-      String descricao, ConfigProperties configProperties) {
-    super(tipoDeContexto, numeroDaVersao, numeroDaSequencia, descricao, configProperties);
+  public s134(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -15,11 +15,11 @@ public class s166 extends AtualizacaoDeBancoBase  {
 	 * Must run after the drop. The new column allows nulls, since rows that already exist get no
 	 * value.
 	 */
-	public s166(TipoDeContexto tipoDeContexto, Double versao, Integer revision,
-			String descricao, ConfigProperties configProperties) {
+	public s166(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
 		// Removes this exact text fragment, with its leading "; ", from the formulas of verbas
 		// 51001 and 51010; formulas without it stay the same.
-		super(tipoDeContexto, versao, revision, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s167 extends AtualizacaoDeBancoBase  {
 
-	public s167(TipoDeContexto tipoDeContexto, Double versao, Integer revision,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, revision, descricao, configProperties);
+	public s167(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

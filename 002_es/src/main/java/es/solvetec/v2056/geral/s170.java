@@ -14,8 +14,8 @@ public class s170 extends AtualizacaoDeBancoBase {
 
 	private final Integer CODIGO_ENTIDADE_DOIS_VIZINHOS = 68;
 	
-	public s170(TipoDeContexto tipoDeContexto, Double versao, Integer revision, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, revision, descricao, configProperties);
+	public s170(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s179 extends AtualizacaoDeBancoBase {
 
-    public s179(TipoDeContexto tipoDeContexto, Double versao, Integer revision, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, revision, descricao, configProperties);
+    public s179(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s181 extends AtualizacaoDeBancoBase {
 
-	public s181(TipoDeContexto tipoDeContexto, Double versao, Integer revision, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, revision, descricao, configProperties);
+	public s181(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

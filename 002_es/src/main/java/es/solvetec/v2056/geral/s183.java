@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s183 extends AtualizacaoDeBancoBase {
 
-	public s183(TipoDeContexto tipoDeContexto, Double versao, Integer revision,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, revision, descricao, configProperties);
+	public s183(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s192 extends AtualizacaoDeBancoBase {
 
-    public s192(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
-                                      ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, descricao, config);
+    public s192(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+                                      ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

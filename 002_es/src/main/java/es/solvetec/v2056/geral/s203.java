@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s203 extends AtualizacaoDeBancoBase {
 
-    public s203(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
-                                      ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, descricao, config);
+    public s203(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+                                      ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s216 extends AtualizacaoDeBancoBase {
 
-	public s216(TipoDeContexto tipoDeContexto, Double versaoFk, Integer idOperador, String dataAtual, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoFk, idOperador, dataAtual, configProperties);
+	public s216(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 	@Override

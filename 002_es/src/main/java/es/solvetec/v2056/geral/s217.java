@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s217 extends AtualizacaoDeBancoBase {
 
-	public s217(TipoDeContexto tipoDeContexto, Double versaoFk, Integer idOperador, String dataAtual, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoFk, idOperador, dataAtual, configProperties);
+	public s217(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 	@Override

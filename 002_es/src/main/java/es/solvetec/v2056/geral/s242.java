@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * 
  */
 public class s242 extends AtualizacaoDeBancoBase {
-	public s242(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+	public s242(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

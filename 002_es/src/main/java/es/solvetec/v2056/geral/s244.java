@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  * 
  */
 public class s244 extends AtualizacaoDeBancoBase {
-	public s244(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+	public s244(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

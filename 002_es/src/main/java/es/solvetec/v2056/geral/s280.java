@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s280 extends AtualizacaoDeBancoBase {
-	public s280(TipoDeContexto tipoDeContexto,Double versao, Integer numero, String descricao,ConfigProperties configProperties) {
-		super(tipoDeContexto,versao, numero, descricao, configProperties);
+	public s280(TipoDeContexto tipoDeContexto,Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto,versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s282 extends AtualizacaoDeBancoBase {
 
-	public s282(TipoDeContexto tipoDeContexto, Double versao, Integer numero,String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numero, descricao, configProperties);
+	public s282(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

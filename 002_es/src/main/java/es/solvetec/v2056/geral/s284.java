@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s284 extends AtualizacaoDeBancoBase{
 
-	public s284(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao, String descricaoDestaVersao,
+	public s284(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import java.sql.SQLException;
  */
 public class s285 extends AtualizacaoDeBancoBase {
 
-	public s285(final TipoDeContexto tipo, final Double versaoAdicionada, final Integer subVersao,
-			final String descricaoDestaVersao, final ConfigProperties configProperties) {
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	public s285(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

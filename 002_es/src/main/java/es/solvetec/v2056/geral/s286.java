@@ -11,10 +11,10 @@ import java.sql.SQLException;
  */
 public class s286	extends AtualizacaoDeBancoBase {
 
-	public s286(final TipoDeContexto tipo,final Double versaoAdicionada, final Integer subVersao,
-			final String descricaoDestaVersao, final ConfigProperties configProperties) {
+	public s286(final TipoDeContexto tipoDeContexto,final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
 		
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s287 extends AtualizacaoDeBancoBase {
 
-	public s287(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao,
-			String descricaoDestaVersao, ConfigProperties configProperties) {
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	public s287(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,11 +10,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s288 extends AtualizacaoDeBancoBase {
 
-	public s288(final TipoDeContexto tipo, final Double versaoAdicionada, 
-			final Integer subVersao,
-			final String descricaoDestaVersao, final ConfigProperties configProperties) {
+	public s288(final TipoDeContexto tipoDeContexto, final Double versao, 
+			final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
 		
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

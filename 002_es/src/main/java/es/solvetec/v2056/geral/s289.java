@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s289 extends AtualizacaoDeBancoBase{
 
-	public s289(final TipoDeContexto tipo, final Double versaoAdicionada, final Integer subVersao,
-			final String descricaoDestaVersao, final ConfigProperties configProperties) {
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	public s289(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,10 +9,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s290 extends AtualizacaoDeBancoBase {
 
-	public s290(final TipoDeContexto tipo, final Double versaoAdicionada,
-			final Integer subVersao, final String descricaoDestaVersao, final ConfigProperties configProperties) {
+	public s290(final TipoDeContexto tipoDeContexto, final Double versao,
+			final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
 
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

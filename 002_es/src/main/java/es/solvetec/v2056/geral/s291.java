@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s291 extends AtualizacaoDeBancoBase {
 
-	public s291(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao, String descricaoDestaVersao, ConfigProperties configProperties) {
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	public s291(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s295 extends AtualizacaoDeBancoBase {
 
-	public s295(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao, String descricaoDestaVersao, ConfigProperties configProperties) {
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+	public s295(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,10 +10,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s303 extends AtualizacaoDeBancoBase {
 
-	public s303(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao,
-			String descricaoDestaVersao, ConfigProperties configProperties) {
+	public s303(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
 
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,12 +9,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s307 extends AtualizacaoDeBancoBase {
 
-	public s307(TipoDeContexto tipo, Double versaoAdicionada, Integer subVersao,
-			String descricaoDestaVersao, ConfigProperties configProperties) {
+	public s307(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
 
 		// The constructor declares a dependency on Scp550: database version 704, system version
 		// 5519, subversion 'n'.
-		super(tipo, versaoAdicionada, subVersao, descricaoDestaVersao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		this.getDependenciaScp550().setVersaoBd(704);
 		this.getDependenciaScp550().setVersaoSistema(5519);
 		this.getDependenciaScp550().setSubversaoSistema('n');

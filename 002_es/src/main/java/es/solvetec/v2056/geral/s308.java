@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s308 extends AtualizacaoDeBancoBase {
-	public s308(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties properties) {
-		super(contexto, versao, ordem, descricao, properties);
+	public s308(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s325 extends AtualizacaoDeBancoBase{
 
-	public s325(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties properties) {
-		super(contexto, versao, ordem, descricao, properties);
+	public s325(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s004 extends AtualizacaoDeBancoBase {
 
-    public s004(TipoDeContexto contextoExecucao, Double versao, Integer controle, String nomeClasse, ConfigProperties configProperties) {
-        super(contextoExecucao, versao, controle, nomeClasse, configProperties);
+    public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s023 extends AtualizacaoDeBancoBase {
 
-    public s023(TipoDeContexto contextoExecucao, Double versao, Integer controle, String nomeClasse, ConfigProperties configProperties) {
-        super(contextoExecucao, versao, controle, nomeClasse, configProperties);
+    public s023(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s040 extends AtualizacaoDeBancoBase {
 
-	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer index, String descricao, ConfigProperties properties) {
-		super(tipoDeContexto, versao, index, descricao, properties);
+	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s057 extends AtualizacaoDeBancoBase{
 
-	public s057(TipoDeContexto tipoDeAtualizacao, Double VERSAO, Integer VERSAOINTEGER, String VERSAOSTRING, ConfigProperties configProperties ) { 
-		super( tipoDeAtualizacao, VERSAO, VERSAOINTEGER,VERSAOSTRING, configProperties );
+	public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties ) { 
+		super( tipoDeContexto, versao, idOperador,dataAtualizacao, configProperties );
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s068 extends AtualizacaoDeBancoBase{
 
-	public s068(TipoDeContexto tipoDeAtualizacao, Double VERSAO, Integer VERSAOINTEGER, String VERSAOSTRING, ConfigProperties configProperties ) { 
-		super( tipoDeAtualizacao, VERSAO, VERSAOINTEGER,VERSAOSTRING, configProperties );
+	public s068(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties ) { 
+		super( tipoDeContexto, versao, idOperador,dataAtualizacao, configProperties );
 	}
 
 	@Override

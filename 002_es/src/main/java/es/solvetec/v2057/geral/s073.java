@@ -9,8 +9,8 @@ import java.sql.SQLException;
 
 public class s073 extends AtualizacaoDeBancoBase {
 
-    public s073(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+    public s073(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s079 extends AtualizacaoDeBancoBase {
-    public s079(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+    public s079(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s086 extends AtualizacaoDeBancoBase {
 
-    public s086(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+    public s086(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s092 extends AtualizacaoDeBancoBase{
-	public s092(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String autor, ConfigProperties config) {
-		super(tipoContexto, versao, sequencia, autor, config);
+	public s092(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

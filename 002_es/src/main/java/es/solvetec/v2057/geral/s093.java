@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s093 extends AtualizacaoDeBancoBase{
-	public s093(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String autor, ConfigProperties config) {
-		super(tipoContexto, versao, sequencia, autor, config);
+	public s093(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s096 extends AtualizacaoDeBancoBase{
-	public s096(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String autor, ConfigProperties config) {
-		super(tipoContexto, versao, sequencia, autor, config);
+	public s096(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s125 extends AtualizacaoDeBancoBase {
 
-	public s125(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			String descricao, ConfigProperties properties) {
-		super(tipoDeContexto, versao, sequencia, descricao, properties);
+	public s125(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

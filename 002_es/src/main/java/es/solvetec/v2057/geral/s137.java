@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s137 extends AtualizacaoDeBancoBase {
 
-	public s137(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			String descricao, ConfigProperties properties) {
-		super(tipoDeContexto, versao, sequencia, descricao, properties);
+	public s137(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s142 extends AtualizacaoDeBancoBase {
 
 	public s142(TipoDeContexto tipoDeContexto, Double versao,
-			Integer sequencia, String descricao, ConfigProperties properties) {
-		super(tipoDeContexto, versao, sequencia, descricao, properties);
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s143 extends AtualizacaoDeBancoBase {
 
-	public s143(final TipoDeContexto tipoEntidade, final Double versao, final Integer sequencia, final String nome, final ConfigProperties configProperties) {
-		super(tipoEntidade, versao, sequencia, nome, configProperties);
+	public s143(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s144 extends AtualizacaoDeBancoBase {
 
-	public s144(final TipoDeContexto tipoEntidade, final Double version, final Integer id, final String descricao, final ConfigProperties configProperties) {
-		super(tipoEntidade, version, id, descricao, configProperties);
+	public s144(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s146 extends AtualizacaoDeBancoBase {
 
-	public s146(final TipoDeContexto tipoEntidade, final Double version, final Integer id, final String descricao, final ConfigProperties configProperties) {
-		super(tipoEntidade, version, id, descricao, configProperties);
+	public s146(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -21,8 +21,8 @@ public class s147 extends AtualizacaoDeBancoBase {
 	 * Passes the context, version, update number, type and configuration through unchanged to the
 	 * base update class.
 	 */
-	public s147(TipoDeContexto tipoDeContexto, Double versao, Integer atualizacao, String tipo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, atualizacao, tipo, configProperties);
+	public s147(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

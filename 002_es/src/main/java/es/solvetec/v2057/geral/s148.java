@@ -18,8 +18,8 @@ public class s148 extends AtualizacaoDeBancoBase {
 	/**
 	 * Passes its arguments unchanged to the base update class.
 	 */
-	public s148(TipoDeContexto tipoDeContexto, Double versao, Integer atualizacao, String tipo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, atualizacao, tipo, configProperties);
+	public s148(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s150 extends AtualizacaoDeBancoBase {
 	
     
-    public s150(TipoDeContexto tipoDeContexto, Double versao,  Integer atualizacao, String tipo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, atualizacao, tipo, configProperties);
+    public s150(TipoDeContexto tipoDeContexto, Double versao,  Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     /**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s151 extends AtualizacaoDeBancoBase {
 	
-    public s151(TipoDeContexto tipoDeContexto, Double versao,  Integer atualizacao, String tipo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, atualizacao, tipo, configProperties);
+    public s151(TipoDeContexto tipoDeContexto, Double versao,  Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     /**

@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class s155 extends AtualizacaoDeBancoBase {
 
-	public s155(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String tipo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, tipo, configProperties);
+	public s155(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s183 extends AtualizacaoDeBancoBase {
 
-  public s183(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nome,
+  public s183(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeContexto, versao, sequencia, nome, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

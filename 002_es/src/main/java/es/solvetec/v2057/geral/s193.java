@@ -25,8 +25,8 @@ public class s193 extends AtualizacaoDeBancoBase {
      */
     private static final String FORMULA_VERBA_21002 =  "Se(CondicaoLogica=Ou(CondicoesLogicas=TipoCombinacaoMatricula(TipoCombinacaoMatricula=COMISSIONADOEFETIVO); TipoCombinacaoMatricula(TipoCombinacaoMatricula=COMISSIONADOEFETIVOEFETIVO)), ExpressaoSeVerdadeiro=VlRemuneracaoBasica() - VlRemuneracaoFixa(ACEfetivo=EFETIVO) - VlTotalAgrupador(CodAgrupador=287), ExpressaoSeFalso=VlRemuneracaoBasica())";
 
-    public s193(TipoDeContexto tipoDeContexto, Double versao, Integer serial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, serial, descricao, configProperties);
+    public s193(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s194 extends AtualizacaoDeBancoBase {
 
-    public s194(TipoDeContexto tipoDeContexto, Double versao, Integer serial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, serial, descricao, configProperties);
+    public s194(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s213 extends AtualizacaoDeBancoBase {
 
-    public s213(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String classname, ConfigProperties appProperties) {
-        super(tipoDeContexto, versao, sequencia, classname, appProperties);
+    public s213(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s214 extends AtualizacaoDeBancoBase {
 
-	public s214(TipoDeContexto xml, Double versao, Integer prioridade, String nomeArquivo,
+	public s214(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(xml, versao, prioridade, nomeArquivo, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s215 extends AtualizacaoDeBancoBase {
 
-	public s215(TipoDeContexto xml, Double versao, Integer prioridade, String nomeArquivo,
+	public s215(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(xml, versao, prioridade, nomeArquivo, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

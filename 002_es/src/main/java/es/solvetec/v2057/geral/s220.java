@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s220 extends AtualizacaoDeBancoBase {
 
-	public s220(TipoDeContexto xml, Double versao, Integer prioridade, String nomeArquivo,
+	public s220(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(xml, versao, prioridade, nomeArquivo, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

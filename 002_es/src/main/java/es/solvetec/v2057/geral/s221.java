@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s221 extends AtualizacaoDeBancoBase {
 
-	public s221(TipoDeContexto xml, Double versao, Integer prioridade, String nomeArquivo,
+	public s221(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(xml, versao, prioridade, nomeArquivo, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

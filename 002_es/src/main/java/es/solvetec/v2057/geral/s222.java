@@ -12,16 +12,16 @@ public class s222 extends AtualizacaoDeBancoBase {
 
 	/**
 	 * Construtor da atualização
-	 * @param contexto - Tipo de contexto da operação
+	 * @param tipoDeContexto - Tipo de contexto da operação
 	 * @param versao - Versão da atualização
-	 * @param revisaoDaVersao - Revisão da versão
-	 * @param descricao - Descrição da atualização
-	 * @param configPropertiesDaVersao - valor das configurações da versão
+	 * @param idOperador - operador que executa a atualizacao
+	 * @param dataAtualizacao - data da atualizacao, como expressao SQL
+	 * @param configProperties - valor das configurações da versão
 	 */
-	public s222(TipoDeContexto contexto, Double versao, Integer revisaoDaVersao, String descricao,
-			ConfigProperties configPropertiesDaVersao) {
+	public s222(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
 		// This class declares no fields; every argument goes unchanged to the base class.
-		super(contexto, versao, revisaoDaVersao, descricao, configPropertiesDaVersao);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -16,8 +16,8 @@ public class s223 extends AtualizacaoDeBancoBase {
      * All five arguments go to the base class unchanged. processar relies on two inherited
      * members, idOperador and executor, neither of which is declared in this class.
      */
-    public s223(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String vendor, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, idOperador, vendor, configProperties);
+    public s223(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -17,8 +17,8 @@ public class s224 extends AtualizacaoDeBancoBase {
      * All five arguments are handed unchanged to the base class; this class keeps no state of its
      * own.
      */
-    public s224(TipoDeContexto tipoDeContexto, Double vOrigem, Integer release, String operador, ConfigProperties configProperties) {
-        super(tipoDeContexto, vOrigem, release, operador, configProperties);
+    public s224(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s226 extends AtualizacaoDeBancoBase {
 
-	public s226(TipoDeContexto xml, Double versao, Integer prioridade, String nomeArquivo,
+	public s226(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(xml, versao, prioridade, nomeArquivo, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s233 extends AtualizacaoDeBancoBase {
 
-    public s233(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, numero, descricao, configProperties);
+    public s233(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

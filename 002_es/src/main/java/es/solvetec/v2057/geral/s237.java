@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s237 extends AtualizacaoDeBancoBase {
 
-    public s237(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, numero, descricao, configProperties);
+    public s237(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,9 +16,9 @@ public class s245 extends AtualizacaoDeBancoBase {
      */
     private Integer id = 1;
 
-    public s245(TipoDeContexto contexto, Double versaoAtual, Integer sequencial,
-        String versaoDescritiva, ConfigProperties config) {
-        super(contexto, versaoAtual, sequencial, versaoDescritiva, config);
+    public s245(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+        String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

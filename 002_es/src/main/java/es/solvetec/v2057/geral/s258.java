@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s258 extends AtualizacaoDeBancoBase {
 
 	public s258(TipoDeContexto tipoDeContexto, Double versao,
-			Integer subversao, String descricao,
-			ConfigProperties propriedadesDeConexao) {
-		super(tipoDeContexto, versao, subversao, descricao, propriedadesDeConexao);
+			Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class s263 extends AtualizacaoDeBancoBase {
 
-	public s263(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao,
-			ConfigProperties propriedadesDeConexao) {
-		super(tipoDeContexto, versao, subversao, descricao, propriedadesDeConexao);
+	public s263(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		
 		// Declares the minimum SCP550 database and system version this update depends on.
 		getDependenciaScp550().setVersaoBd(723);

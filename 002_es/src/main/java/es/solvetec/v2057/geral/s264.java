@@ -12,8 +12,8 @@ import java.util.List;
 
 public class s264 extends AtualizacaoDeBancoBase {
 	
-	public s264(TipoDeContexto tipoContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, idOperador, descricao, configProperties);
+	public s264(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

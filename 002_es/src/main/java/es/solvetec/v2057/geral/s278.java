@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s278 extends AtualizacaoDeBancoBase {
 	
-	public s278(TipoDeContexto tipoContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, idOperador, descricao, configProperties);
+	public s278(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s279 extends AtualizacaoDeBancoBase {
 	
-	public s279(TipoDeContexto tipoContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, idOperador, descricao, configProperties);
+	public s279(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

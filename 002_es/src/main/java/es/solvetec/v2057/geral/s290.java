@@ -12,9 +12,9 @@ import java.sql.SQLException;
  */
 public class s290 extends AtualizacaoDeBancoBase {
 
-	public s290(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer subversao, String descricao,
+	public s290(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtual, subversao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -12,9 +12,9 @@ import java.sql.SQLException;
  */
 public class s291 extends AtualizacaoDeBancoBase {
 
-	public s291(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer subversao, String descricao,
+	public s291(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtual, subversao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

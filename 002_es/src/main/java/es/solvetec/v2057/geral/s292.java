@@ -12,8 +12,8 @@ import java.sql.SQLException;
  */
 public class s292 extends AtualizacaoDeBancoBase {
 
-	public s292(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer subversao, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtual, subversao, descricao, configProperties);
+	public s292(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ import java.sql.SQLException;
  */
 public class s295 extends AtualizacaoDeBancoBase {
 
-	public s295(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer subversao, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtual, subversao, descricao, configProperties);
+	public s295(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s297 extends AtualizacaoDeBancoBase {
 
-	public s297(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer subversao,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtual, subversao, descricao, configProperties);
+	public s297(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s305 extends AtualizacaoDeBancoBase {
-    public s305(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configs) {
-        super(tipoContexto, versao, ordem, descricao, configs);
+    public s305(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 import java.sql.SQLException;
 
 public class s306 extends AtualizacaoDeBancoBase {
-    public s306(TipoDeContexto tipoContexto, Double versao,
-                Integer ordem, String descricao, ConfigProperties configs) {
-        super(tipoContexto, versao, ordem, descricao, configs);
+    public s306(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     public void processar() throws SQLException {

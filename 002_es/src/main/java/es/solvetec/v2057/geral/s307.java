@@ -9,8 +9,8 @@ import java.sql.SQLException;
 
 public class s307 extends AtualizacaoDeBancoBase {
 
-    public s307(final TipoDeContexto tipoContexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties configs) {
-        super(tipoContexto, versao, ordem, descricao, configs);
+    public s307(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

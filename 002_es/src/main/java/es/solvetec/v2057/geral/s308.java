@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 import java.sql.SQLException;
 
 public class s308 extends AtualizacaoDeBancoBase {
-    public s308(final TipoDeContexto tipoContexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties configs) {
-        super(tipoContexto, versao, ordem, descricao, configs);
+    public s308(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.sql.SQLException;
 import java.util.List;
 
 public class s309 extends AtualizacaoDeBancoBase {
-    public s309(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configs) {
-        super(tipoContexto, versao, ordem, descricao, configs);
+    public s309(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     public void processar() {

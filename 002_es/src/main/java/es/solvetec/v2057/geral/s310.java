@@ -10,8 +10,8 @@ import java.sql.SQLException;
 import java.util.List;
 
 public class s310 extends AtualizacaoDeBancoBase {
-    public s310(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configs) {
-        super(tipoContexto, versao, ordem, descricao, configs);
+    public s310(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     public void processar() {

@@ -26,8 +26,8 @@ import java.util.List;
 
 public class s312 extends AtualizacaoDeBancoBase {
 
-    public s312(TipoDeContexto tipo,Double versao, Integer numeroProcesso,String descricao, ConfigProperties configProperties){
-        super(tipo, versao, numeroProcesso,descricao, configProperties);
+    public s312(TipoDeContexto tipoDeContexto,Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s313 extends AtualizacaoDeBancoBase {
 
-    public s313(TipoDeContexto tipo, Double versao, Integer numeroProcesso,String descricao, ConfigProperties configProperties){
-        super(tipo, versao, numeroProcesso,descricao, configProperties);
+    public s313(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao, configProperties);
     }
 
     @Override

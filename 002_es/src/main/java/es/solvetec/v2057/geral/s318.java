@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
  public class s318 extends AtualizacaoDeBancoBase {
 
-     public s318(TipoDeContexto tipo, Double versao, Integer numeroProcesso,String descricao, ConfigProperties configProperties){
-        super(tipo, versao, numeroProcesso,descricao, configProperties);
+     public s318(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao, configProperties);
     }
 
     @Override

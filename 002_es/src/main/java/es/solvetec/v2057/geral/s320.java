@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
  public class s320 extends AtualizacaoDeBancoBase {
 
-     public s320(TipoDeContexto tipo, Double versao, Integer numeroProcesso,String descricao, ConfigProperties configProperties){
-        super(tipo, versao, numeroProcesso,descricao, configProperties);
+     public s320(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao, configProperties);
     }
 
 

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
  public class s321 extends AtualizacaoDeBancoBase {
 
-     public s321(TipoDeContexto tipo, Double versao, Integer numeroProcesso,String descricao, ConfigProperties configProperties){
-        super(tipo, versao, numeroProcesso,descricao, configProperties);
+     public s321(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao, configProperties);
     }
 
 

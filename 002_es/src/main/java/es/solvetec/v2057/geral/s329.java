@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s329 extends AtualizacaoDeBancoBase {
 
-    public s329(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String complemento, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, complemento, configProperties);
+    public s329(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s337 extends AtualizacaoDeBancoBase {
 
-    public s337(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String complemento, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, complemento, configProperties);
+    public s337(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

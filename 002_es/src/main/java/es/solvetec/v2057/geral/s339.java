@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s339 extends AtualizacaoDeBancoBase {
 
-    public s339(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String complemento, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, complemento, configProperties);
+    public s339(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s347 extends AtualizacaoDeBancoBase {
 
-    public s347(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String complemento, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, complemento, configProperties);
+    public s347(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

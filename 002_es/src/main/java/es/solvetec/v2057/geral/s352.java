@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s352 extends AtualizacaoDeBancoBase {
 
-	public s352(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
-		super(contexto, versao, incremento, assunto, configProperties);
+	public s352(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

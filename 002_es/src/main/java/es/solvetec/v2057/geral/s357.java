@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s357 extends AtualizacaoDeBancoBase {
 
-	public s357(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
-		super(contexto, versao, incremento, assunto, configProperties);
+	public s357(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

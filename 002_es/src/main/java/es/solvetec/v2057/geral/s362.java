@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s362 extends AtualizacaoDeBancoBase {
 
-	public s362(TipoDeContexto contexto, Double versao, Integer incremento, String assunto, ConfigProperties configProperties) {
-		super(contexto, versao, incremento, assunto, configProperties);
+	public s362(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -17,9 +17,9 @@ import java.util.List;
 public class s377 extends AtualizacaoDeBancoBase
 {
 
-	public s377(final TipoDeContexto contexto, final Double versao, final Integer idOperador, final String descricao, final ConfigProperties configProperties)
+	public s377(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties)
 	{
-		super(contexto, versao, idOperador, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s382 extends AtualizacaoDeBancoBase
 {
-	public s382(final TipoDeContexto contexto, final Double versao, final Integer idOperador, final String descricao, final ConfigProperties configProperties)
+	public s382(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties)
 	{
-		super(contexto, versao, idOperador, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

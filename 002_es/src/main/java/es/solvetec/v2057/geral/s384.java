@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s384 extends AtualizacaoDeBancoBase
 {
-	public s384(final TipoDeContexto contexto, final Double versao, final Integer idOperador, final String descricao, final ConfigProperties configProperties)
+	public s384(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties)
 	{
-		super(contexto, versao, idOperador, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s385 extends AtualizacaoDeBancoBase
 {
-	public s385(final TipoDeContexto contexto, final Double versao, final Integer idOperador, final String descricao, final ConfigProperties configProperties)
+	public s385(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties)
 	{
-		super(contexto, versao, idOperador, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

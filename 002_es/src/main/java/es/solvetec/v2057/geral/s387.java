@@ -13,9 +13,9 @@ import java.sql.SQLException;
 public class s387 extends AtualizacaoDeBancoBase
 {
 
-	public s387(final TipoDeContexto contexto, final Double versao, final Integer idOperador, final String descricao, final ConfigProperties configProperties)
+	public s387(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties)
 	{
-		super(contexto, versao, idOperador, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

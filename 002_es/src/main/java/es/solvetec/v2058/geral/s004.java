@@ -8,10 +8,10 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 public class s004 extends AtualizacaoDeBancoBase
 {
 
-   public s004(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse,
-         ConfigProperties config)
+   public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+         ConfigProperties configProperties)
    {
-      super(tipoDeContexto, versao, ordem, nomeClasse, config);
+      super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
    }
 
    @Override

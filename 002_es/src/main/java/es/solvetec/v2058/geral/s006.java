@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s006 extends AtualizacaoDeBancoBase
 {
 
-	public s006( TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse, ConfigProperties config )
+	public s006( TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties )
 	{
-		super( tipoDeContexto, versao, ordem, nomeClasse, config );
+		super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s007 extends AtualizacaoDeBancoBase
 {
 
-	public s007( TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse, ConfigProperties config )
+	public s007( TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties )
 	{
-		super( tipoDeContexto, versao, ordem, nomeClasse, config );
+		super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
 	}
 
 	@Override

@@ -7,10 +7,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s012 extends AtualizacaoDeBancoBase
 {
 
-   public s012(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse,
-         ConfigProperties config)
+   public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+         ConfigProperties configProperties)
    {
-      super(tipoDeContexto, versao, ordem, nomeClasse, config);
+      super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
    }
 
    @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s023 extends AtualizacaoDeBancoBase
 {
 
-	public s023( TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse, ConfigProperties config )
+	public s023( TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties )
 	{
-		super( tipoDeContexto, versao, ordem, nomeClasse, config );
+		super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
 	}
 
 	@Override

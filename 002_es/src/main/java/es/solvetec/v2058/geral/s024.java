@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s024 extends AtualizacaoDeBancoBase
 {
 
-	public s024( TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeClasse, ConfigProperties config )
+	public s024( TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties )
 	{
-		super( tipoDeContexto, versao, ordem, nomeClasse, config );
+		super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s033 extends AtualizacaoDeBancoBase {
 	
-	public s033(TipoDeContexto contexto, Double versao, Integer sequencial, String titulo, ConfigProperties configProperties) {
-		super(contexto, versao, sequencial, titulo, configProperties);
+	public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s034 extends AtualizacaoDeBancoBase {
 
-	public s034(TipoDeContexto contexto, Double versao, Integer sequencial, String titulo, ConfigProperties configProperties) {
-		super(contexto, versao, sequencial, titulo, configProperties);
+	public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

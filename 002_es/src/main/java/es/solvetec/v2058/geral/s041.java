@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s041 extends AtualizacaoDeBancoBase {
 
-	public s041(TipoDeContexto contexto, Double versao, Integer sequencial, String titulo, ConfigProperties configProperties) {
-		super(contexto, versao, sequencial, titulo, configProperties);
+	public s041(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ import java.util.Map;
  */
 public class s079 extends AtualizacaoDeBancoBase {
 
-	public s079(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, descricao, configProperties);
+	public s079(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class s083 extends AtualizacaoDeBancoBase {
-    public s083(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(tipoContexto, versao, ordem, descricao, configProperties);
+    public s083(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,8 +12,8 @@ public class s112 extends AtualizacaoDeBancoBase {
      * Drops SRH_CALCULOADIANTAMENTO together with all its rows, which cannot be recovered by later
      * steps of this update.
      */
-    public s112(TipoDeContexto tipoDeContexto, Double versao, Integer estagio, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, estagio, descricao, config);
+    public s112(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

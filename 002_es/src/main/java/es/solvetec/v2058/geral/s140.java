@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Adds PUBLICARINTERNET as CHAR(1) to process types.
  */
 public class s140 extends AtualizacaoDeBancoBase {
-    public s140(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    public s140(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * items.
  */
 public class s141 extends AtualizacaoDeBancoBase {
-    public s141(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config){
-        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    public s141(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     @Override
     public void processar() {

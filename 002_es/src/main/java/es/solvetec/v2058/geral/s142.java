@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Same change as s141, but for the own-regime call with grouping code 210.
  */
 public class s142 extends AtualizacaoDeBancoBase {
-    public s142(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config){
-        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    public s142(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * First step of the type change for PUBLICARINTERNET: add a CHAR(1) holding column.
  */
 public class s144 extends AtualizacaoDeBancoBase {
-    public s144(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    public s144(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

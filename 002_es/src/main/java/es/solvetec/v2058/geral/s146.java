@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Drops the CHAR(1) PUBLICARINTERNET column so it can be added again as INTEGER.
  */
 public class s146 extends AtualizacaoDeBancoBase {
-    public s146(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    public s146(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

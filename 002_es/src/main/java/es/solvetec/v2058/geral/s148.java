@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Turns the old character flags back into the integer column.
  */
 public class s148 extends AtualizacaoDeBancoBase {
-    public s148(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    public s148(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s165 extends AtualizacaoDeBancoBase {
 
-    public s165(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequencia, nomeClasse, config);
+    public s165(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s223 extends AtualizacaoDeBancoBase {
   
-  public s223(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties props) {
-    super(tipoDeContexto, versao, ordem, descricao, props);
+  public s223(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
   
   /**

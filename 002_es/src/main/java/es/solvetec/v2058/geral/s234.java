@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s234 extends AtualizacaoDeBancoBase {
   
-  public s234(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties props) {
-    super(tipoDeContexto, versao, ordem, descricao, props);
+  public s234(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
   
   @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s246 extends AtualizacaoDeBancoBase {
 
-    public s246(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer versaoBanco, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoSistema, versaoBanco, descricao, configProperties);
+    public s246(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s247 extends AtualizacaoDeBancoBase {
-    public s247(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer versaoBanco, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoSistema, versaoBanco, descricao, configProperties);
+    public s247(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s252 extends AtualizacaoDeBancoBase {
 
-    public s252(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer versaoBanco, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoSistema, versaoBanco, descricao, configProperties);
+    public s252(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

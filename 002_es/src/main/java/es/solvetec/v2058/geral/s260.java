@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s260 extends AtualizacaoDeBancoBase {
 
-    public s260(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer versaoBanco, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoSistema, versaoBanco, descricao, configProperties);
+    public s260(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s265 extends AtualizacaoDeBancoBase {
 
-    public s265(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer versaoBanco, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoSistema, versaoBanco, descricao, configProperties);
+    public s265(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Declares a dependency on another component's database and system version; this step
         // relies on that version being in place.
         getDependenciaScp550().setVersaoBd(751);

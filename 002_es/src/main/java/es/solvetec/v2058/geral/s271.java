@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s271 extends AtualizacaoDeBancoBase {
 
-  public s271(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer idAtualizacao, String sistemas, ConfigProperties config) {
-    super(tipoContexto, versaoAtualizacao, idAtualizacao, sistemas, config);
+  public s271(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

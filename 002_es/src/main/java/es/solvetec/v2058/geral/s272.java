@@ -15,8 +15,8 @@ import java.util.List;
  * licensed for SRH 5.00.
  */
 public class s272 extends AtualizacaoDeBancoBase {
-    public s272(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer idAtualizacao, String sistemas, ConfigProperties config) {
-    super(tipoContexto, versaoAtualizacao, idAtualizacao, sistemas, config);
+    public s272(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -14,8 +14,8 @@ import java.util.List;
  * every entity licensed for SRH 5.00.
  */
 public class s273 extends AtualizacaoDeBancoBase {
-  public s273(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer idAtualizacao, String sistemas, ConfigProperties config) {
-    super(tipoContexto, versaoAtualizacao, idAtualizacao, sistemas, config);
+  public s273(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Adds four columns to STM_CONFIGURACAOREDESIM in one batch.
  */
 public class s275 extends AtualizacaoDeBancoBase {
-    public s275(TipoDeContexto tipoDeContexto, Double versaoOrigem, Integer versaoEstagio, String nomeAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoOrigem, versaoEstagio, nomeAtualizacao, config);
+    public s275(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

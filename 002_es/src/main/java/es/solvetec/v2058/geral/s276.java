@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s276 extends AtualizacaoDeBancoBase {
 
-    public s276(TipoDeContexto tipoDeContexto, Double versaoOrigem, Integer versaoEstagio, String nomeAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoOrigem, versaoEstagio, nomeAtualizacao, config);
+    public s276(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s279 extends AtualizacaoDeBancoBase {
 
-    public s279(TipoDeContexto tipoDeContexto, Double versaoOrigem, Integer versaoEstagio, String nomeAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoOrigem, versaoEstagio, nomeAtualizacao, config);
+    public s279(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

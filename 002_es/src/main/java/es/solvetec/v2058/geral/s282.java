@@ -15,9 +15,9 @@ import java.util.Calendar;
  */
 public class s282 extends AtualizacaoDeBancoBase {
 
-	public s282(TipoDeContexto aTipoDeContexto, Double aVersaoProduto,
-			Integer aIdOperador, String aMensagem, ConfigProperties aXmlConfiguracoes) {
-		super(aTipoDeContexto, aVersaoProduto, aIdOperador, aMensagem, aXmlConfiguracoes);
+	public s282(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s284 extends AtualizacaoDeBancoBase {
-    public s284(TipoDeContexto tipoDeContextoAtual, Double versao, Integer codigo,
-                String descricao, ConfigProperties configProperties) {
-        super(tipoDeContextoAtual, versao, codigo, descricao, configProperties);
+    public s284(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

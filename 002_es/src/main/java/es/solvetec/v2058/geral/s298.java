@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 @SuppressWarnings("DuplicatedCode")
 public class s298 extends AtualizacaoDeBancoBase {
-    public s298(TipoDeContexto tipoDeContextoAtual, Double versao, Integer codigo, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContextoAtual, versao, codigo, descricao, configProperties);
+    public s298(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 @SuppressWarnings("DuplicatedCode")
 public class s301 extends AtualizacaoDeBancoBase {
-    public s301(TipoDeContexto tipoDeContextoAtual, Double versao, Integer codigo, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContextoAtual, versao, codigo, descricao, configProperties);
+    public s301(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

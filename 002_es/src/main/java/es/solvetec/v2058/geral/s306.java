@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s306 extends AtualizacaoDeBancoBase {
 
-	public s306(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties cfg) {
-		super(contexto, versao, ordem, descricao, cfg);
+	public s306(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

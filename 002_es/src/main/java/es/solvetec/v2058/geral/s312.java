@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s312 extends AtualizacaoDeBancoBase {
 
-	public s312(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties cfg) {
-		super(contexto, versao, ordem, descricao, cfg);
+	public s312(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

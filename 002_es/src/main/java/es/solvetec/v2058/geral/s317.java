@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s317 extends AtualizacaoDeBancoBase {
 
-	public s317(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties cfg) {
-		super(contexto, versao, ordem, descricao, cfg);
+	public s317(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

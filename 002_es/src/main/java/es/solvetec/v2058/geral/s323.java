@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s323 extends AtualizacaoDeBancoBase {
 
-	public s323(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties cfg) {
-		super(contexto, versao, ordem, descricao, cfg);
+	public s323(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s330 extends AtualizacaoDeBancoBase {
 
-	public s330(TipoDeContexto contexto, Double versao, Integer subVersao, String descricao, ConfigProperties config) {
-		super(contexto, versao, subVersao, descricao, config);
+	public s330(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

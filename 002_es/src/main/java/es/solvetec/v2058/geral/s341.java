@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s341 extends AtualizacaoDeBancoBase {
 
-	public s341(TipoDeContexto contexto, Double versao, Integer subVersao, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, subVersao, descricao, config);
+	public s341(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s343 extends AtualizacaoDeBancoBase {
 
-	public s343(TipoDeContexto contexto, Double versao, Integer subVersao, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, subVersao, descricao, config);
+	public s343(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s344 extends AtualizacaoDeBancoBase {
 
-	public s344(TipoDeContexto contexto, Double versao, Integer subVersao, String descricao, ConfigProperties config) {
-		super(contexto, versao, subVersao, descricao, config);
+	public s344(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

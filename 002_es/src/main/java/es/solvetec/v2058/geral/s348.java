@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s348 extends AtualizacaoDeBancoBase{
 
-	public s348(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s348(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

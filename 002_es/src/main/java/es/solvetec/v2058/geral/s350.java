@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s350 extends AtualizacaoDeBancoBase{
 
-	public s350(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s350(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

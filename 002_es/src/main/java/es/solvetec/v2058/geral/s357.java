@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s357 extends AtualizacaoDeBancoBase{
 
-	public s357(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s357(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

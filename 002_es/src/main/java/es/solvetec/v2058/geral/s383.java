@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s383 extends AtualizacaoDeBancoBase {
 
-	public s383(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
-		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	public s383(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}	
 	@Override
 	public void processar() {	

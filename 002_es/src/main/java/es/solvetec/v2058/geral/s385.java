@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * sets a value.
  */
 public class s385 extends AtualizacaoDeBancoBase {
-	public s385(TipoDeContexto tipoContexto, Double versaoAtualizacao,	Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
-		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	public s385(TipoDeContexto tipoDeContexto, Double versao,	Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Adds a nullable CASA column limited to 8 characters; existing rows hold NULL.
  */
 public class s388 extends AtualizacaoDeBancoBase {
-	public s388(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
-		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	public s388(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}	
 	@Override
 	public void processar() {	

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * SCP55_FONTERECURSO.
  */
 public class s389 extends AtualizacaoDeBancoBase {
-	public s389(TipoDeContexto tipoContexto, Double versaoAtualizacao,	Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
-		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	public s389(TipoDeContexto tipoDeContexto, Double versao,	Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

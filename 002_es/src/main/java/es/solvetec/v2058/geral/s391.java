@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * these steps.
  */
 public class s391 extends AtualizacaoDeBancoBase {
-	public s391(TipoDeContexto tipoContexto, Double versaoAtualizacao,	Integer numeroAtualizacao, String descricao, ConfigProperties connectionProperties) {
-		super(tipoContexto, versaoAtualizacao, numeroAtualizacao, descricao, connectionProperties);
+	public s391(TipoDeContexto tipoDeContexto, Double versao,	Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

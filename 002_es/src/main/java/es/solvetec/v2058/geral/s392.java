@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s392 extends AtualizacaoDeBancoBase {
 
-    public s392(TipoDeContexto tipo, Double versao, Integer id, String descricao, ConfigProperties configProperties) {
-        super(tipo, versao, id, descricao, configProperties);
+    public s392(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

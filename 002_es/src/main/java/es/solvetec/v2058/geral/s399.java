@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s399 extends AtualizacaoDeBancoBase {
 
-    public s399(TipoDeContexto tipo, Double versao, Integer id, String descricao, ConfigProperties configProperties) {
-        super(tipo, versao, id, descricao, configProperties);
+    public s399(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s406 extends AtualizacaoDeBancoBase {
 
-    public s406(TipoDeContexto tipo, Double versao, Integer id, String descricao, ConfigProperties configProperties) {
-        super(tipo, versao, id, descricao, configProperties);
+    public s406(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

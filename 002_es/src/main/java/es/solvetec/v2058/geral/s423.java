@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s423 extends AtualizacaoDeBancoBase {
 
-	public s423(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			String nomeExibicao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+	public s423(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

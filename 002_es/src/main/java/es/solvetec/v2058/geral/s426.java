@@ -7,10 +7,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s426 extends AtualizacaoDeBancoBase {
 
 	public s426(TipoDeContexto tipoDeContexto, Double versao,
-			                                                    Integer sequencia, String nomeExibicao,
+			                                                    Integer idOperador, String dataAtualizacao,
 			                                                    ConfigProperties configProperties) {
 		
-		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

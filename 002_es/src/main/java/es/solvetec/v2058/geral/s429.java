@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s429 extends AtualizacaoDeBancoBase {
 
-	public s429(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			                                        String nomeExibicao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+	public s429(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			                                        String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s434 extends AtualizacaoDeBancoBase {
 
-	public s434(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String nomeExibicao,
+	public s434(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s436 extends AtualizacaoDeBancoBase {
 
-	public s436(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			String nomeExibicao, ConfigProperties configProperties) {
+	public s436(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
 		
-		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s439 extends AtualizacaoDeBancoBase {
 
-	public s439(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			                                       String nomeExibicao, ConfigProperties configProperties) {
+	public s439(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			                                       String dataAtualizacao, ConfigProperties configProperties) {
 
-		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s440 extends AtualizacaoDeBancoBase {
 
-	public s440(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			String nomeExibicao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia, nomeExibicao, configProperties);
+	public s440(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * version and sequence passed to the base class.
  */
 public class s446 extends AtualizacaoDeBancoBase {
-    public s446(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+    public s446(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Update step that removes the action ids 573, 574 and 665 in a single acaoUtil call.
  */
 public class s457 extends AtualizacaoDeBancoBase {
-    public s457(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+    public s457(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Update step that removes the action ids 901 through 904 and 997 in one acaoUtil call.
  */
 public class s458 extends AtualizacaoDeBancoBase {
-    public s458(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+    public s458(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * call.
  */
 public class s459 extends AtualizacaoDeBancoBase {
-    public s459(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+    public s459(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Update step that removes the single action id 1183 through acaoUtil, with no other changes.
  */
 public class s461 extends AtualizacaoDeBancoBase {
-    public s461(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+    public s461(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

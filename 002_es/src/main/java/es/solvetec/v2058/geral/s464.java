@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * a foreign key on it.
  */
 public class s464 extends AtualizacaoDeBancoBase {
-    public s464(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao,
+    public s464(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

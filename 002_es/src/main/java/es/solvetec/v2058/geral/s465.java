@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * needs the column added by s464.
  */
 public class s465 extends AtualizacaoDeBancoBase {
-    public s465(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao,
+    public s465(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * characters.
  */
 public class s470 extends AtualizacaoDeBancoBase {
-    public s470(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String descricao,
+    public s470(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, seq, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

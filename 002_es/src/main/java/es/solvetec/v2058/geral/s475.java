@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s475 extends AtualizacaoDeBancoBase {
 
-    public s475(TipoDeContexto tipo, Double versao, Integer release, String descricao, ConfigProperties configProperties) {
-        super(tipo, versao, release, descricao, configProperties);
+    public s475(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s480 extends AtualizacaoDeBancoBase {
 
-    public s480(TipoDeContexto tipo,
-            Double versao, Integer release, String descricao,
+    public s480(TipoDeContexto tipoDeContexto,
+            Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipo, versao, release, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s482 extends AtualizacaoDeBancoBase {
 
-    public s482(TipoDeContexto tipo, Double versao,
-            Integer release, String descricao, ConfigProperties configProperties) {
-        super(tipo, versao, release, descricao, configProperties);
+    public s482(TipoDeContexto tipoDeContexto, Double versao,
+            Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.util.Date;
 
 public class s484 extends AtualizacaoDeBancoBase {
 
-    public s484(TipoDeContexto tipo, Double versao, Integer release, String descricao, ConfigProperties configProperties) {
-        super(tipo, versao, release, descricao, configProperties);
+    public s484(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s487 extends AtualizacaoDeBancoBase {
 
-    public s487(TipoDeContexto tipo, Double versao, Integer release, String descricao,
+    public s487(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipo, versao, release, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

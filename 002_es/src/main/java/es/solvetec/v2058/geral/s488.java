@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s488 extends AtualizacaoDeBancoBase {
 
-    public s488(TipoDeContexto tipo, Double versao, Integer release, String descricao, ConfigProperties configProperties) {
-        super(tipo, versao, release, descricao, configProperties);
+    public s488(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s491 extends AtualizacaoDeBancoBase {
 
-    public s491(TipoDeContexto tipo, Double versao, Integer release, String descricao,
+    public s491(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipo, versao, release, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
 public class s493 extends AtualizacaoDeBancoBase {
 
     public s493(TipoDeContexto tipoDeContexto, Double versao,
-                Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+                Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

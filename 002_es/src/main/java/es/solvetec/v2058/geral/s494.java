@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s494 extends AtualizacaoDeBancoBase {
 
 
-	public s494(TipoDeContexto tipo, Double versao, Integer prioridade, String descricao, ConfigProperties configuration) {
-		super(tipo, versao, prioridade, descricao, configuration);
+	public s494(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

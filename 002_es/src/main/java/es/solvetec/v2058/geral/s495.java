@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s495 extends AtualizacaoDeBancoBase {
 
 
-	public s495(TipoDeContexto tipo, Double versao, Integer prioridade, String descricao, ConfigProperties configuration) {
-		super(tipo, versao, prioridade, descricao, configuration);
+	public s495(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

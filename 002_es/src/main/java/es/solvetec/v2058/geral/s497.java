@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s497 extends AtualizacaoDeBancoBase {
 
 
-	public s497(TipoDeContexto tipo, Double versao, Integer prioridade, String descricao, ConfigProperties configuration) {
-		super(tipo, versao, prioridade, descricao, configuration);
+	public s497(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

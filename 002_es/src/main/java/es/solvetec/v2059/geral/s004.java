@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s004 extends AtualizacaoDeBancoBase {
 
-	public s004(TipoDeContexto tipoDeContexto, Double numVersao, Integer numAtualizacao, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, numVersao, numAtualizacao, descricao, config);
+	public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

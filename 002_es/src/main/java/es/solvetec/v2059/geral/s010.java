@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s010 extends AtualizacaoDeBancoBase {
 
-	public s010(TipoDeContexto tipoDeContexto, Double numVersao, Integer numAtualizacao,
-			String descricao, ConfigProperties config) {
-		super(tipoDeContexto, numVersao, numAtualizacao, descricao, config);
+	public s010(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	 @Override

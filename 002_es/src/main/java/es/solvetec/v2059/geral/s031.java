@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s031 extends AtualizacaoDeBancoBase {
 
-    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer ordemScript, String nomeDoScript, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordemScript, nomeDoScript, config);
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s032 extends AtualizacaoDeBancoBase {
 
-    public s032(TipoDeContexto tipoDeContexto, Double versao, Integer ordemScript, String nomeDoScript, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordemScript, nomeDoScript, config);
+    public s032(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

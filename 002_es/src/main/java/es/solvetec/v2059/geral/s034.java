@@ -14,8 +14,8 @@ import java.util.List;
  */
 public class s034 extends AtualizacaoDeBancoBase {
 
-    public s034(TipoDeContexto tipoDeContexto, Double versao, Integer ordemScript, String nomeDoScript, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordemScript, nomeDoScript, config);
+    public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

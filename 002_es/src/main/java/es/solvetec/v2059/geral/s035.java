@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s035 extends AtualizacaoDeBancoBase {
 
-    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer ordemScript, String nomeDoScript, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordemScript, nomeDoScript, config);
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

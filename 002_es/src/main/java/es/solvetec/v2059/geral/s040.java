@@ -12,8 +12,8 @@ import java.util.List;
 
 public class s040 extends AtualizacaoDeBancoBase {
 
-	public s040(TipoDeContexto ctx, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(ctx, versao, ordem, descricao, config);
+	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s041 extends AtualizacaoDeBancoBase{
 
-	public s041(TipoDeContexto ctx, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(ctx, versao, ordem, descricao, config);
+	public s041(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

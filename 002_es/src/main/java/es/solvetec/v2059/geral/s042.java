@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s042 extends AtualizacaoDeBancoBase {
 
-	public s042(TipoDeContexto ctx, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(ctx, versao, ordem, descricao, config);
+	public s042(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s050 extends AtualizacaoDeBancoBase {
 
-    public s050(TipoDeContexto tipoDeContexto, Double periodo, Integer tpAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, periodo, tpAtualizacao, descricao, configProperties);
+    public s050(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 public class s057 extends AtualizacaoDeBancoBase {
 
 
-	public s057(TipoDeContexto tipoDeContexto, Double periodo, Integer tpAtualizacao, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, periodo, tpAtualizacao, descricao, configProperties);
+	public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public class s059 extends AtualizacaoDeBancoBase {
 	private static final int IBIPORA = 332;
 
 
-	public s059(TipoDeContexto tipoDeContexto, Double periodo, Integer tpAtualizacao, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, periodo, tpAtualizacao, descricao, configProperties);
+	public s059(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -21,8 +21,8 @@ public class s065 extends AtualizacaoDeBancoBase {
      * All arguments go unchanged to the base class, which owns the context, version, step,
      * description and configuration.
      */
-    public s065(TipoDeContexto contexto, Double versao, Integer etapa, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, etapa, descricao, configProperties);
+    public s065(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

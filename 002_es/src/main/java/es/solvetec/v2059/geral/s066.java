@@ -96,7 +96,7 @@ public class s066 extends AtualizacaoDeBancoBase {
     }
 
 
-    public s066(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s066(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

@@ -15,8 +15,8 @@ public class s067 extends AtualizacaoDeBancoBase {
 	 * Passes every argument straight to the base class and does nothing else, so all the step's
 	 * context, version, index, method name and configuration are handled there.
 	 */
-	public s067(TipoDeContexto contexto, Double versao, Integer indice, String metodo, ConfigProperties config) {
-		super(contexto, versao, indice, metodo, config);
+	public s067(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

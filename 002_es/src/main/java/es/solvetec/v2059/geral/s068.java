@@ -15,7 +15,7 @@ public class s068 extends AtualizacaoDeBancoBase {
         executor.executa(" ALTER TABLE STM_SNPGDAS ADD IDOPERADORANALISE INTEGER ");
     }
 
-    public s068(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s068(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

@@ -15,7 +15,7 @@ public class s069 extends AtualizacaoDeBancoBase {
         executor.executa(" ALTER TABLE STM_SNPGDAS ADD DTANALISE TIMESTAMP ");
     }
 
-    public s069(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s069(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

@@ -15,7 +15,7 @@ public class s070 extends AtualizacaoDeBancoBase {
         executor.executaSemLote("ALTER TABLE STM_SNPGDAS ADD CONSTRAINT XFKSNPGDAS_OP FOREIGN KEY (IDOPERADORANALISE) REFERENCES OPERADOR (IDOPERADOR)");
     }
 
-    public s070(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s070(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s073 extends AtualizacaoDeBancoBase {
 
-    public s073(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s073(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ public class s074 extends AtualizacaoDeBancoBase {
 
     private static final Integer SAO_JORGE_DOESTE = 163;
 
-    public s074(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s074(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class s076 extends AtualizacaoDeBancoBase {
         executor.executa(" ALTER TABLE SRH_TERMINOPENSAO ADD TIPOMOTIVOTERMINOPENSAO INTEGER ");
     }
 
-    public s076(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s076(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

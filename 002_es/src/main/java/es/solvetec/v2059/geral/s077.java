@@ -13,7 +13,7 @@ public class s077 extends AtualizacaoDeBancoBase {
         executor.executa("UPDATE STM_ACAO SET LINK = 'desifObrigacoesPendentes/pesquisarInstituicoesFinanceiras' WHERE IDACAO = 34");
     }
 
-    public s077(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s077(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

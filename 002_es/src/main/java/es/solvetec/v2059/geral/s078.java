@@ -13,7 +13,7 @@ public class s078 extends AtualizacaoDeBancoBase {
         executor.executa("ALTER TABLE PEC_CONFIGURACAO ADD CODIGOIBGEPRACACARTORIO INTEGER;");
     }
 
-    public s078(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s078(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

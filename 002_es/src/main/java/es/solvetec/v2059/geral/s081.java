@@ -13,7 +13,7 @@ public class s081 extends AtualizacaoDeBancoBase {
         executor.executa(" UPDATE STM_ACAO SET CONTROLLER = null , LINK = null WHERE IDACAO = 10; ");
     }
 
-    public s081(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s081(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

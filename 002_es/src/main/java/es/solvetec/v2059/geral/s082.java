@@ -13,7 +13,7 @@ public class s082 extends AtualizacaoDeBancoBase {
         executor.executa(" ALTER TABLE SRH_PESSOAPUBLICA ADD PRIMEIRABASECALCULOMENSAL NUMERIC(16,2) ");
     }
 
-    public s082(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s082(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

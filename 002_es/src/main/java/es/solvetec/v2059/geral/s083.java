@@ -13,7 +13,7 @@ public class s083 extends AtualizacaoDeBancoBase {
         executor.executa(" ALTER TABLE SRH_PESSOAPUBLICA ADD DATAINICIOABONOPERMANENCIA DATE ");
     }
 
-    public s083(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s083(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

@@ -24,7 +24,7 @@ public class s085 extends AtualizacaoDeBancoBase {
         acaoUtil.inserirAcaoTributarioDeprecated(idAcao, nome, nivel, controller, link, icone, idModulo, idAcaoPai);
     }
 
-    public s085(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s085(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

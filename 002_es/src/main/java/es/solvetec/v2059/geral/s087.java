@@ -18,7 +18,7 @@ public class s087 extends AtualizacaoDeBancoBase {
         ddlUtil.dropColumn("SCF_CONSUMOCOMBUSTIVEL", "NRQUANTIDADEESTORNO");
     }
 
-    public s087(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s087(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

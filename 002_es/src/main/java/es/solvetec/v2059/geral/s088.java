@@ -13,7 +13,7 @@ public class s088 extends AtualizacaoDeBancoBase {
         executor.executa("ALTER TABLE STM_DESIFPLANOGERALCONTA ADD CODIGOCONTANOVO VARCHAR(30);");
     }
 
-    public s088(TipoDeContexto ambiente, Double versao, Integer passo, String descricao, ConfigProperties config) {
-        super(ambiente, versao, passo, descricao, config);
+    public s088(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 }

@@ -13,8 +13,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s089 extends AtualizacaoDeBancoBase {
 
-	public s089(TipoDeContexto contexto, Double versaoDoBanco, Integer subVersao, String numJira, ConfigProperties config) {
-		super(contexto, versaoDoBanco, subVersao, numJira, config);
+	public s089(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s092 extends AtualizacaoDeBancoBase {
 
-	public s092(TipoDeContexto contexto, Double versaoDoBanco, Integer subVersao, String numJira, ConfigProperties config) {
-		super(contexto, versaoDoBanco, subVersao, numJira, config);
+	public s092(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		// Declares a dependency on scp550 at database version 768, system version 5521, subversion
 		// 'o'; the base class takes these values before processar runs.
 		getDependenciaScp550().setVersaoBd(768);

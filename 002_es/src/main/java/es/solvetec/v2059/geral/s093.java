@@ -11,9 +11,9 @@ public class s093 extends AtualizacaoDeBancoBase {
 
 	private static final Integer IBIPORA = 332;
 
-	public s093(TipoDeContexto contexto, Double versaoDoBanco, Integer subVersao, String numJira,
-			ConfigProperties config) {
-		super(contexto, versaoDoBanco, subVersao, numJira, config);
+	public s093(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

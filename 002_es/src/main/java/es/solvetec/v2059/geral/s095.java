@@ -12,8 +12,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s095 extends AtualizacaoDeBancoBase {
 
-	public s095(TipoDeContexto contexto, Double versaoDoBanco, Integer subVersao, String numJira, ConfigProperties config) {
-		super(contexto, versaoDoBanco, subVersao, numJira, config);
+	public s095(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

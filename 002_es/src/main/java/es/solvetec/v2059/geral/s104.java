@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s104 extends AtualizacaoDeBancoBase {
 
-    public s104(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtual, idOperador, dataAtualizacao, configProperties);
+    public s104(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

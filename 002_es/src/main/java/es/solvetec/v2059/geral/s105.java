@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s105 extends AtualizacaoDeBancoBase {
 
-    public s105(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtual, idOperador, dataAtualizacao, configProperties);
+    public s105(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

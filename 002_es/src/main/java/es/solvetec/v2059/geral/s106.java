@@ -19,8 +19,8 @@ public class s106 extends AtualizacaoDeBancoBase {
 
     private String nextId;
 
-    public s106(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtual, idOperador, dataAtualizacao, configProperties);
+    public s106(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // The id is computed as a subquery inside each INSERT: max+1, or 1 when the table is
         // empty. The rows are inserted one after another, so each one sees the previous rows.
         nextId = "(SELECT COALESCE(MAX(IDEMPRESASIMPLES), 0) + 1 FROM STM_EMPRESASIMPLES)";

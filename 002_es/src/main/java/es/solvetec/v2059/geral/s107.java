@@ -10,11 +10,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s107 extends AtualizacaoDeBancoBase {
 
     public s107(TipoDeContexto tipoDeContexto,
-                Double versaoAtual,
+                Double versao,
                 Integer idOperador,
                 String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtual, idOperador, dataAtualizacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

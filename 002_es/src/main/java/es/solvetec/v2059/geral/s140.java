@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s140 extends AtualizacaoDeBancoBase {
 
-    public s140(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(contexto, versao, ordem, descricao, config);
+    public s140(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

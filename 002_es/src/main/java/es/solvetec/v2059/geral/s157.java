@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s157 extends AtualizacaoDeBancoBase {
 
-	public s157(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configFile) {
-		super(contexto, versao, sequencia, descricao, configFile);
+	public s157(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

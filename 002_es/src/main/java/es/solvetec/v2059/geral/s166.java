@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s166 extends AtualizacaoDeBancoBase {
 
-    public s166(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao,
-	    ConfigProperties configFile) {
-	super(contexto, versao, sequencia, descricao, configFile);
+    public s166(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+	    ConfigProperties configProperties) {
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s191 extends AtualizacaoDeBancoBase{
 
     public s191(TipoDeContexto tipoDeContexto, Double versao,
-                                                         Integer revisao, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, revisao, descricao, config);
+                                                         Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

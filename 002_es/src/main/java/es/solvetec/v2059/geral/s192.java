@@ -9,9 +9,9 @@ import java.sql.ResultSet;
 
 public class s192 extends AtualizacaoDeBancoBase {
 
-	public s192(TipoDeContexto tipoDeContexto, Double versao, Integer revisao,
-			String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, revisao, descricao, config);
+	public s192(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

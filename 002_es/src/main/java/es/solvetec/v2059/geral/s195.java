@@ -5,9 +5,9 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s195 extends AtualizacaoDeBancoBase {
-	public s195(TipoDeContexto tipoDeContexto, Double versao, Integer revisao,
-			String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, revisao, descricao, config);
+	public s195(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

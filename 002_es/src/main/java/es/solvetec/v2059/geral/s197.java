@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s197 extends AtualizacaoDeBancoBase {
 
-	public s197(TipoDeContexto tipoDeContexto, Double versao, Integer revisao,
-			String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, revisao, descricao, config);
+	public s197(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

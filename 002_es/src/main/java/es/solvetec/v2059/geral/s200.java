@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s200 extends AtualizacaoDeBancoBase {
 
-    public s200(TipoDeContexto tipoDeContexto, Double versaoArquivo, Integer revisao, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versaoArquivo, revisao, descricao, config);
+    public s200(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

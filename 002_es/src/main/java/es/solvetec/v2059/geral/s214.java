@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s214 extends AtualizacaoDeBancoBase{
 
 	public s214(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
-			String dataAtualizacao, ConfigProperties properties) {
-		super(tipoDeContexto, versao, idOperador, dataAtualizacao, properties);
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

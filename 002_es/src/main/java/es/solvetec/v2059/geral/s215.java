@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s215 extends AtualizacaoDeBancoBase {
 
-	public s215(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-		super(contexto, versao, idOperador, dataAtualizacao, configProperties);
+	public s215(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s216 extends AtualizacaoDeBancoBase {
 
 
-    public s216(TipoDeContexto tipoDeContexto, Double versaoBanco, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoBanco, idOperador, dataAtualizacao, configProperties);
+    public s216(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s217 extends AtualizacaoDeBancoBase {
 
-    public s217(TipoDeContexto tipoDeContexto, Double versaoBanco, Integer idOperador, String dataAtualizacao,
+    public s217(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                                                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoBanco, idOperador, dataAtualizacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

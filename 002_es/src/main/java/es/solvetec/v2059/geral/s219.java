@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s219 extends AtualizacaoDeBancoBase {
 
-    public s219(TipoDeContexto tipoDeContexto, Double versaoBanco, Integer idOperador, String dataAtualizacao,
+    public s219(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                                      ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoBanco, idOperador, dataAtualizacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

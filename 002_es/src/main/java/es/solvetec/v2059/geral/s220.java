@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s220 extends AtualizacaoDeBancoBase {
 
-    public s220(TipoDeContexto tipoDeContexto, Double versaoBanco, Integer idOperador,
+    public s220(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
                                   String dataAtualizacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoBanco, idOperador, dataAtualizacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s017 extends AtualizacaoDeBancoBase {
 
-    public s017(TipoDeContexto tipoDeContexto, Double versaoEstatico, Integer ordemExecucao, String usuarioDTO, ConfigProperties priroNiaProperty) {
-        super(tipoDeContexto, versaoEstatico, ordemExecucao, usuarioDTO, priroNiaProperty);
+    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

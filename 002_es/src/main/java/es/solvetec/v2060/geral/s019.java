@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s019 extends AtualizacaoDeBancoBase {
 
-    public s019(TipoDeContexto tipoDeContexto, Double versaoEstatico, Integer ordemExecucao, String usuarioDTO, ConfigProperties priroNiaProperty) {
-        super(tipoDeContexto, versaoEstatico, ordemExecucao, usuarioDTO, priroNiaProperty);
+    public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s025 extends AtualizacaoDeBancoBase {
 
-    public s025(TipoDeContexto tipoDeContexto, Double versaoEstatico, Integer ordemExecucao, String usuarioDTO, ConfigProperties priroNiaProperty) {
-        super(tipoDeContexto, versaoEstatico, ordemExecucao, usuarioDTO, priroNiaProperty);
+    public s025(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s033 extends AtualizacaoDeBancoBase {
 
-    public s033(TipoDeContexto contexto, Double versaoSistemaInicial, Integer ordemAlteracao,
-            String descricao, ConfigProperties config) {
-        super(contexto, versaoSistemaInicial, ordemAlteracao, descricao, config);
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s039 extends AtualizacaoDeBancoBase {
 
-    public s039(TipoDeContexto contexto, Double versaoSistemaInicial, Integer ordemAlteracao,
-            String descricao, ConfigProperties config) {
-        super(contexto, versaoSistemaInicial, ordemAlteracao, descricao, config);
+    public s039(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

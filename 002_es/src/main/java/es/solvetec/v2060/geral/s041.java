@@ -5,9 +5,9 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s041 extends AtualizacaoDeBancoBase {
-    public s041(TipoDeContexto contexto, Double versaoSistemaInicial, Integer ordemAlteracao,
-            String descricao, ConfigProperties config) {
-        super(contexto, versaoSistemaInicial, ordemAlteracao, descricao, config);
+    public s041(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

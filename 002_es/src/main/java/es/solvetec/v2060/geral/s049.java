@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s049 extends AtualizacaoDeBancoBase {
 
-    public s049(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, revisao, descricao, config);
+    public s049(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s056 extends AtualizacaoDeBancoBase {
 
-    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, revisao, descricao, config);
+    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s075 extends AtualizacaoDeBancoBase {
 
-	public s075(TipoDeContexto t, Double versao, Integer sequencia, String descricao,
-			ConfigProperties _props) {
-		super(t, versao, sequencia, descricao, _props);
+	public s075(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

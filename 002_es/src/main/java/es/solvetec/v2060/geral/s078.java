@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s078 extends AtualizacaoDeBancoBase {
 
-	public s078(TipoDeContexto t, Double versao, Integer sequencia,
-			String descricao, ConfigProperties _props) {
-		super(t, versao, sequencia, descricao, _props);
+	public s078(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

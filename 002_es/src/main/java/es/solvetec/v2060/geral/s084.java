@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s084 extends AtualizacaoDeBancoBase {
 
-	public s084(TipoDeContexto t, Double versao, Integer sequencia, String descricao, ConfigProperties _props) {
-		super(t, versao, sequencia, descricao, _props);
+	public s084(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s095 extends AtualizacaoDeBancoBase {
 
-	public s095(TipoDeContexto t, Double versao, Integer sequencia, String descricao,
-			ConfigProperties _props) {
-		super(t, versao, sequencia, descricao, _props);
+	public s095(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

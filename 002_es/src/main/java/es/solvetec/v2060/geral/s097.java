@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s097 extends AtualizacaoDeBancoBase {
 
-	public s097(TipoDeContexto t, Double versao, Integer sequencia, String descricao,
-			ConfigProperties _props) {
-		super(t, versao, sequencia, descricao, _props);
+	public s097(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s099 extends AtualizacaoDeBancoBase {
 
-	public s099(TipoDeContexto t, Double versao, Integer sequencia, String descricao,
-			ConfigProperties _props) {
-		super(t, versao, sequencia, descricao, _props);
+	public s099(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

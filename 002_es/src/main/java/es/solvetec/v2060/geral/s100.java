@@ -15,8 +15,8 @@ public class s100 extends AtualizacaoDeBancoBase {
      * The base class receives the context, version, sequence number, description and configuration
      * unchanged.
      */
-    public s100(TipoDeContexto context, Double versao, Integer numeroSequencial, String descricao, ConfigProperties config) {
-        super(context, versao, numeroSequencial, descricao, config);
+    public s100(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -15,8 +15,8 @@ public class s101 extends AtualizacaoDeBancoBase {
      * The base class receives the context, version, sequence number, description and configuration
      * unchanged.
      */
-    public s101(TipoDeContexto context, Double versao, Integer numeroSequencial, String descricao, ConfigProperties config) {
-        super(context, versao, numeroSequencial, descricao, config);
+    public s101(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

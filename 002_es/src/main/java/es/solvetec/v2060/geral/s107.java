@@ -12,8 +12,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s107 extends AtualizacaoDeBancoBase {
 
-    public s107(TipoDeContexto context, Double versao, Integer numeroSequencial, String descricao, ConfigProperties config) {
-        super(context, versao, numeroSequencial, descricao, config);
+    public s107(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

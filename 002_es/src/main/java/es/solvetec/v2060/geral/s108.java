@@ -12,8 +12,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s108 extends AtualizacaoDeBancoBase {
 
-    public s108(TipoDeContexto context, Double versao, Integer numeroSequencial, String descricao, ConfigProperties config) {
-        super(context, versao, numeroSequencial, descricao, config);
+    public s108(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

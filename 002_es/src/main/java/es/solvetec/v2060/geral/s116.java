@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s116 extends AtualizacaoDeBancoBase {
 
-    public s116(TipoDeContexto context, Double versao, Integer numeroSequencial, String descricao, ConfigProperties config) {
-        super(context, versao, numeroSequencial, descricao, config);
+    public s116(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

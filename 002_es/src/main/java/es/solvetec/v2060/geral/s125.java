@@ -12,8 +12,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s125 extends AtualizacaoDeBancoBase {
 
-    public s125(TipoDeContexto context, Double versao, Integer numeroSequencial, String descricao, ConfigProperties config) {
-        super(context, versao, numeroSequencial, descricao, config);
+    public s125(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

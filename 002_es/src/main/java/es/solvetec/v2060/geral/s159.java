@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s159 extends AtualizacaoDeBancoBase {
 
-	public s159(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemExecucao, String descricao,
+	public s159(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtualizacao, ordemExecucao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

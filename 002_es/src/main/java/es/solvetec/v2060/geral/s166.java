@@ -18,9 +18,9 @@ public class s166 extends AtualizacaoDeBancoBase {
 	
 	List<CodEntidadeMaxIdTrctdVO> listCodEntidadeMaxIdVO = new ArrayList<>();
 	
-	public s166(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer ordemExecucao, String descricao,
+	public s166(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtualizacao, ordemExecucao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

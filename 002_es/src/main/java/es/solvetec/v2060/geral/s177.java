@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s177 extends AtualizacaoDeBancoBase {
 
-	public s177(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String requisicao, final ConfigProperties configProperties) {
-		super(contexto, versao, sequencia, requisicao, configProperties);
+	public s177(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

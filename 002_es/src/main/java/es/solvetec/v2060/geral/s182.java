@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s182 extends AtualizacaoDeBancoBase {
 
-    public s182(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String requisicao, final ConfigProperties configProperties) {
-        super(contexto, versao, sequencia, requisicao, configProperties);
+    public s182(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

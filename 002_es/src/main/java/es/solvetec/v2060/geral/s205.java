@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s205 extends AtualizacaoDeBancoBase {
 
-	public s205(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties parametros) {
-		super(contexto, versao, ordem, descricao, parametros);
+	public s205(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

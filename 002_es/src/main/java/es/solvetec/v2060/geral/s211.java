@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s211 extends AtualizacaoDeBancoBase {
 
-	public s211(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties parametros) {
-		super(contexto, versao, ordem, descricao, parametros);
+	public s211(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

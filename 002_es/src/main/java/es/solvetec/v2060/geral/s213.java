@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s213 extends AtualizacaoDeBancoBase {
 
-	public s213(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties parametros) {
-		super(contexto, versao, ordem, descricao, parametros);
+	public s213(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

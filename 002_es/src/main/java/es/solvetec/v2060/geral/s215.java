@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s215 extends AtualizacaoDeBancoBase {
 
-	public s215(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties parametros) {
-		super(contexto, versao, ordem, descricao, parametros);
+	public s215(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s216 extends AtualizacaoDeBancoBase {
 
-	public s216(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties parametros) {
-		super(contexto, versao, ordem, descricao, parametros);
+	public s216(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

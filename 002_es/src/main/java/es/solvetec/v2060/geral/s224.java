@@ -11,8 +11,8 @@ import java.sql.SQLException;
  */
 public class s224 extends AtualizacaoDeBancoBase {
 
-	public s224(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, descricao, config);
+	public s224(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

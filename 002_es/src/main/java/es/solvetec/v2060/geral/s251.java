@@ -8,9 +8,9 @@ import java.sql.SQLException;
 
 public class s251 extends AtualizacaoDeBancoBase {
 
-	public s251(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+	public s251(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import java.sql.SQLException;
 
 public class s252 extends AtualizacaoDeBancoBase {
 
-	public s252(TipoDeContexto contexto, Double versao, Integer ordem,
-			String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+	public s252(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

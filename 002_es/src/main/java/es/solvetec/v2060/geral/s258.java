@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s258 extends AtualizacaoDeBancoBase {
 
-	public s258(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
+	public s258(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,17 +8,17 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s266 extends AtualizacaoDeBancoBase {
 
     public s266(
-            TipoDeContexto contexto,
+            TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String descricao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties
     ) {
         super(
-                contexto,
+                tipoDeContexto,
                 versao,
-                ordem,
-                descricao,
+                idOperador,
+                dataAtualizacao,
                 configProperties
         );
     }

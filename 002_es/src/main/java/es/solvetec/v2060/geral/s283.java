@@ -11,12 +11,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s283 extends AtualizacaoDeBancoBase {
 
-    public s283(TipoDeContexto tipo,
-        Double versaoAlvo,
-        Integer ordemNoBanco,
-        String descricao,
-        ConfigProperties config) {
-        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    public s283(TipoDeContexto tipoDeContexto,
+        Double versao,
+        Integer idOperador,
+        String dataAtualizacao,
+        ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

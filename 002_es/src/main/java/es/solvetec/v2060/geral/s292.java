@@ -12,9 +12,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s292 extends AtualizacaoDeBancoBase {
 
-    public s292(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco,
-        String descricao, ConfigProperties config) {
-        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    public s292(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+        String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s296 extends AtualizacaoDeBancoBase {
 
-    public s296(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco,
-        String descricao, ConfigProperties config) {
-        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    public s296(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+        String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s298 extends AtualizacaoDeBancoBase {
 
-    public s298(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco, String descricao, ConfigProperties config) {
-        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    public s298(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

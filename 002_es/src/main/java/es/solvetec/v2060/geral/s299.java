@@ -12,8 +12,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s299 extends AtualizacaoDeBancoBase {
 
-    public s299(TipoDeContexto tipo, Double versaoAlvo, Integer ordemNoBanco, String descricao, ConfigProperties config) {
-        super(tipo, versaoAlvo, ordemNoBanco, descricao, config);
+    public s299(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,12 +7,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s302 extends AtualizacaoDeBancoBase {
 
     public s302(
-            TipoDeContexto contexto,
+            TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String descricao,
-            ConfigProperties properties) {
-        super(contexto, versao, ordem, descricao, properties);
+            Integer idOperador,
+            String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s310 extends AtualizacaoDeBancoBase {
 
-	public s310(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String nomeDaClasseSemSufixo, ConfigProperties config) {
-		super(tipoDeContexto, versao, sequencial, nomeDaClasseSemSufixo, config);
+	public s310(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

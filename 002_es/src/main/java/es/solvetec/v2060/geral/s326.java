@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s326 extends AtualizacaoDeBancoBase {
 
-	public s326(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String nomeDaClasseSemSufixo,
-			ConfigProperties config) {
-		super(tipoDeContexto, versao, sequencial, nomeDaClasseSemSufixo, config);
+	public s326(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

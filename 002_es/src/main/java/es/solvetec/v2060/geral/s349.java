@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s349 extends AtualizacaoDeBancoBase {
 
-    public s349(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String resumo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, resumo, configProperties);
+    public s349(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

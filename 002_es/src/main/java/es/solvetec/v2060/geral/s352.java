@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s352 extends AtualizacaoDeBancoBase {
 
-	public s352(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String resumo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, resumo, configProperties);
+	public s352(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

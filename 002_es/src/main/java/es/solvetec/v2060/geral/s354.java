@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s354 extends AtualizacaoDeBancoBase {
 
-    public s354(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String resumo,
+    public s354(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                                  ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, resumo, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

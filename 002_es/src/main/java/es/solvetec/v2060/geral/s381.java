@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s381 extends AtualizacaoDeBancoBase {
 
-  public s381(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-    super(contexto, versao, ordem, descricao, config);
+  public s381(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

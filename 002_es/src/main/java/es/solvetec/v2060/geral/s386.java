@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s386 extends AtualizacaoDeBancoBase {
 
-  public s386(TipoDeContexto context, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-    super(context, versao, ordem, descricao, config);
+  public s386(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s391 extends AtualizacaoDeBancoBase {
 
-  public s391(TipoDeContexto context, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-    super(context, versao, ordem, descricao, config);
+  public s391(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

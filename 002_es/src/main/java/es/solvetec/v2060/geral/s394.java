@@ -14,8 +14,8 @@ public class s394 extends AtualizacaoDeBancoBase {
    * Adds the LIBERAREDICAOFERIASCALCULADA column as nullable, so existing parameter rows stay
    * valid until later steps fill it in.
    */
-  public s394(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-    super(contexto, versao, ordem, descricao, config);
+  public s394(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
   
   @Override

@@ -13,8 +13,8 @@ public class s400 extends AtualizacaoDeBancoBase {
     private static final int TOLEDO = 136;
 
     public s400(TipoDeContexto tipoDeContexto, Double versao,
-            Integer ordemExecucao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordemExecucao, descricao, configProperties);
+            Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

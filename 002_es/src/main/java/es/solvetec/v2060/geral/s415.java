@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s415 extends AtualizacaoDeBancoBase {
 
-    public s415(TipoDeContexto tipoDeContexto, Double versao, Integer ordemExecucao,
-            String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordemExecucao, descricao, configProperties);
+    public s415(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

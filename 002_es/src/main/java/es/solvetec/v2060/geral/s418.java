@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s418 extends AtualizacaoDeBancoBase {
 
     public s418(TipoDeContexto tipoDeContexto, Double versao,
-            Integer ordemExecucao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordemExecucao, descricao, configProperties);
+            Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

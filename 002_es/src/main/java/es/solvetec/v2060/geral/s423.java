@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s423 extends AtualizacaoDeBancoBase{
 
-	public s423(TipoDeContexto contexto, Double version, Integer sequencia, String descricao, ConfigProperties config) {
-		super(contexto, version, sequencia, descricao, config);
+	public s423(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

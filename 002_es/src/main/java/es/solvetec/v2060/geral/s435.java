@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s435 extends AtualizacaoDeBancoBase{
 
-	public s435(TipoDeContexto contexto, Double version, Integer sequencia, String descricao, ConfigProperties config) {
-		super(contexto, version, sequencia, descricao, config);
+	public s435(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

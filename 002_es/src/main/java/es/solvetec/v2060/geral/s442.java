@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s442 extends AtualizacaoDeBancoBase{
 
-	public s442(TipoDeContexto contexto, Double version, Integer sequencia, String descricao, ConfigProperties config) {
-		super(contexto, version, sequencia, descricao, config);
+	public s442(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

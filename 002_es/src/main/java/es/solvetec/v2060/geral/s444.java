@@ -10,9 +10,9 @@ import java.sql.SQLException;
 
 public class s444 extends AtualizacaoDeBancoBase {
 
-	public s444(TipoDeContexto contexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s444(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ public class s446 extends AtualizacaoDeBancoBase {
 
 	private static final Integer CD_VERBA = 41026;
 
-	public s446(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s446(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

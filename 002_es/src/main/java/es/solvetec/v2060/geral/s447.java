@@ -13,8 +13,8 @@ public class s447 extends AtualizacaoDeBancoBase {
 
 	private static final Integer CD_VERBA = 41027;
 
-	public s447(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s447(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

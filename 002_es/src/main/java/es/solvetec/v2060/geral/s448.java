@@ -16,9 +16,9 @@ import java.util.List;
  */
 public class s448 extends AtualizacaoDeBancoBase {
 
-    public s448(TipoDeContexto tipo, Double versao, Integer idOperador, String baseDeDados,
-                                 ConfigProperties config) {
-        super(tipo, versao, idOperador, baseDeDados, config);
+    public s448(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+                                 ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

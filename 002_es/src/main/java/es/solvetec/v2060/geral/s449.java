@@ -17,8 +17,8 @@ import java.util.List;
 
 public class s449 extends AtualizacaoDeBancoBase {
 
-    public s449(TipoDeContexto tipo, Double versao, Integer idOperador, String baseDeDados, ConfigProperties config) {
-        super(tipo, versao, idOperador, baseDeDados, config);
+    public s449(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s451 extends AtualizacaoDeBancoBase {
-    public s451(TipoDeContexto tipo, Double versao, Integer idOperador, String baseDeDados, ConfigProperties config) {
-        super(tipo, versao, idOperador, baseDeDados, config);
+    public s451(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

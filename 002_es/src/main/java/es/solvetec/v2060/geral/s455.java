@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Move a ação 4 da tabela STM_ACAO para o módulo 2, sob a ação pai 17.
  */
 public class s455 extends AtualizacaoDeBancoBase {
-    public s455(TipoDeContexto tipo, Double versao, Integer idOperador, String baseDeDados, ConfigProperties config) {
-        super(tipo, versao, idOperador, baseDeDados, config);
+    public s455(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

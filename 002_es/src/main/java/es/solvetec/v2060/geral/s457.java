@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s457 extends AtualizacaoDeBancoBase {
-    public s457(TipoDeContexto tipo, Double versao, Integer idOperador, String baseDeDados, ConfigProperties config) {
-        super(tipo, versao, idOperador, baseDeDados, config);
+    public s457(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

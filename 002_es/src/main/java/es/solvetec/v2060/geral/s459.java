@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s459 extends AtualizacaoDeBancoBase {
 
-  public s459(TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao, String versaoDescritiva, ConfigProperties config) {
-    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  public s459(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

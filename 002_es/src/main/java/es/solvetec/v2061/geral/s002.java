@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s002 extends AtualizacaoDeBancoBase {
 
-  public s002(TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao,
-                                       String versaoDescritiva, ConfigProperties config) {
-    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                                       String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

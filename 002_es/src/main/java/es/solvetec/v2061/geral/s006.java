@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s006 extends AtualizacaoDeBancoBase {
 
   public s006(
-      TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao, String versaoDescritiva, ConfigProperties config) {
-    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+      TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

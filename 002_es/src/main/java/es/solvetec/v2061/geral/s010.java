@@ -12,11 +12,11 @@ public class s010 extends AtualizacaoDeBancoBase {
 
   public s010(
       TipoDeContexto tipoDeContexto,
-      Double idVersao,
-      Integer idSubVersao,
-      String versaoDescritiva,
-      ConfigProperties config) {
-    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+      Double versao,
+      Integer idOperador,
+      String dataAtualizacao,
+      ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

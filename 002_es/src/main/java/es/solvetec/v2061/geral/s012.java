@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s012 extends AtualizacaoDeBancoBase {
 
-  public s012(TipoDeContexto tipoDeContexto, Double idVersao, Integer idSubVersao, String versaoDescritiva, ConfigProperties config) {
-    super(tipoDeContexto, idVersao, idSubVersao, versaoDescritiva, config);
+  public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     // Records the required database version, system version and subversion for the Scp550
     // dependency before processar runs.
     this.getDependenciaScp550().setVersaoBd(823);

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s029 extends AtualizacaoDeBancoBase {
 
-	public s029(TipoDeContexto tipo, Double versao, Integer subversao, String descricao, ConfigProperties configProperties) {
-		super(tipo, versao, subversao, descricao, configProperties);
+	public s029(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * column NOT NULL without tripping over null values.
  */
 public class s050 extends AtualizacaoDeBancoBase {
-    public s050(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    public s050(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * their order matters.
  */
 public class s055 extends AtualizacaoDeBancoBase {
-    public s055(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    public s055(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * makes it NOT NULL.
  */
 public class s056 extends AtualizacaoDeBancoBase {
-    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * PC_OPERADOR exists.
  */
 public class s061 extends AtualizacaoDeBancoBase {
-    public s061(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    public s061(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

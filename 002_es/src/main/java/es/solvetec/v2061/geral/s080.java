@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s080 extends AtualizacaoDeBancoBase {
 
-    public s080(TipoDeContexto contexto, Double versaoDoContexto, Integer ordemDoFuncionario,String idFuncionario, ConfigProperties configProperties) {
-        super(contexto, versaoDoContexto, ordemDoFuncionario,idFuncionario,configProperties);
+    public s080(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao,configProperties);
     }
 
     @Override

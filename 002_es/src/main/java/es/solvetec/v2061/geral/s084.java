@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s084 extends AtualizacaoDeBancoBase {
 
-    public s084(TipoDeContexto contexto, Double versaoDoContexto, Integer ordemDoFuncionario,String idFuncionario, ConfigProperties configProperties) {
-        super(contexto, versaoDoContexto, ordemDoFuncionario,idFuncionario,configProperties);
+    public s084(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao,configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s085 extends AtualizacaoDeBancoBase {
 
-    public s085(TipoDeContexto contexto, Double versaoDoContexto, Integer ordemDoFuncionario,String idFuncionario, ConfigProperties configProperties) {
-        super(contexto, versaoDoContexto, ordemDoFuncionario,idFuncionario,configProperties);
+    public s085(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador,dataAtualizacao,configProperties);
     }
 
     @Override

@@ -14,12 +14,12 @@ public class s112 extends AtualizacaoDeBancoBase {
      *
      * @param tipoDeContexto Contexto no qual será executado
      * @param versao         Versao em que a atualizacao deve ser aplicada
-     * @param numeroOrdem    Ordem de execucao da atualizacao
-     * @param descricao      Descricao da atualizacao
-     * @param config         Configuracoes
+     * @param idOperador     operador que executa a atualizacao
+     * @param dataAtualizacao data da atualizacao, como expressao SQL
+     * @param configProperties Configuracoes
      */
-    public s112(TipoDeContexto tipoDeContexto, Double versao, Integer numeroOrdem, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, numeroOrdem, descricao, config);
+    public s112(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s115 extends AtualizacaoDeBancoBase {
 	
-	public s115(TipoDeContexto contexto, Double version, Integer sequence, String description, ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s115(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

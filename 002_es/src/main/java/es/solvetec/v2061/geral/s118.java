@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s118 extends AtualizacaoDeBancoBase {
 	
-	public s118(TipoDeContexto contexto, Double version, Integer sequence, String description, ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s118(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s123 extends AtualizacaoDeBancoBase {
 	
-	public s123(final TipoDeContexto contexto, Double version, final Integer sequence, final String description, final ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s123(final TipoDeContexto tipoDeContexto, Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 		

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s127 extends AtualizacaoDeBancoBase {
 	
-	public s127(TipoDeContexto contexto, Double version, Integer sequence, String description, ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s127(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 		

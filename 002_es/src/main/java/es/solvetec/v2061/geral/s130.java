@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * executaSemLote, and it changes nothing if that item is missing.
  */
 public class s130 extends AtualizacaoDeBancoBase {
-	public s130(TipoDeContexto contexto, Double version, Integer sequence, String description, ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s130(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s134 extends AtualizacaoDeBancoBase {
 	
-	public s134(final TipoDeContexto contexto, Double version, final Integer sequence, final String description, final ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s134(final TipoDeContexto tipoDeContexto, Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

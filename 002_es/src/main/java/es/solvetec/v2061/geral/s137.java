@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s137 extends AtualizacaoDeBancoBase {
 	
-	public s137(final TipoDeContexto contexto, final Double version, final Integer sequence, final String description,final ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s137(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao,final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

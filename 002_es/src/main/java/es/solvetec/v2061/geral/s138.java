@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s138 extends AtualizacaoDeBancoBase {
 	
-	public s138(TipoDeContexto contexto, Double version, Integer sequence, String description, ConfigProperties configProperties) {
-		super(contexto, version, sequence, description, configProperties);
+	public s138(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s140 extends AtualizacaoDeBancoBase {
 
-    public s140(TipoDeContexto contexto, Double versao, Integer sequencia, String patchVersion, ConfigProperties propertiesFileConfig) {
-        super(contexto, versao, sequencia, patchVersion, propertiesFileConfig);
+    public s140(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

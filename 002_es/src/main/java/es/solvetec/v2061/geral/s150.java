@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s150 extends AtualizacaoDeBancoBase {
 
-    public s150(TipoDeContexto contexto, Double versao, Integer sequencia, String patchVersion, ConfigProperties propertiesFileConfig) {
-        super(contexto, versao, sequencia, patchVersion, propertiesFileConfig);
+    public s150(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,11 +15,11 @@ import java.sql.ResultSet;
 public class s159 extends AtualizacaoDeBancoBase {
 
 	public s159(TipoDeContexto tipoDeContexto, 
-			Double version,
-			Integer ordemProcessamento, 
-			String descricao, 
+			Double versao,
+			Integer idOperador, 
+			String dataAtualizacao, 
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, version, ordemProcessamento, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

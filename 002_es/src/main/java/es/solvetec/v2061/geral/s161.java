@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s161 extends AtualizacaoDeBancoBase {
 		
 	public s161(TipoDeContexto tipoDeContexto,
-			Double version, Integer ordemProcessamento,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, version, ordemProcessamento, descricao,configProperties);
+			Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 	}
 
 	@Override

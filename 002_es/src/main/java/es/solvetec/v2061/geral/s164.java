@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s164 extends AtualizacaoDeBancoBase {
 	
 	public s164(TipoDeContexto tipoDeContexto,
-			Double version, Integer ordemProcessamento,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, version, ordemProcessamento, descricao,configProperties);
+			Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s169 extends AtualizacaoDeBancoBase {
 
-	public s169(TipoDeContexto tipoDeContexto, Double version, Integer ordemProcessamento, String descricao,
+	public s169(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 		ConfigProperties configProperties) {
-		super(tipoDeContexto, version, ordemProcessamento, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s172 extends AtualizacaoDeBancoBase {
 
-    public s172(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties cfg) {
-	super(contexto, versao, ordem, nome, cfg);
+    public s172(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * beforehand, so no null values remain.
  */
 public class s202 extends AtualizacaoDeBancoBase {
-  public s202(TipoDeContexto tipoDeContexto, Double versaoStp, Integer contadorUnico, String nomeDaAtualizacao,
+  public s202(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoStp, contadorUnico, nomeDaAtualizacao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * limits the change to that single action row.
  */
 public class s203 extends AtualizacaoDeBancoBase {
-  public s203(TipoDeContexto tipoDeContexto, Double versaoStp, Integer contadorUnico, String nomeDaAtualizacao,
+  public s203(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoStp, contadorUnico, nomeDaAtualizacao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * already exist in OPERADOR.
  */
 public class s205 extends AtualizacaoDeBancoBase {
-  public s205(TipoDeContexto tipoDeContexto, Double versaoStp, Integer contadorUnico, String nomeDaAtualizacao,
+  public s205(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoStp, contadorUnico, nomeDaAtualizacao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

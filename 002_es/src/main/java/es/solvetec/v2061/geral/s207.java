@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * simply copies nothing.
  */
 public class s207 extends AtualizacaoDeBancoBase {
-  public s207(TipoDeContexto tipoDeContexto, Double versaoStp, Integer contadorUnico, String nomeDaAtualizacao,
+  public s207(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoStp, contadorUnico, nomeDaAtualizacao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * since Oracle is estimated much slower for this drop.
  */
 public class s211 extends AtualizacaoDeBancoBase {
-    public s211(TipoDeContexto tipoDeContexto, Double versaoStp, Integer contadorUnico, String nomeDaAtualizacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoStp, contadorUnico, nomeDaAtualizacao, configProperties);
+    public s211(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * the default does not allow everyone to view processes by location.
  */
 public class s212 extends AtualizacaoDeBancoBase {
-    public s212(TipoDeContexto tipoDeContexto, Double versaoStp, Integer contadorUnico, String nomeDaAtualizacao,
+    public s212(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoStp, contadorUnico, nomeDaAtualizacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

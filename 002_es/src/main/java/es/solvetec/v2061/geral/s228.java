@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s228 extends AtualizacaoDeBancoBase {
 
-	public s228(TipoDeContexto contexto, Double versao, Integer indice, String data, ConfigProperties properties) {
-		super(contexto, versao, indice, data, properties);
+	public s228(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s235 extends AtualizacaoDeBancoBase {
 
-	public s235(TipoDeContexto contexto, Double versao, Integer indice, String data, ConfigProperties configProperties) {
-		super(contexto, versao, indice, data, configProperties);
+	public s235(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import java.util.Map;
 
 public class s241 extends AtualizacaoDeBancoBase {
 
-	public s241(TipoDeContexto contexto, Double versao, Integer indice, String data,
+	public s241(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(contexto, versao, indice, data, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s251 extends AtualizacaoDeBancoBase {
-  public s251(TipoDeContexto tipoDeContexto, Double versao, Integer identificador, String nomeClasse, ConfigProperties configProperties) {
-    super(tipoDeContexto, versao, identificador, nomeClasse, configProperties);
+  public s251(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

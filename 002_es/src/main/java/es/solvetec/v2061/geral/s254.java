@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s254 extends AtualizacaoDeBancoBase {
-  public s254(TipoDeContexto tipoDeContexto, Double versao, Integer identificador, String nomeClasse, ConfigProperties configProperties) {
-    super(tipoDeContexto, versao, identificador, nomeClasse, configProperties);
+  public s254(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

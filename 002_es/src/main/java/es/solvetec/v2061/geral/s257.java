@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s257 extends AtualizacaoDeBancoBase{
 
-    public s257(TipoDeContexto tipoDeContexto, Double versao, Integer codigoRegra, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigoRegra, descricao, configProperties);
+    public s257(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s259 extends AtualizacaoDeBancoBase {
 
-    public s259(TipoDeContexto tipoDeContexto, Double versao, Integer identificador, String nomeClasse, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, identificador, nomeClasse, configProperties);
+    public s259(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s265 extends AtualizacaoDeBancoBase {
-    public s265(TipoDeContexto tipoDeContexto, Double versao, Integer identificador, String nomeClasse, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, identificador, nomeClasse, configProperties);
+    public s265(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

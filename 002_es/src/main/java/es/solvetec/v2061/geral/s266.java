@@ -11,8 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class s266 extends AtualizacaoDeBancoBase{
-    public s266(TipoDeContexto tipoDeContexto, Double versao, Integer identificador, String nomeClasse, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, identificador, nomeClasse, configProperties);
+    public s266(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s273 extends AtualizacaoDeBancoBase{
-	public s273(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, subversao, descricao,configProperties);
+	public s273(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 	}
 
 	public void processar() throws Exception{

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s274 extends AtualizacaoDeBancoBase {
-	public s274(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, subversao, descricao,configProperties);
+	public s274(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 		// Declares that this update depends on an scp550 state of database version 848 and system
 		// version 5524 subversion 'c', set before processar runs.
 		getDependenciaScp550().setVersaoBd(848);

@@ -13,8 +13,8 @@ import java.sql.SQLException;
  * duplicating accounts.
  */
 public class s275 extends AtualizacaoDeBancoBase {
-	public s275(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, subversao, descricao,configProperties);
+	public s275(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 	}
 	
 	public void processar() {

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s277 extends AtualizacaoDeBancoBase {
 
-	public s277(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, subversao, descricao,configProperties);
+	public s277(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 	}
 
 	public void processar() {

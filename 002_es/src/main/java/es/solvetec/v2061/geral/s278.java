@@ -17,8 +17,8 @@ public class s278 extends AtualizacaoDeBancoBase{
     private static final Integer ANO = 2020;
 
 
-    public s278(TipoDeContexto contexto, Double versao, Integer id, String nome, ConfigProperties config) {
-        super(contexto, versao, id, nome, config);
+    public s278(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

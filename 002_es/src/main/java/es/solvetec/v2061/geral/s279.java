@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s279 extends AtualizacaoDeBancoBase{
 
 
-    public s279(TipoDeContexto contexto, Double versao, Integer id, String nome, ConfigProperties config) {
-        super(contexto, versao, id, nome, config);
+    public s279(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

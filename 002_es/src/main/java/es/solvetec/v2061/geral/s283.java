@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s283 extends AtualizacaoDeBancoBase {
 
-    public s283(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer versaoDb, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtual, versaoDb, descricao, configProperties);
+    public s283(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s284 extends AtualizacaoDeBancoBase {
 
-    public s284(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer versaoDb, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtual, versaoDb, descricao, configProperties);
+    public s284(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s288 extends AtualizacaoDeBancoBase {
 
-	public s288(TipoDeContexto tipoDeContexto, Double versaoDoPacote, Integer ordemDaAtualizacao, String script,
+	public s288(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDoPacote, ordemDaAtualizacao, script, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

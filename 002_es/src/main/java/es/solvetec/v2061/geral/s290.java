@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s290 extends AtualizacaoDeBancoBase {
 
-	public s290(TipoDeContexto tipoDeContexto, Double versaoDoPacote,
-			Integer ordemDaAtualizacao, String script, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDoPacote, ordemDaAtualizacao, script, configProperties);
+	public s290(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s295 extends AtualizacaoDeBancoBase {
 
-	public s295(TipoDeContexto tipoDeContexto, Double versaoDoPacote,
-			Integer ordemDaAtualizacao, String script, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDoPacote, ordemDaAtualizacao, script, configProperties);
+	public s295(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		// Declares the minimum database version, system version and subversion that this step
 		// depends on. They are set in the constructor so they are known before processar runs.
 		this.getDependenciaScp550().setVersaoBd(851);

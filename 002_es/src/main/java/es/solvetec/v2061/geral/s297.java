@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s297 extends AtualizacaoDeBancoBase {
 
-	public s297(TipoDeContexto tipoDeContexto, Double versaoDoPacote, Integer ordemDaAtualizacao, String script,
+	public s297(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDoPacote, ordemDaAtualizacao, script, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

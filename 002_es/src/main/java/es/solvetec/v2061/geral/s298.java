@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s298 extends AtualizacaoDeBancoBase {
 
-	public s298(TipoDeContexto tipoDeContexto, Double versaoDoPacote, Integer ordemDaAtualizacao, String script,
+	public s298(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDoPacote, ordemDaAtualizacao, script, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -17,8 +17,8 @@ import java.util.Set;
  */
 public class s300 extends AtualizacaoDeBancoBase {
 
-    public s300(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties props) {
-        super(contexto, versao, numero, descricao, props);
+    public s300(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

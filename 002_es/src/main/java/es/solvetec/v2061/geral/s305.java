@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s305  extends AtualizacaoDeBancoBase {
 
-    public s305(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties props) {
-        super(contexto, versao, numero, descricao, props);
+    public s305(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

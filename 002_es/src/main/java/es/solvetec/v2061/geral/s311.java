@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s311  extends AtualizacaoDeBancoBase {
 
-    public s311(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties props) {
-        super(contexto, versao, numero, descricao, props);
+    public s311(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

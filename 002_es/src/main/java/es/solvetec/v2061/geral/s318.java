@@ -11,14 +11,14 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s318 extends AtualizacaoDeBancoBase {
     public s318(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer numeroAlteracaoEstaVersao,
-                String motivo,
-                ConfigProperties config) {
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
         super(tipoDeContexto,
               versao,
-              numeroAlteracaoEstaVersao,
-              motivo,
-              config);
+              idOperador,
+              dataAtualizacao,
+              configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s322 extends AtualizacaoDeBancoBase {
 
-    public s322(TipoDeContexto tipoDeContexto, Double versao, Integer numeroAlteracaoEstaVersao, String motivo,
-            ConfigProperties config) {
-        super(tipoDeContexto, versao, numeroAlteracaoEstaVersao, motivo, config);
+    public s322(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

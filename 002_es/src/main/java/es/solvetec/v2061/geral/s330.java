@@ -7,11 +7,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s330 extends AtualizacaoDeBancoBase {
 
 
-    public s330(TipoDeContexto tipoDeContexto, Double versao, Integer numeroAlteracaoEstaVersao, String motivo,
-            ConfigProperties config) {
+    public s330(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
         // Only records the minimum SCP550 requirements in the constructor: database version 856,
         // system version 5524, subversion 'm'.
-        super(tipoDeContexto, versao, numeroAlteracaoEstaVersao, motivo, config);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Apenas registra a versão mínima exigida do SCP550
         this.getDependenciaScp550().setVersaoBd(856);
         this.getDependenciaScp550().setVersaoSistema(5524);

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s336 extends AtualizacaoDeBancoBase {
 
 
-    public s336(TipoDeContexto tipoDeContexto, Double versao, Integer numeroAlteracaoEstaVersao, String motivo,
-            ConfigProperties config) {
-        super(tipoDeContexto, versao, numeroAlteracaoEstaVersao, motivo, config);
+    public s336(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s339 extends AtualizacaoDeBancoBase {
 
 
-    public s339(TipoDeContexto tipoDeContexto, Double versao, Integer numeroAlteracaoEstaVersao, String motivo,
-            ConfigProperties config) {
-        super(tipoDeContexto, versao, numeroAlteracaoEstaVersao, motivo, config);
+    public s339(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

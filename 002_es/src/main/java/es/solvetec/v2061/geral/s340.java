@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s340 extends AtualizacaoDeBancoBase {
 
 
-    public s340(TipoDeContexto tipoDeContexto, Double versao, Integer numeroAlteracaoEstaVersao, String motivo,
-            ConfigProperties config) {
-        super(tipoDeContexto, versao, numeroAlteracaoEstaVersao, motivo, config);
+    public s340(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s345 extends AtualizacaoDeBancoBase {
 
-    public s345(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, nome, configProperties);
+    public s345(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

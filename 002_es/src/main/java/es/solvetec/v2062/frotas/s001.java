@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s001 extends AtualizacaoDeBancoBase {
 
-    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nome, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, nome, configProperties);
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s002 extends AtualizacaoDeBancoBase {
 
-    public s002(final TipoDeContexto tipoDeContexto, final Double versao, final Integer ordem, final String nome, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, nome, configProperties);
+    public s002(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s009 extends AtualizacaoDeBancoBase {
 
-    public s009(TipoDeContexto contexto, Double versao, Integer NumeroCommit, String Descricao,
-            ConfigProperties config) {
-        super(contexto, versao, NumeroCommit, Descricao, config);
+    public s009(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

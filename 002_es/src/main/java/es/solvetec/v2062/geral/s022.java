@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s022 extends AtualizacaoDeBancoBase {
 
-    public s022(TipoDeContexto contexto, Double versao, Integer NumeroCommit, String Descricao, ConfigProperties config) {
-        super(contexto, versao, NumeroCommit, Descricao, config);
+    public s022(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.Set;
 
 public class s039 extends AtualizacaoDeBancoBase {
 
-	public s039(TipoDeContexto contexto, Double versaoMinima, Integer scriptMinimo, String nomePagina, ConfigProperties configProperties) {
-		super(contexto, versaoMinima, scriptMinimo, nomePagina, configProperties);
+	public s039(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,13 +13,13 @@ public class s053 extends AtualizacaoDeBancoBase {
     /**
      * Construtor com dados da transação
      *
-     * @param contexto  Contexto da transação
+     * @param tipoDeContexto Contexto da transação
      * @param versao    Versão da transação
-     * @param sequencia Ordem da transação dentro da versão
-     * @param descricao Descrição da transação
+     * @param idOperador operador que executa a atualizacao
+     * @param dataAtualizacao data da atualizacao, como expressao SQL
      */
-    public s053(final TipoDeContexto contexto, final Double versao, final Integer sequencia, final String descricao, final ConfigProperties properties) {
-        super(contexto, versao, sequencia, descricao, properties);
+    public s053(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s074 extends AtualizacaoDeBancoBase {
 
 	public s074(
-			TipoDeContexto tipoDoContexto, Double versao, Integer ordem,
-			String nomeDoArquivo, ConfigProperties config) {
-		super(tipoDoContexto, versao, ordem, nomeDoArquivo, config);
+			TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

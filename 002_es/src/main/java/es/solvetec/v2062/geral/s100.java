@@ -8,9 +8,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Runs no statement when invoked.
  */
 public class s100 extends AtualizacaoDeBancoBase {
-	public s100(TipoDeContexto tipoDeContexto, Double versao, Integer sequencial, String descricao,
+	public s100(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencial, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -14,10 +14,10 @@ public class s111 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor base obrigatório.
 	 */
-	public s111(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String nomeClasse, ConfigProperties configProperties) {
+	public s111(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
 		// Calls the base constructor first, because the dependency object that the lines below
 		// fill in comes from the base class.
-		super(tipoDeContexto, versao, revisao, nomeClasse, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		//Seta dependências do script 550 relativo à automação do atualizador web
 		getDependenciaScp550().setVersaoBd(869);
 		// The dependency on script 550 is pinned to database version 869, system version 5524 and

@@ -15,8 +15,8 @@ public class s117 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor base obrigatório.
 	 */
-	public s117(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String nomeClasse, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, revisao, nomeClasse, configProperties);
+	public s117(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

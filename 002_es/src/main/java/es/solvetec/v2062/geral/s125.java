@@ -14,8 +14,8 @@ public class s125 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor base obrigatório.
 	 */
-	public s125(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String nomeClasse, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, revisao, nomeClasse, configProperties);
+	public s125(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -14,10 +14,10 @@ public class s131 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor base obrigatório.
 	 */
-	public s131(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String nomeClasse, ConfigProperties configProperties) {
+	public s131(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
 		// This is an empty revision with no database work. It still takes up its number in the
 		// sequence, so it must stay in place and must not be renumbered.
-		super(tipoDeContexto, versao, revisao, nomeClasse, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

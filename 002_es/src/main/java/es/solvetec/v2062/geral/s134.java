@@ -18,9 +18,9 @@ public class s134 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor base obrigatório.
 	 */
-	public s134(TipoDeContexto tipoDeContexto, Double versao, Integer revisao, String nomeClasse, ConfigProperties configProperties) {
+	public s134(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
 		// Calls the required base constructor.
-		super(tipoDeContexto, versao, revisao, nomeClasse, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s136 extends AtualizacaoDeBancoBase {
 
-    public s136(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencial, String nomeAtualizacao, ConfigProperties configuracoes) {
-        super(tipoDeContexto, versao, numeroSequencial, nomeAtualizacao, configuracoes);
+    public s136(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

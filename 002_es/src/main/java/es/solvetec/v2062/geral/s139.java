@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s139 extends AtualizacaoDeBancoBase {
 
-    public s139(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencial, String nomeAtualizacao, ConfigProperties configuracoes) {
-        super(tipoDeContexto, versao, numeroSequencial, nomeAtualizacao, configuracoes);
+    public s139(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

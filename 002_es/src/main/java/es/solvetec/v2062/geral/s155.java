@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s155 extends AtualizacaoDeBancoBase {
-    public s155(TipoDeContexto tipo, Double v, Integer ordem, String nome, ConfigProperties configProperties) {
-        super(tipo, v, ordem, nome, configProperties);
+    public s155(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

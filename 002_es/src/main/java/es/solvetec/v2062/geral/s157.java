@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s157 extends AtualizacaoDeBancoBase {
 
-    public s157(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-        super(tipo, versao, ordem, nome, configProperties);
+    public s157(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

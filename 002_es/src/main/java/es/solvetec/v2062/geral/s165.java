@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s165 extends AtualizacaoDeBancoBase {
 
-    public s165(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-        super(tipo, versao, ordem, nome, configProperties);
+    public s165(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 public class s166 extends AtualizacaoDeBancoBase {
-    public s166(TipoDeContexto tipo, Double v, Integer ordem, String nome, ConfigProperties configProperties) {
-        super(tipo, v, ordem, nome, configProperties);
+    public s166(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

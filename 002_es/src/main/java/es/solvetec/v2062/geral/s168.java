@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s168 extends AtualizacaoDeBancoBase {
 
-    public s168(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-        super(tipo, versao, ordem, nome, configProperties);
+    public s168(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

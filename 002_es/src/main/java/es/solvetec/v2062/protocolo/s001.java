@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  public class s001 extends AtualizacaoDeBancoBase {
 
  public s001(TipoDeContexto tipoDeContexto, Double versao,
- Integer ordem, String descricao, ConfigProperties propriedades)
+ Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
  {
- super(tipoDeContexto, versao, ordem, descricao, propriedades);
+ super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
  }
 
  /**

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s009 extends AtualizacaoDeBancoBase {
 
     public s009(TipoDeContexto tipoDeContexto, Double versao,
-            Integer ordem, String descricao, ConfigProperties propriedades) {
-        super(tipoDeContexto, versao, ordem, descricao, propriedades);
+            Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

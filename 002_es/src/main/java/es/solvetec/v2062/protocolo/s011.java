@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s011 extends AtualizacaoDeBancoBase {
 
-	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,ConfigProperties propriedades){
-		super(tipoDeContexto, versao, ordem, descricao, propriedades);
+	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties){
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s013 extends AtualizacaoDeBancoBase {
 
     public s013(TipoDeContexto tipoDeContexto,
-            Double versao, Integer ordem, String descricao, ConfigProperties propriedades) {
-        super(tipoDeContexto, versao, ordem, descricao, propriedades);
+            Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s006 extends AtualizacaoDeBancoBase {
 	
-	public s006(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
-			ConfigProperties config) {
-		super(tipoDeContexto, versao, sequencia, descricao, config);
+	public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

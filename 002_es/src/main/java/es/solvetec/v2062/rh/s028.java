@@ -13,10 +13,10 @@ public class s028 extends AtualizacaoDeBancoBase {
     public s028(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String modulo,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, modulo, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
     }
 

@@ -13,10 +13,10 @@ public class s029 extends AtualizacaoDeBancoBase {
     public s029(
             TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer ordem,
-            String modulo,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, modulo, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
     }
 

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s034 extends AtualizacaoDeBancoBase {
 
-    public s034(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String modulo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, modulo, configProperties);
+    public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

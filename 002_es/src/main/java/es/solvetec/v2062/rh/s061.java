@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s061 extends AtualizacaoDeBancoBase {
 
-	public s061(TipoDeContexto tipo, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-		super(tipo, versao, ordem, nome, configProperties);
+	public s061(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,9 +13,9 @@ import java.sql.SQLException;
  */
 public class s080 extends AtualizacaoDeBancoBase {
 
-    public s080(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao,
+    public s080(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s105 extends AtualizacaoDeBancoBase {
 
 	public s105(TipoDeContexto tipoDeContexto, Double versao,
-			Integer numeroAtualizacao, String titulo, ConfigProperties config) {
-		super(tipoDeContexto, versao, numeroAtualizacao, titulo, config);
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s113 extends AtualizacaoDeBancoBase{
 
-	public s113(TipoDeContexto tipoDeContexto, Double versao, Integer numeroAtualizacao,
-			String titulo, ConfigProperties config) {
-		super(tipoDeContexto, versao, numeroAtualizacao, titulo, config);
+	public s113(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -13,8 +13,8 @@ import java.util.List;
 public class s114 extends AtualizacaoDeBancoBase {
 
 	public s114(TipoDeContexto tipoDeContexto, Double versao,
-			Integer numeroAtualizacao, String titulo, ConfigProperties config) {
-		super(tipoDeContexto, versao, numeroAtualizacao, titulo, config);
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s123 extends AtualizacaoDeBancoBase {
 
-	public s123(TipoDeContexto tipoContexto, Double versao,
-			Integer subVersao, String versaoCompleta, ConfigProperties configProperties) {
-		super(tipoContexto, versao, subVersao, versaoCompleta, configProperties);
+	public s123(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

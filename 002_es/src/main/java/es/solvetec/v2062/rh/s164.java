@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s164 extends AtualizacaoDeBancoBase {
 
-	public s164(final TipoDeContexto tipoDeContexto, final Double versaoTargetCompleta,
-			final Integer ordemDeUmaUnicaVersao, final String descricao, final ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoTargetCompleta, ordemDeUmaUnicaVersao, descricao, configProperties);
+	public s164(final TipoDeContexto tipoDeContexto, final Double versao,
+			final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

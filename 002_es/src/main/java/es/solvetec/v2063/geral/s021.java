@@ -16,8 +16,8 @@ import java.sql.SQLException;
  */
 public class s021 extends AtualizacaoDeBancoBase {
 
-      public s021(TipoDeContexto contexto, Double versaoMinima, Integer ordem, String descricao, ConfigProperties properties) {
-            super(contexto, versaoMinima, ordem, descricao, properties);
+      public s021(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+            super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
       }
 
       @Override

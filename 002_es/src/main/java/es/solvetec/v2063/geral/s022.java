@@ -14,8 +14,8 @@ import java.sql.SQLException;
  */
 public class s022 extends AtualizacaoDeBancoBase {
 
-      public s022(TipoDeContexto contexto, Double versaoMinima, Integer ordem, String descricao, ConfigProperties properties) {
-            super(contexto, versaoMinima, ordem, descricao, properties);
+      public s022(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+            super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
       }
 
       @Override

@@ -13,8 +13,8 @@ import java.sql.SQLException;
  */
 public class s026 extends AtualizacaoDeBancoBase {
 
-      public s026(TipoDeContexto contexto, Double versaoMinima, Integer ordem, String descricao, ConfigProperties properties) {
-            super(contexto, versaoMinima, ordem, descricao, properties);
+      public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+            super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
       }
 
       @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s040 extends AtualizacaoDeBancoBase {
 
-      public s040(TipoDeContexto contexto, Double versaoMinima, Integer ordem, String descricao, ConfigProperties properties) {
-            super(contexto, versaoMinima, ordem, descricao, properties);
+      public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+            super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
       }
 
       @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s042 extends AtualizacaoDeBancoBase {
 
-	public s042(TipoDeContexto tipoContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, numero, descricao, configProperties);
+	public s042(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s056 extends AtualizacaoDeBancoBase {
 
-	public s056(TipoDeContexto tipoContexto, Double versao, Integer numero,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, numero, descricao, configProperties);
+	public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

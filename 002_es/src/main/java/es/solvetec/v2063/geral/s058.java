@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s058 extends AtualizacaoDeBancoBase {
 
-	public s058(TipoDeContexto tipoContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, numero, descricao, configProperties);
+	public s058(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

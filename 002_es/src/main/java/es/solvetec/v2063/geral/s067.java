@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s067 extends AtualizacaoDeBancoBase {
 
-    public s067(TipoDeContexto tpContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(tpContexto, versao, ordem, descricao, configProperties);
+    public s067(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s018 extends AtualizacaoDeBancoBase {
 
-    public s018(TipoDeContexto tpContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(tpContexto, versao, ordem, descricao, configProperties);
+    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s034 extends AtualizacaoDeBancoBase
 {
-  public s034(TipoDeContexto tipoDeContexto, Double versaoEsperada, Integer id, String identificacao, ConfigProperties configProperties)
+  public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
   {
-    super(tipoDeContexto, versaoEsperada, id, identificacao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
   @Override
   public void processar()

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s040 extends AtualizacaoDeBancoBase
 {
-  public s040(TipoDeContexto tipoDeContexto, Double versaoEsperada, Integer id, String identificacao, ConfigProperties configProperties)
+  public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
   {
-    super(tipoDeContexto, versaoEsperada, id, identificacao, configProperties);
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
   
   @Override

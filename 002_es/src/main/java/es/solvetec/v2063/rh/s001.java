@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * statement at all.
  */
 public class s001 extends AtualizacaoDeBancoBase {
-  public s001(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
-      ConfigProperties properties) {
-    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+      ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -5,9 +5,9 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s030 extends AtualizacaoDeBancoBase {
-  public s030(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
-      ConfigProperties properties) {
-    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  public s030(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+      ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -5,9 +5,9 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s034 extends AtualizacaoDeBancoBase {
-  public s034(TipoDeContexto tipoContexto, Double versaoDestino, Integer seq, String nomeClasse,
-      ConfigProperties properties) {
-    super(tipoContexto, versaoDestino, seq, nomeClasse, properties);
+  public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+      ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s042 extends AtualizacaoDeBancoBase {
 
-    public s042(TipoDeContexto tipoResult, Double versaoSistema, Integer numScript, String descricaoScript, ConfigProperties configProperties) {
-        super(tipoResult, versaoSistema, numScript, descricaoScript, configProperties);
+    public s042(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s051 extends AtualizacaoDeBancoBase {
 
-    public s051(TipoDeContexto tipoResult, Double versaoSistema, Integer numScript, String descricaoScript, ConfigProperties configProperties) {
-        super(tipoResult, versaoSistema, numScript, descricaoScript, configProperties);
+    public s051(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

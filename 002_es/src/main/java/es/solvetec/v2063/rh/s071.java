@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s071 extends AtualizacaoDeBancoBase {
 
-    public s071(TipoDeContexto tipoDeContexto, Double versaoDeSistema, Integer idAtualizacaoDeBanco, String descricaoDaAtualizacaoDeBanco, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDeSistema, idAtualizacaoDeBanco, descricaoDaAtualizacaoDeBanco, configProperties);
+    public s071(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

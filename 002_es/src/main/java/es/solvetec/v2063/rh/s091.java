@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s091 extends AtualizacaoDeBancoBase {
 
-    public s091(TipoDeContexto tipoDeContexto, Double versaoDeSistema, 
-                                    Integer idAtualizacaoDeBanco, String descricaoDaAtualizacaoDeBanco, 
+    public s091(TipoDeContexto tipoDeContexto, Double versao, 
+                                    Integer idOperador, String dataAtualizacao, 
                                     ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDeSistema, idAtualizacaoDeBanco, descricaoDaAtualizacaoDeBanco, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

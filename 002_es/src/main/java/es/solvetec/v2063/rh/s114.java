@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s114 extends AtualizacaoDeBancoBase {
 	
-	public s114(TipoDeContexto atualizadorContexto, Double versao, Integer subVersao, String descricao, ConfigProperties configProperties) {
-		super(atualizadorContexto, versao, subVersao, descricao, configProperties);
+	public s114(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

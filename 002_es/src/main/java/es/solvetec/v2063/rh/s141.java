@@ -11,8 +11,8 @@ public class s141 extends AtualizacaoDeBancoBase {
   //--------------------//
   // construtor         //
   //--------------------//
-  public s141(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties){
-    super(tipoDeContexto, versao, ordem, descricao, configProperties);
+  public s141(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   //--------------------//

@@ -12,8 +12,8 @@ public class s155 extends AtualizacaoDeBancoBase {
   //--------------------//
   // construtor         //
   //--------------------//
-  public s155(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties){
-    super(tipoDeContexto, versao, ordem, descricao, configProperties);
+  public s155(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   //--------------------//

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s156 extends AtualizacaoDeBancoBase {
 
-    public s156(final TipoDeContexto tipo, final Double srv, final Integer build,
-            final String descricao, final ConfigProperties config) {
-        super(tipo, srv, build, descricao, config);
+    public s156(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+            final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

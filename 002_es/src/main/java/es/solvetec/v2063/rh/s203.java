@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s203 extends AtualizacaoDeBancoBase{
 
-	public s203(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+	public s203(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

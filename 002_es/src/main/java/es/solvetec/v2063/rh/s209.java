@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s209 extends AtualizacaoDeBancoBase {
 
-	public s209(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer sequencia, String descricao,
+	public s209(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 																	ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDestino, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s212 extends AtualizacaoDeBancoBase {
 
-    public s212(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
-        super(contexto, versao, sequencia, package_, config);
+    public s212(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s239 extends AtualizacaoDeBancoBase {
 
-    public s239(TipoDeContexto contexto, Double versao, Integer sequencia, String package_, ConfigProperties config) {
-        super(contexto, versao, sequencia, package_, config);
+    public s239(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

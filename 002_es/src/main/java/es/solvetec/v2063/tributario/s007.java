@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s007 extends AtualizacaoDeBancoBase {
 
-	public s007(TipoDeContexto tipoDeContexto, Double versaoDaAtualizacao, Integer ordem,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoDaAtualizacao, ordem, descricao, configProperties);
+	public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

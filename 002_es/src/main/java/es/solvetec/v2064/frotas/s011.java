@@ -17,9 +17,9 @@ public class s011 extends AtualizacaoDeBancoBase {
 	 */
 	private final Integer CODIGO_ENTIDADE_MISSAL = 12;
 	
-	public s011(TipoDeContexto contexto, Double versao, Integer codEntidade,
-			String atualizacao, ConfigProperties props) {
-		super(contexto, versao, codEntidade, atualizacao, props);
+	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -5,9 +5,9 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s022 extends AtualizacaoDeBancoBase {
-  public s022(final TipoDeContexto tipoBase, final Double versao, final Integer etapa, final String descricao,
-      final ConfigProperties cp) {
-    super(tipoBase, versao, etapa, descricao, cp);
+  public s022(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao,
+      final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s004 extends AtualizacaoDeBancoBase {
 
-    public s004(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
-                Integer sequencia, String descricao,
+    public s004(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s015 extends AtualizacaoDeBancoBase {
 
-    public s015(TipoDeContexto tipoDeContexto, Double versaoAplicacao,
-                Integer sequencia, String descricao,
+    public s015(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAplicacao, sequencia, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

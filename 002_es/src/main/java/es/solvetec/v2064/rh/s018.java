@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s018 extends AtualizacaoDeBancoBase {
 
-	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer ordemMetodo, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordemMetodo, descricao, configProperties);
+	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

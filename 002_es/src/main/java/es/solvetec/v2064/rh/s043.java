@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s043 extends AtualizacaoDeBancoBase {
 
-	public s043(TipoDeContexto tipoDeContexto, Double versao, Integer ordemMetodo, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordemMetodo, descricao, configProperties);
+	public s043(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

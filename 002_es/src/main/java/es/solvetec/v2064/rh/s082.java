@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * still on grouping 804 and PROPRIA.
  */
 public class s082 extends AtualizacaoDeBancoBase {
-    public s082(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, ordem, descricao, properties);
+    public s082(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

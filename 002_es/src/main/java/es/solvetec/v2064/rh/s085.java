@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s085 extends AtualizacaoDeBancoBase {
 
-	public s085(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-		super(contexto, versao, ordem, descricao, properties);
+	public s085(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s101 extends AtualizacaoDeBancoBase {
 
-	public s101(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-		super(contexto, versao, ordem, descricao, properties);
+	public s101(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

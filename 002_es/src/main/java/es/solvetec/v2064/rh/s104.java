@@ -13,8 +13,8 @@ public class s104  extends AtualizacaoDeBancoBase {
      * The column is nullable and nothing fills it here, so existing SRH_PESSOAPUBLICA rows keep
      * null in TPSEGMENTOATUACAOSIOPE.
      */
-    public s104 (TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(contexto, versao, ordem, descricao, properties);
+    public s104 (TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

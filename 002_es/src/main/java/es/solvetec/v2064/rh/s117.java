@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
  public class s117 extends AtualizacaoDeBancoBase {
 
-	public s117(TipoDeContexto contexto, Double versaoVerificacao,
-			Integer numeroAtualizacao, String arquivo, ConfigProperties config) {
-		super(contexto, versaoVerificacao, numeroAtualizacao, arquivo, config);
+	public s117(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  *
  */
 public class s136 extends AtualizacaoDeBancoBase {
-    public s136(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
-        super(contexto, versao, ordem, nome, properties);
+    public s136(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  *
  */
 public class s144 extends AtualizacaoDeBancoBase {
-    public s144(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
-        super(contexto, versao, ordem, nome, properties);
+    public s144(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,8 +12,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  *
  */
 public class s151 extends AtualizacaoDeBancoBase {
-    public s151(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
-        super(contexto, versao, ordem, nome, properties);
+    public s151(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  *
  */
 public class s154 extends AtualizacaoDeBancoBase {
-    public s154(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties properties) {
-        super(contexto, versao, ordem, nome, properties);
+    public s154(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s167 extends AtualizacaoDeBancoBase {
 
-    public s167(TipoDeContexto tipoDeContexto, Double versao, Integer idVersao, String classe,
-            ConfigProperties cfgProperties) {
-        super(tipoDeContexto, versao, idVersao, classe, cfgProperties);
+    public s167(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

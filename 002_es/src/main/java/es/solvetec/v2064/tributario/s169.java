@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s169 extends AtualizacaoDeBancoBase {
 
-    public s169(TipoDeContexto tipoDeContexto, Double versao, Integer idVersao, String classe, ConfigProperties cfgProperties) {
-        super(tipoDeContexto, versao, idVersao, classe, cfgProperties);
+    public s169(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-	public s005(TipoDeContexto tipoDeContexto, Double versao, Integer numero,
-			String alteracao, ConfigProperties config) {
-		super(tipoDeContexto, versao, numero, alteracao, config);		
+	public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);		
 	}
 
 	@Override

@@ -17,8 +17,8 @@ public class s012 extends AtualizacaoDeBancoBase {
    * Hands every argument to AtualizacaoDeBancoBase unchanged. This class keeps no state of its
    * own.
    */
-  public s012(final TipoDeContexto tipoDeContexto, final Double version, final Integer idSistema, final String descricao, final ConfigProperties properties) {
-    super(tipoDeContexto, version, idSistema, descricao, properties);
+  public s012(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

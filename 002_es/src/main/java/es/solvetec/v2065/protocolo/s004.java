@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s004 extends AtualizacaoDeBancoBase
 {
 
-     public s004(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencia, String identificacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numeroSequencia, identificacao, configProperties);
+     public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -18,10 +18,10 @@ public class s007 extends AtualizacaoDeBancoBase
      */
     String nomeCidade = buscarNomeCidade();
     
-     public s007(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencia, 
-                String identificacao, ConfigProperties configProperties) 
+     public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, 
+                String dataAtualizacao, ConfigProperties configProperties) 
      {
-        super(tipoDeContexto, versao, numeroSequencia, identificacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
      }
     
     // Nome da cidade da primeira entidade cadastrada (menor TIPOENTIDADE positivo)

@@ -7,10 +7,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s012 extends AtualizacaoDeBancoBase
 {
 
-    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencia, 
-                String identificacao, ConfigProperties configProperties) 
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, 
+                String dataAtualizacao, ConfigProperties configProperties) 
     {
-        super(tipoDeContexto, versao, numeroSequencia, identificacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

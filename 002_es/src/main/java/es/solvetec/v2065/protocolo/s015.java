@@ -7,10 +7,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s015 extends AtualizacaoDeBancoBase
 {
 
-    public s015(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencia, 
-                String identificacao, ConfigProperties configProperties) 
+    public s015(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, 
+                String dataAtualizacao, ConfigProperties configProperties) 
     {
-        super(tipoDeContexto, versao, numeroSequencia, identificacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s016 extends AtualizacaoDeBancoBase
 {
-    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer numeroSequencia, 
-                String identificacao, ConfigProperties configProperties) 
+    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, 
+                String dataAtualizacao, ConfigProperties configProperties) 
     {
-        super(tipoDeContexto, versao, numeroSequencia, identificacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s014 extends AtualizacaoDeBancoBase {
 
-    public s014(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, sequencia, descricao, properties);
+    public s014(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

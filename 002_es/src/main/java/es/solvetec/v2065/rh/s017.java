@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s017 extends AtualizacaoDeBancoBase {
 
-    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, sequencia, descricao, properties);
+    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

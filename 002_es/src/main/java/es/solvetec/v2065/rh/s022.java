@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s022 extends AtualizacaoDeBancoBase {
 
-    public s022(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, sequencia, descricao, properties);
+    public s022(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s048 extends AtualizacaoDeBancoBase {
 
-    public s048(TipoDeContexto tipoDeContexto, Double versao, Integer id, String descricao, ConfigProperties propriedades) {
-        super(tipoDeContexto, versao, id, descricao, propriedades);
+    public s048(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

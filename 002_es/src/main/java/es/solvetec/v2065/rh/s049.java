@@ -10,12 +10,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s049 extends AtualizacaoDeBancoBase {
 
-    public s049(final TipoDeContexto tipoContexto,
-            final Double versaoClasse,
-            final Integer identificadorNaVersao,
-            final String prefixo,
-            final ConfigProperties properties) {
-        super(tipoContexto, versaoClasse, identificadorNaVersao, prefixo, properties);
+    public s049(final TipoDeContexto tipoDeContexto,
+            final Double versao,
+            final Integer idOperador,
+            final String dataAtualizacao,
+            final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,12 +6,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s070 extends AtualizacaoDeBancoBase {
 
-    public s070(final TipoDeContexto tipoContexto,
-            final Double versaoClasse,
-            final Integer identificadorNaVersao,
-            final String prefixo,
-            final ConfigProperties properties) {
-        super(tipoContexto, versaoClasse, identificadorNaVersao, prefixo, properties);
+    public s070(final TipoDeContexto tipoDeContexto,
+            final Double versao,
+            final Integer idOperador,
+            final String dataAtualizacao,
+            final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

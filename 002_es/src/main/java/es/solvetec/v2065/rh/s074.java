@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s074 extends AtualizacaoDeBancoBase {
 
-	public s074(TipoDeContexto pTipoDeContexto, Double pVersaoAplicacao, Integer pIdAtualizacao, String pDescricao, ConfigProperties pProperties) {
-		super(pTipoDeContexto, pVersaoAplicacao, pIdAtualizacao, pDescricao, pProperties);
+	public s074(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

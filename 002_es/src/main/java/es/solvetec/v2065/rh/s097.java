@@ -15,8 +15,8 @@ public class s097 extends AtualizacaoDeBancoBase {
    * Constructor only forwards the runner's context, target version, script order and name to the
    * base class, which owns them.
    */
-  public s097(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer ordemDoScript, String nomeDoScript, ConfigProperties config) {
-    super(tipoDeContexto, versaoDestino, ordemDoScript, nomeDoScript, config);
+  public s097(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

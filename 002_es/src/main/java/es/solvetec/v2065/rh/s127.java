@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * step can succeed.
  */
 public class s127 extends AtualizacaoDeBancoBase {
-    public s127(TipoDeContexto tipoDeContexto, Double versao, Integer baixaSequencial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, baixaSequencial, descricao, configProperties);
+    public s127(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     @Override
     public void processar() {

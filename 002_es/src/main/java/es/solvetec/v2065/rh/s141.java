@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * has a different parent.
  */
 public class s141 extends AtualizacaoDeBancoBase {
-    public s141(TipoDeContexto tipoDeContexto, Double versao, Integer baixaSequencial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, baixaSequencial, descricao, configProperties);
+    public s141(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     @Override
     public void processar() {

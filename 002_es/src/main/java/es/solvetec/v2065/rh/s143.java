@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s143 extends AtualizacaoDeBancoBase {
 
-    public s143(TipoDeContexto tipoDeContexto, Double versao, Integer baixaSequencial, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, baixaSequencial, descricao, configProperties);
+    public s143(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

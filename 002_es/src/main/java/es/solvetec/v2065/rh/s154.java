@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s154 extends AtualizacaoDeBancoBase{     
 	
-    public s154(TipoDeContexto contexto,Double versao,Integer sequencia, String descricao, ConfigProperties properties) {
-        super(contexto,versao,sequencia,descricao,properties); 
+    public s154(TipoDeContexto tipoDeContexto,Double versao,Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto,versao,idOperador,dataAtualizacao,configProperties); 
     }
 
     @Override

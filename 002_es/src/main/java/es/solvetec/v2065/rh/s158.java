@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s158 extends AtualizacaoDeBancoBase{
     
-    public s158(TipoDeContexto contexto,Double versao,Integer sequencia, String descricao, ConfigProperties properties) {
-        super(contexto,versao,sequencia,descricao,properties);
+    public s158(TipoDeContexto tipoDeContexto,Double versao,Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto,versao,idOperador,dataAtualizacao,configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s169 extends AtualizacaoDeBancoBase{
 
-    public s169(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties properties) {
-        super(contexto, versao, sequencia, descricao, properties);
+    public s169(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s177 extends AtualizacaoDeBancoBase {
 
-    public s177(TipoDeContexto tipo, Double versao, Integer subVersao, String chaveDescricao,
-            ConfigProperties config) {
-        super(tipo, versao, subVersao, chaveDescricao, config);
+    public s177(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+            ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

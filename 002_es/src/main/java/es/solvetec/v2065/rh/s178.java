@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s178 extends AtualizacaoDeBancoBase {
 
-    public s178(TipoDeContexto tipo, Double versao, Integer subVersao,
-            String chaveDescricao, ConfigProperties config) {
-        super(tipo, versao, subVersao, chaveDescricao, config);
+    public s178(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s185 extends AtualizacaoDeBancoBase {
 
-    public s185(TipoDeContexto tipo, Double versao, Integer subVersao,
-            String chaveDescricao, ConfigProperties config) {
-        super(tipo, versao, subVersao, chaveDescricao, config);
+    public s185(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

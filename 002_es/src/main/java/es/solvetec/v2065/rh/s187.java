@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s187 extends AtualizacaoDeBancoBase {
 
-    public s187(TipoDeContexto tipo, Double versao, Integer subVersao,
-            String chaveDescricao, ConfigProperties config) {
-        super(tipo, versao, subVersao, chaveDescricao, config);
+    public s187(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

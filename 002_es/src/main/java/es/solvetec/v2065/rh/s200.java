@@ -15,9 +15,9 @@ public class s200 extends AtualizacaoDeBancoBase {
 	 * Este construtor permite podemos caso haja necessidades especiais, passar
 	 * parâmetros customizados.
 	 */
-	public s200(TipoDeContexto contexto, Double versao, Integer numero, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, numero, descricao, config);
+	public s200(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 @SuppressWarnings("deprecation")
 public class s205 extends AtualizacaoDeBancoBase{
  
-		public s205(TipoDeContexto contexto, Double versao, Integer numero,
-				String descricao, ConfigProperties config) {
-			super(contexto, versao, numero, descricao, config);
+		public s205(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+			super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 			//Construtor vazio de propósito //
 		}
 	 

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 @SuppressWarnings("deprecation")
 public class s206 extends AtualizacaoDeBancoBase{
  
-		public s206(TipoDeContexto contexto, Double versao, Integer numero,
-				String descricao, ConfigProperties config) {
-			super(contexto, versao, numero, descricao, config);
+		public s206(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+			super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 			//Construtor vazio de propósito //
 		}
 	 

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s210 extends AtualizacaoDeBancoBase {
 
-	public s210(TipoDeContexto contexto, Double versao, Integer numero, String descricao,
-			ConfigProperties config) {
-		super(contexto, versao, numero, descricao, config);
+	public s210(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 // Essa classe ficará respnsável por fazer alteração de estrutura (DDL).
 public class s215 extends AtualizacaoDeBancoBase {
 
-	public s215(TipoDeContexto contexto, Double versao, Integer numero,
-			String descricao, ConfigProperties config) {
-		super(contexto, versao, numero, descricao, config);
+	public s215(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public class s221 extends AtualizacaoDeBancoBase {
 	 * Este construtor permite podemos caso haja necessidades especiais, passar parâmetros customizados.
 	 * 
 	 */
-	public s221(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties config) {
-		super(contexto, versao, numero, descricao, config);
+	public s221(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

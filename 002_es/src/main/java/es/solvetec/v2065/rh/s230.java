@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s230 extends AtualizacaoDeBancoBase {
 
-    public s230(TipoDeContexto contexto, Double version, Integer build, String desc, ConfigProperties config) {
-        super(contexto,version, build, desc, config);
+    public s230(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto,versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s234 extends AtualizacaoDeBancoBase{
 
-    public s234(TipoDeContexto contexto, Double version, Integer build, String desc, ConfigProperties config) {
-        super(contexto,version, build, desc, config);
+    public s234(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto,versao, idOperador, dataAtualizacao, configProperties);
     }
     
     

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s246 extends AtualizacaoDeBancoBase {
 
-    public s246(TipoDeContexto contexto, Double version, Integer build, String desc, ConfigProperties config) {
-        super(contexto,version, build, desc, config);
+    public s246(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto,versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

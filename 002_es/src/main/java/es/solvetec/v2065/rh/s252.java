@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s252 extends AtualizacaoDeBancoBase {
-    public s252(TipoDeContexto tipo, Double versao, Integer revisao, String descricao, ConfigProperties config) {
-        super(tipo, versao, revisao, descricao, config);
+    public s252(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

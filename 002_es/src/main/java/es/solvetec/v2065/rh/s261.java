@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s261  extends AtualizacaoDeBancoBase {
-    public s261(TipoDeContexto contexto, Double versao, Integer revisao, String descricao, ConfigProperties config) {
-        super(contexto, versao, revisao, descricao, config);
+    public s261(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s276 extends AtualizacaoDeBancoBase {
 
-    public s276(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String ano, ConfigProperties properties) {
-        super(tipoDeContexto, versao, ordem, ano, properties);
+    public s276(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s294 extends AtualizacaoDeBancoBase {
 
-    public s294(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String ano, ConfigProperties properties) {
-        super(tipoDeContexto, versao, ordem, ano, properties);
+    public s294(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s313 extends AtualizacaoDeBancoBase {
 
-    public s313(TipoDeContexto tipoContexto, Double versaoInicial, Integer descoberta, String descricao, ConfigProperties p) {
-        super(tipoContexto, versaoInicial, descoberta, descricao, p);
+    public s313(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s330 extends AtualizacaoDeBancoBase {
 
-	public s330(final TipoDeContexto tipoDeContexto, final Double versao, final Integer ordem, final String descricao,
-			final ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, descricao, config);
+	public s330(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao,
+			final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s335 extends AtualizacaoDeBancoBase {
 
-	public s335(final TipoDeContexto tipoDeContexto, final Double versaoDoBanco, final Integer idAtualizacao,
-			final String descricao, final ConfigProperties config) {
-		super(tipoDeContexto, versaoDoBanco, idAtualizacao, descricao, config);
+	public s335(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Indexes WEB_LOG by NOME; rerunning fails once the index name already exists.
  */
 public class s003 extends AtualizacaoDeBancoBase {
-    public s003(TipoDeContexto tipoDeConexto, Double versao, Integer indice, String descricao, ConfigProperties properties) {
-        super(tipoDeConexto, versao, indice, descricao, properties);
+    public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Indexes WEB_LOG by VALORCHAVEPRIMARIA, for lookups by key value alone.
  */
 public class s004 extends AtualizacaoDeBancoBase {
-    public s004(TipoDeContexto tipoDeConexto, Double versao, Integer indice, String descricao, ConfigProperties properties) {
-        super(tipoDeConexto, versao, indice, descricao, properties);
+    public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Indexes LOG by VALORCHAVEPRIMARIA, for lookups by key value without a name.
  */
 public class s007 extends AtualizacaoDeBancoBase {
-    public s007(TipoDeContexto tipoDeConexto, Double versao, Integer indice, String descricao, ConfigProperties properties) {
-        super(tipoDeConexto, versao, indice, descricao, properties);
+    public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s030 extends AtualizacaoDeBancoBase {
 
-	public s030(TipoDeContexto tipoContexto, Double versaoBanco, Integer prioridade,
-			String nome, ConfigProperties config) {
-		super(tipoContexto, versaoBanco, prioridade, nome, config);
+	public s030(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s031 extends AtualizacaoDeBancoBase {
 
-	public s031(TipoDeContexto tipoContexto, Double versaoBanco, Integer prioridade,
-			String nome, ConfigProperties config) {
-		super(tipoContexto, versaoBanco, prioridade, nome, config);
+	public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s046 extends AtualizacaoDeBancoBase {
 
-	public s046(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+	public s046(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import java.sql.SQLException;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-    public s005(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer numeroDaVersao, String nomePackage, ConfigProperties config) {
-        super(tipoDeContexto, versaoAtual, numeroDaVersao, nomePackage, config);
+    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

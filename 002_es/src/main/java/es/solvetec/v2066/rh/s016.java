@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s016 extends AtualizacaoDeBancoBase {
 
-    public s016(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer numeroDaVersao, String nomePackage, ConfigProperties config) {
-        super(tipoDeContexto, versaoAtual, numeroDaVersao, nomePackage, config);
+    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

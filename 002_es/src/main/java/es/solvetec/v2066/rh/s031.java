@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s031 extends AtualizacaoDeBancoBase {
 
-    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer numeroBuild, String descrição, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numeroBuild, descrição, configProperties);
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.text.SimpleDateFormat;
 
 public class s037 extends AtualizacaoDeBancoBase {
 
-    public s037(TipoDeContexto tipoDeContexto, Double versao, Integer numeroBuild, String descrição, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numeroBuild, descrição, configProperties);
+    public s037(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

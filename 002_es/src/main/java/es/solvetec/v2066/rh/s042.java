@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s042 extends AtualizacaoDeBancoBase {
-    public s042(TipoDeContexto tipoDeContexto, Double versao, Integer numeroBuild, String descrição, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numeroBuild, descrição, configProperties);
+    public s042(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

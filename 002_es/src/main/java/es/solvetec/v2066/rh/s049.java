@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s049 extends AtualizacaoDeBancoBase {
 
-    public s049(TipoDeContexto tipo, Double release, Integer sequencia, String descricao, ConfigProperties configuracoes) {
-        super(tipo, release, sequencia, descricao, configuracoes);
+    public s049(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

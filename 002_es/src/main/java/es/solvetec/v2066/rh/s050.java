@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s050 extends AtualizacaoDeBancoBase {
 
-    public s050(TipoDeContexto tipo, Double release, Integer sequencia, String descricao, ConfigProperties configuracoes) {
-        super(tipo, release, sequencia, descricao, configuracoes);
+    public s050(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

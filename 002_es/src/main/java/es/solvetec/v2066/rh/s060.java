@@ -47,8 +47,8 @@ public class s060 extends AtualizacaoDeBancoBase {
         Integer idAgrupador;
     }
 
-    public s060(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
-        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    public s060(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

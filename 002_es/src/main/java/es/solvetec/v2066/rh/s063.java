@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s063 extends AtualizacaoDeBancoBase {
 
-    public s063(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
-        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    public s063(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

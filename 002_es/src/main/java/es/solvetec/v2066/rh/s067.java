@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s067 extends AtualizacaoDeBancoBase {
 
-    public s067(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer idEntidade, String nomeRotina, ConfigProperties propriedades) {
-        super(tipoDeContexto, versaoDestino, idEntidade, nomeRotina, propriedades);
+    public s067(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

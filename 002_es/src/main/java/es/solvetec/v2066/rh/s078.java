@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s078 extends AtualizacaoDeBancoBase {
-    public s078(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(contexto, versao, ordem, descricao, properties);
+    public s078(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s082 extends AtualizacaoDeBancoBase {
 
-    public s082(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(contexto, versao, ordem, descricao, properties);
+    public s082(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

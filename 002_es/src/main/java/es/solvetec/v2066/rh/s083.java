@@ -17,8 +17,8 @@ import java.util.List;
  * insert is done only when a count query finds no matching row.
  */
 public class s083 extends AtualizacaoDeBancoBase {
-    public s083(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(contexto, versao, idOperador, dataAtualizacao, configProperties);
+    public s083(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,8 +15,8 @@ import java.util.List;
  * SRH 5.00, skipping links that already exist.
  */
 public class s084 extends AtualizacaoDeBancoBase {
-    public s084(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(contexto, versao, idOperador, dataAtualizacao, configProperties);
+    public s084(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * point; s086 fills it and s087 then makes it not null.
  */
 public class s085 extends AtualizacaoDeBancoBase {
-    public s085(TipoDeContexto contexto, Double versao, Integer idoperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(contexto, versao, idoperador, dataAtualizacao, configProperties);
+    public s085(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

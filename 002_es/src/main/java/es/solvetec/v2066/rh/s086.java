@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * s087 can make the column not null without failing.
  */
 public class s086 extends AtualizacaoDeBancoBase {
-    public s086(TipoDeContexto contexto, Double versao, Integer idoperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(contexto, versao, idoperador, dataAtualizacao, configProperties);
+    public s086(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

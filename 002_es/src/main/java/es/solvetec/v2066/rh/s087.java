@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * would make the constraint fail.
  */
 public class s087 extends AtualizacaoDeBancoBase {
-    public s087(TipoDeContexto contexto, Double versao, Integer idoperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(contexto, versao, idoperador, dataAtualizacao, configProperties);
+    public s087(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * system version 5528 with subversion 'k'.
  */
 public class s088 extends AtualizacaoDeBancoBase {
-    public s088(TipoDeContexto contexto, Double versao, Integer idoperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(contexto, versao, idoperador, dataAtualizacao, configProperties);
+    public s088(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         getDependenciaScp550().setVersaoBd(993);
         getDependenciaScp550().setVersaoSistema(5528);
         getDependenciaScp550().setSubversaoSistema('k');

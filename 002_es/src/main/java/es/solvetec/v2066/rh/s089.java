@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s089 extends AtualizacaoDeBancoBase {
 
-    public s089(final TipoDeContexto tipo, final Double versao, final Integer subVersao, final String descricao,
-                final ConfigProperties config) {
-        super(tipo, versao, subVersao, descricao, config);
+    public s089(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao,
+                final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.List;
 
 public class s090 extends AtualizacaoDeBancoBase {
 
-    public s090(final TipoDeContexto tipo, final Double versao, final Integer subVersao, final String descricao,
-                final ConfigProperties config) {
-        super(tipo, versao, subVersao, descricao, config);
+    public s090(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao,
+                final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.List;
 
 public class s092 extends AtualizacaoDeBancoBase {
 
-    public s092(final TipoDeContexto tipo, final Double versao, final Integer subVersao, final String descricao,
-                final ConfigProperties config) {
-        super(tipo, versao, subVersao, descricao, config);
+    public s092(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao,
+                final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s093 extends AtualizacaoDeBancoBase {
 
-    public s093(final TipoDeContexto tipo, final Double versao, final Integer subVersao, final String descricao,
-                final ConfigProperties config) {
-        super(tipo, versao, subVersao, descricao, config);
+    public s093(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao,
+                final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

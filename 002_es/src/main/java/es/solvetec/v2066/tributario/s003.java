@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s003 extends AtualizacaoDeBancoBase {
 
-	public s003(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao,
+	public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s004 extends AtualizacaoDeBancoBase {
 
-	public s004(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao,
+	public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

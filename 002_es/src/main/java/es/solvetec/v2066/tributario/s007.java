@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s007 extends AtualizacaoDeBancoBase {
 
-	public s007(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao, ConfigProperties configProperties) {
-		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+	public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

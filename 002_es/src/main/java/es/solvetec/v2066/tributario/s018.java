@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s018 extends AtualizacaoDeBancoBase {
 
-	public s018(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao,
+	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

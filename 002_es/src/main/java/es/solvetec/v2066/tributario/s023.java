@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s023 extends AtualizacaoDeBancoBase {
 
-	public s023(TipoDeContexto tipoConexao, Double idVersao, Integer idReferencia, String descricao,
+	public s023(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoConexao, idVersao, idReferencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

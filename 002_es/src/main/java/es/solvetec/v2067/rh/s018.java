@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s018 extends AtualizacaoDeBancoBase {
 
-	public s018(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
-		super(tipo, versao, ordem, classe, configuracao);
+	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s020 extends AtualizacaoDeBancoBase {
 
-	public s020(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
-		super(tipo, versao, ordem, classe, configuracao);
+	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s021 extends AtualizacaoDeBancoBase {
 
-	public s021(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
-		super(tipo, versao, ordem, classe, configuracao);
+	public s021(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s024 extends AtualizacaoDeBancoBase {
 
-	public s024(TipoDeContexto tipo, Double versao, Integer ordem, String classe, ConfigProperties configuracao) {
-		super(tipo, versao, ordem, classe, configuracao);
+	public s024(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public class s029 extends AtualizacaoDeBancoBase {
      */
     private static final String INSERT = "INSERT INTO SRH_ESOCIALTBL18(IDESOCIALTBL18, CODIGO, DESCRICAO, INICIO, TERMINO) VALUES ";
 
-    public s029(final TipoDeContexto tipo, final Double versao, final Integer ordem,
-                              final String descricao, ConfigProperties bundle) {
-        super(tipo, versao, ordem, descricao, bundle);
+    public s029(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+                              final String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s034 extends AtualizacaoDeBancoBase {
 
-    public s034(final TipoDeContexto tipo, final Double versao, final Integer ordem,
-                              final String descricao, ConfigProperties bundle) {
-        super(tipo, versao, ordem, descricao, bundle);
+    public s034(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+                              final String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,9 +13,9 @@ public class s042 extends AtualizacaoDeBancoBase
      */
     private static final String INSERT = "INSERT INTO SRH_ESOCIALTBL1(IDESOCIALTBL1, CODIGO, DESCRICAO, GRUPO) VALUES ";
 
-    public s042(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties)
+    public s042(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, properties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s043 extends AtualizacaoDeBancoBase
 {
 
-    public s043(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties)
+    public s043(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, properties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s047 extends AtualizacaoDeBancoBase
 {
 
-    public s047(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties)
+    public s047(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
     {
-        super(contexto, versao, ordem, descricao, properties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

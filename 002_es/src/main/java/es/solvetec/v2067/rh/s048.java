@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s048 extends AtualizacaoDeBancoBase {
 
-	public s048(TipoDeContexto tipo, Double versao, Integer sequencia,
-			String nome,ConfigProperties properties) {
-		super(tipo, versao, sequencia, nome,properties);
+	public s048(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s056 extends AtualizacaoDeBancoBase {
 
-	public s056(TipoDeContexto tipo, Double versao, Integer sequencia, String nome,ConfigProperties properties) {
-		super(tipo, versao, sequencia, nome,properties);
+	public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s059 extends AtualizacaoDeBancoBase {
 
-	public s059(TipoDeContexto tipo, Double versao, Integer sequencia, String nome,ConfigProperties properties) {
-		super(tipo, versao, sequencia, nome,properties);
+	public s059(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 		
 	}
 

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s060 extends AtualizacaoDeBancoBase {
 
-	public s060(TipoDeContexto tipo, Double versao, Integer sequencia,
-			String nome,ConfigProperties properties) {
-		super(tipo, versao, sequencia, nome,properties);
+	public s060(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
 		
 	}
 

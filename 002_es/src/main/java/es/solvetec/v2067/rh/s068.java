@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * run before them.
  */
 public class s068 extends AtualizacaoDeBancoBase{
-	public s068 (TipoDeContexto tipo, Double versao, Integer sequencia, String nome,
+	public s068 (TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipo, versao, sequencia, nome, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s080 extends AtualizacaoDeBancoBase{
 
 	public s080(TipoDeContexto tipoDeContexto, 
-			 Double numero, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, numero, ordem, descricao, configProperties);
+			 Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

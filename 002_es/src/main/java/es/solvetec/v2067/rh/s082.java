@@ -14,8 +14,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s082 extends AtualizacaoDeBancoBase{
 
 	public s082(TipoDeContexto tipoDeContexto, 
-			 Double numero, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, numero, ordem, descricao, configProperties);
+			 Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

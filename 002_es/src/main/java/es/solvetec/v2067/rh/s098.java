@@ -17,8 +17,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s098 extends AtualizacaoDeBancoBase{
 
 	public s098(TipoDeContexto tipoDeContexto, 
-			 Double numero, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, numero, ordem, descricao, configProperties);
+			 Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s099 extends AtualizacaoDeBancoBase{
 
 	public s099(TipoDeContexto tipoDeContexto, 
-			 Double numero, Integer ordem, String descridcao, ConfigProperties configProperties) {
-		super(tipoDeContexto, numero, ordem, descridcao, configProperties);
+			 Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -25,8 +25,8 @@ import java.util.Map;
 public class s100 extends AtualizacaoDeBancoBase{
 
 	public s100(TipoDeContexto tipoDeContexto, 
-			 Double numero, Integer ordem, String descridcao, ConfigProperties configProperties) {
-		super(tipoDeContexto, numero, ordem, descridcao, configProperties);
+			 Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

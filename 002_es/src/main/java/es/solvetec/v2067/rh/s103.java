@@ -25,8 +25,8 @@ public class s103 extends AtualizacaoDeBancoBase {
         }
     }
 
-    public s103(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, descricao, config);
+    public s103(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s124
     extends AtualizacaoDeBancoBase {
 
-    public s124(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties config) {
-        super(tipoDeContexto, versao, numero, descricao, config);
+    public s124(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s008 extends AtualizacaoDeBancoBase {
-  public s008(TipoDeContexto pTipoDeContexto, Double pVersao, Integer pScript, String pDescricao, ConfigProperties pConfig) {
-    super(pTipoDeContexto, pVersao, pScript, pDescricao, pConfig);
+  public s008(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

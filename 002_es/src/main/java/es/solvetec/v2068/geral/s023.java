@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s023 extends AtualizacaoDeBancoBase {
-  public s023(TipoDeContexto pTipoDeContexto, Double pVersao, Integer pScript, String pDescricao, ConfigProperties pConfig) {
-    super(pTipoDeContexto, pVersao, pScript, pDescricao, pConfig);
+  public s023(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s025 extends AtualizacaoDeBancoBase {
 
-	public s025(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(contexto, versao, sequencia, descricao, config);
+	public s025(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

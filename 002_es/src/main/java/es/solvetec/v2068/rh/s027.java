@@ -12,10 +12,10 @@ public class s027 extends AtualizacaoDeBancoBase {
 
     public s027(TipoDeContexto tipoDeContexto,
 		    Double         versao,
-		    Integer        numero,
-		    String         descricao,
-		    ConfigProperties properties) {
-	super(tipoDeContexto, versao, numero, descricao, properties);
+		    Integer        idOperador,
+		    String         dataAtualizacao,
+		    ConfigProperties configProperties) {
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,10 +8,10 @@ public class s030 extends AtualizacaoDeBancoBase{
 
     public s030(TipoDeContexto tipoDeContexto,
 		    Double         versao,
-		    Integer        numero,
-		    String         descricao,
-		    ConfigProperties properties) {
-	super(tipoDeContexto, versao, numero, descricao, properties);
+		    Integer        idOperador,
+		    String         dataAtualizacao,
+		    ConfigProperties configProperties) {
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

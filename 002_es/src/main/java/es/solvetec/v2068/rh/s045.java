@@ -18,12 +18,12 @@ import java.util.List;
  */
 public class s045 extends AtualizacaoDeBancoBase {
 
-    public s045(TipoDeContexto tipo,
+    public s045(TipoDeContexto tipoDeContexto,
                 Double versao,
                 Integer idOperador,
                 String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipo, versao, idOperador, dataAtualizacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

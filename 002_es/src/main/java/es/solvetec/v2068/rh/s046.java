@@ -17,12 +17,12 @@ import java.util.List;
  */
 public class s046 extends AtualizacaoDeBancoBase {
 
-    public s046(TipoDeContexto tipo,
+    public s046(TipoDeContexto tipoDeContexto,
                 Double versao,
                 Integer idOperador,
                 String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipo, versao, idOperador, dataAtualizacao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

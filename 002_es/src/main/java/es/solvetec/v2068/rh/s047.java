@@ -15,8 +15,8 @@ import java.util.List;
  * types. Each link is inserted only if it is missing, so running this step again adds nothing.
  */
 public class s047 extends AtualizacaoDeBancoBase {
-    public s047(TipoDeContexto tipoDeContexto, Double versaoParaAtualizacao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoParaAtualizacao, idOperador, dataAtualizacao, config);
+    public s047(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * s050, which therefore must run after this step.
  */
 public class s048 extends AtualizacaoDeBancoBase {
-    public s048(TipoDeContexto tipoDeContexto, Double versaoParaAtualizacao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoParaAtualizacao, idOperador, dataAtualizacao, config);
+    public s048(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

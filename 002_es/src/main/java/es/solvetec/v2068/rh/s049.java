@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * unknown entities.
  */
 public class s049 extends AtualizacaoDeBancoBase {
-    public s049(TipoDeContexto tipoDeContexto, Double versaoParaAtualizacao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoParaAtualizacao, idOperador, dataAtualizacao, config);
+    public s049(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * here.
  */
 public class s052 extends AtualizacaoDeBancoBase {
-    public s052(TipoDeContexto tipoDeContexto, Double versaoParaAtualizacao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoParaAtualizacao, idOperador, dataAtualizacao, config);
+    public s052(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
  * 5.00. An existing NRVERBA is left untouched.
  */
 public class s055 extends AtualizacaoDeBancoBase {
-    public s055(TipoDeContexto tipoDeContexto, Double versaoParaAtualizacao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versaoParaAtualizacao, idOperador, dataAtualizacao, config);
+    public s055(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

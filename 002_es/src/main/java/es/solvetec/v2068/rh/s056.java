@@ -19,8 +19,8 @@ import java.util.List;
  */
 public class s056 extends AtualizacaoDeBancoBase {
 
-    public s056(TipoDeContexto tipoDeAplicacao, Double versaoASerAtualizada, Integer sequenciaAtualizacao, String chaveComponente, ConfigProperties configProperties) {
-        super(tipoDeAplicacao, versaoASerAtualizada, sequenciaAtualizacao, chaveComponente, configProperties);
+    public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

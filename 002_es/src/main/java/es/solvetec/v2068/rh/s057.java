@@ -11,10 +11,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s057 extends AtualizacaoDeBancoBase {
 
-    public s057(TipoDeContexto tipoDeAplicacao, Double versaoASerAtualizada, Integer sequenciaAtualizacao,
-              String chaveComponente, ConfigProperties configProperties) {
-        super(tipoDeAplicacao, versaoASerAtualizada, sequenciaAtualizacao,
-                chaveComponente, configProperties);
+    public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+              String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador,
+                dataAtualizacao, configProperties);
     }
 
     @Override

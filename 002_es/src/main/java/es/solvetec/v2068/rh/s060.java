@@ -13,8 +13,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s060 extends AtualizacaoDeBancoBase {
 
-    public s060(TipoDeContexto tipoDeAplicacao, Double versaoASerAtualizada, Integer sequenciaAtualizacao, String chaveComponente, ConfigProperties configProperties) {
-        super(tipoDeAplicacao, versaoASerAtualizada, sequenciaAtualizacao, chaveComponente, configProperties);
+    public s060(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

@@ -28,8 +28,8 @@ public class s061 extends AtualizacaoDeBancoBase {
     private static final String CBO_OCUPACAO_FILE = "CBO_OCUPACAO.csv";
     private static final String CBO_SINONIMO_FILE = "CBO_SINONIMO.csv";
 
-    public s061(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordem, descricao, configProperties);
+    public s061(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

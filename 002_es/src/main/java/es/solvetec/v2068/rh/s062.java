@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * follow, so this table must exist before they run.
  */
 public class s062 extends AtualizacaoDeBancoBase{
-	public s062(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+	public s062(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

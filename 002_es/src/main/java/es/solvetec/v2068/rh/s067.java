@@ -12,8 +12,8 @@ import java.util.List;
 
 public class s067 extends AtualizacaoDeBancoBase {
 
-    public s067(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
-        super(contexto, versao, id, descricao, config);
+    public s067(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 
 public class s072 extends AtualizacaoDeBancoBase {
 
-    public s072(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
-        super(contexto, versao, id, descricao, config);
+    public s072(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

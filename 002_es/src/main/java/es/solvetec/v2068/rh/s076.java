@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s076 extends AtualizacaoDeBancoBase {
-    public s076(TipoDeContexto contexto, Double versao, Integer id, String descricao, ConfigProperties config) {
-        super(contexto, versao, id, descricao, config);
+    public s076(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.Calendar;
  */
 public class s097 extends AtualizacaoDeBancoBase {
 
-	public s097(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(contexto, versao, ordem, descricao, config);
+	public s097(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 

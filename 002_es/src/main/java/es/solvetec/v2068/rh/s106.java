@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s106 extends AtualizacaoDeBancoBase {
 
-    public s106(TipoDeContexto tipoContexto,
-        Double versao, Integer ordem, String descricao,
-        ConfigProperties config) {
-        super(tipoContexto, versao, ordem, descricao, config);
+    public s106(TipoDeContexto tipoDeContexto,
+        Double versao, Integer idOperador, String dataAtualizacao,
+        ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

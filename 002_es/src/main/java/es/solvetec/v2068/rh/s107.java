@@ -5,10 +5,10 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s107 extends AtualizacaoDeBancoBase {
-    public s107(TipoDeContexto tipoContexto,
-    Double versao, Integer ordem, String descricao,
-    ConfigProperties config) {
-        super(tipoContexto, versao, ordem, descricao, config);
+    public s107(TipoDeContexto tipoDeContexto,
+    Double versao, Integer idOperador, String dataAtualizacao,
+    ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s131 extends AtualizacaoDeBancoBase {
 
-	public s131(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-		super(contexto, versao, ordem, descricao, properties);
+	public s131(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

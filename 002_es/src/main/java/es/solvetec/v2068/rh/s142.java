@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s142 extends AtualizacaoDeBancoBase {
 
-	public s142(final TipoDeContexto contexto, final Double versao, final Integer ordem, final String descricao, final ConfigProperties configProperties) {
-		super(contexto, versao, ordem, descricao, configProperties);
+	public s142(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s001 extends AtualizacaoDeBancoBase {
 
-	 public s001(TipoDeContexto tpContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) 
+	 public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) 
 	    {
-	        super(tpContexto, versao, numero, descricao, configProperties);
+	        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	    }
 
 	@Override

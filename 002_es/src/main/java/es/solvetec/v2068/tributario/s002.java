@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s002 extends AtualizacaoDeBancoBase {
 
-	public s002(TipoDeContexto tpContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) 
+	public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) 
     {
-        super(tpContexto, versao, numero, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 	@Override

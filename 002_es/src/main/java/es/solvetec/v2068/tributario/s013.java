@@ -10,9 +10,9 @@ import java.sql.SQLException;
 
 public class s013 extends AtualizacaoDeBancoBase {
 
-    public s013(TipoDeContexto tpContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties)
+    public s013(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
     {
-        super(tpContexto, versao, numero, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s019 extends AtualizacaoDeBancoBase {
 
-	public s019(TipoDeContexto tpContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) 
+	public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) 
     {
-        super(tpContexto, versao, numero, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 	@Override

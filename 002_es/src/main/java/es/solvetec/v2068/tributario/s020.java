@@ -12,9 +12,9 @@ import java.util.Date;
  */
 public class s020 extends AtualizacaoDeBancoBase{
 
-	public s020(TipoDeContexto tipoContexto, Double versaoRequerida, Integer idOperadorAtualizacao,
-			String siglaProduto, ConfigProperties config) {
-		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, config);
+	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

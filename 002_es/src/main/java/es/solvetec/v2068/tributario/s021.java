@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s021 extends AtualizacaoDeBancoBase {
 
-	public s021(TipoDeContexto tipoContexto, Double versaoRequerida, Integer idOperadorAtualizacao,
-			String siglaProduto, ConfigProperties config) {
-		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, config);
+	public s021(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

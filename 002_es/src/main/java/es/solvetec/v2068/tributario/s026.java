@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s026 extends AtualizacaoDeBancoBase {
 	
-	public s026(TipoDeContexto tipoContexto, Double versaoRequerida, Integer idOperadorAtualizacao,
-			String siglaProduto, ConfigProperties modoExecucao) {
-		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, modoExecucao);
+	public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s027 extends AtualizacaoDeBancoBase {
 
-	public s027(TipoDeContexto tipoContexto, Double versaoRequerida, Integer idOperadorAtualizacao,
-			String siglaProduto, ConfigProperties config) {
-		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, config);
+	public s027(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

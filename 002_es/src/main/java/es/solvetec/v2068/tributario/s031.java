@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s031 extends AtualizacaoDeBancoBase {
 	
-	public s031(TipoDeContexto tipoContexto, Double versaoRequerida, Integer idOperadorAtualizacao,
-			String siglaProduto, ConfigProperties config) {
-		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, config);
+	public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,15 +11,15 @@ public class s033 extends AtualizacaoDeBancoBase {
 	
 	/**
 	 * Inserir tela para cancelar o alvará
-	 * @param tipoContexto
-	 * @param versaoRequerida
-	 * @param idOperadorAtualizacao
-	 * @param siglaProduto
-	 * @param config
+	 * @param tipoDeContexto
+	 * @param versao
+	 * @param idOperador
+	 * @param dataAtualizacao
+	 * @param configProperties
 	 */
-	public s033(TipoDeContexto tipoContexto, Double versaoRequerida,
-			Integer idOperadorAtualizacao, String siglaProduto, ConfigProperties config) {
-		super(tipoContexto, versaoRequerida, idOperadorAtualizacao, siglaProduto, config);
+	public s033(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s052 extends AtualizacaoDeBancoBase {
 
-	public s052(TipoDeContexto contexto, Double versaoAtualizar, Integer ordemAtualizar, String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoAtualizar, ordemAtualizar, descricao, configProperties);
+	public s052(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

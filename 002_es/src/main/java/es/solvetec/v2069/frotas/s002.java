@@ -13,8 +13,8 @@ public class s002 extends AtualizacaoDeBancoBase {
 	private Integer idAcao = 10;
 	private Integer ordem = 10;
 	
-	public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacaoDeVersao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, idOperador, dataAtualizacaoDeVersao, configProperties);
+	public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

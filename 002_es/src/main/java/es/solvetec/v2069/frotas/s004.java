@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s004 extends AtualizacaoDeBancoBase {
 
-	public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacaoDeVersao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, idOperador, dataAtualizacaoDeVersao, configProperties);
+	public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s012 extends AtualizacaoDeBancoBase {
 
-    public s012(TipoDeContexto contexto, Double versaoOrigem, Integer proximoSequencial, String descricao, ConfigProperties configProperties) {
-        super(contexto, versaoOrigem, proximoSequencial, descricao, configProperties);
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class s014 extends AtualizacaoDeBancoBase {
 
-	public s014(TipoDeContexto contexto, Double versao, Integer codigo, String script,	ConfigProperties configProperties) {
-		super(contexto, versao, codigo, script, configProperties);
+	public s014(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,	ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,10 +13,10 @@ import java.util.List;
 
 public class s015 extends AtualizacaoDeBancoBase {
 
-    public s015(TipoDeContexto contexto, Double versao,
-                Integer tipoAtualizacao, String sistema,
+    public s015(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(contexto, versao, tipoAtualizacao, sistema, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 
 public class s016 extends AtualizacaoDeBancoBase {
 
-    public s016(TipoDeContexto tipoDeContexto, Double v2_50_70, Integer idOperador, String nmUsuario, ConfigProperties configProperties) {
-        super(tipoDeContexto, v2_50_70, idOperador, nmUsuario, configProperties);
+    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class s017 extends AtualizacaoDeBancoBase {
 
-    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
-	super(tipoDeContexto, versao, idOperador, descricao, configProperties);
+    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

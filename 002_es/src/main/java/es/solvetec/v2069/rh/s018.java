@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s018 extends AtualizacaoDeBancoBase {
 
-    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
-	super(tipoDeContexto, versao, idOperador, descricao, configProperties);
+    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+	super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

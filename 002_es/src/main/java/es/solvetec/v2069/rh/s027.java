@@ -11,12 +11,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s027
         extends AtualizacaoDeBancoBase {
 
-    public s027(TipoDeContexto tipoDoContexto,
+    public s027(TipoDeContexto tipoDeContexto,
                                          Double                 versao       ,
-                                         Integer                idProjeto    ,
-                                         String                 titulo       ,
-                                         ConfigProperties       config       ) {
-        super(tipoDoContexto, versao, idProjeto, titulo, config);
+                                         Integer                idOperador    ,
+                                         String                 dataAtualizacao       ,
+                                         ConfigProperties       configProperties       ) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,12 +10,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s028
         extends AtualizacaoDeBancoBase {
 
-    public s028(TipoDeContexto tipoDoContexto,
+    public s028(TipoDeContexto tipoDeContexto,
                                          Double                 versao       ,
-                                         Integer                idProjeto    ,
-                                         String                 titulo       ,
-                                         ConfigProperties       config       ) {
-        super(tipoDoContexto, versao, idProjeto, titulo, config);
+                                         Integer                idOperador    ,
+                                         String                 dataAtualizacao       ,
+                                         ConfigProperties       configProperties       ) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

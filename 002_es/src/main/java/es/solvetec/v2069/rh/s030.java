@@ -10,12 +10,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s030
         extends AtualizacaoDeBancoBase {
 
-    public s030(TipoDeContexto tipoDoContexto,
+    public s030(TipoDeContexto tipoDeContexto,
                                          Double                 versao       ,
-                                         Integer                idProjeto    ,
-                                         String                 titulo       ,
-                                         ConfigProperties       config       ) {
-        super(tipoDoContexto, versao, idProjeto, titulo, config);
+                                         Integer                idOperador    ,
+                                         String                 dataAtualizacao       ,
+                                         ConfigProperties       configProperties       ) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

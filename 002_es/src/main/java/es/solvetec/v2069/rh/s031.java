@@ -20,8 +20,8 @@ public class s031 extends AtualizacaoDeBancoBase {
     private static final String VERSAO_NECESSARIA_DO_PRODUTO = "5.00";
     private static final String SIGLA_PRODUTO= "SRH";
 
-    public s031(final TipoDeContexto tipoDoContexto, final Double versao, final Integer idArquivoVersao, final String titulo, final ConfigProperties config) {
-        super(tipoDoContexto, versao, idArquivoVersao, titulo, config);
+    public s031(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

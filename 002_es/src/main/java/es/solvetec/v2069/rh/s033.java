@@ -14,12 +14,12 @@ public class s033 extends AtualizacaoDeBancoBase {
 
     public s033(
             TipoDeContexto tipoDeContexto,
-            Double versaoPrevista,
-            Integer tarefaPrevista,
-            String nomeFonte,
+            Double versao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versaoPrevista, tarefaPrevista, nomeFonte, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,12 +8,12 @@ public class s040 extends AtualizacaoDeBancoBase {
 
     public s040(
             TipoDeContexto tipoDeContexto,
-            Double versaoPrevista,
-            Integer tarefaPrevista,
-            String nomeFonte,
+            Double versao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties
     ) {
-        super(tipoDeContexto, versaoPrevista, tarefaPrevista, nomeFonte, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -21,9 +21,9 @@ public class s058 extends AtualizacaoDeBancoBase {
    * Every argument goes straight to the base class unchanged. This class keeps no state of its own
    * beyond the SQL prefix.
    */
-  public s058(TipoDeContexto tipoDeContexto, Double targetVersion, Integer dbVersion,
-                      String nomeClasse, ConfigProperties configuracoes) {
-    super(tipoDeContexto, targetVersion, dbVersion, nomeClasse, configuracoes);
+  public s058(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

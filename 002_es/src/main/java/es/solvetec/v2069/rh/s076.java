@@ -16,9 +16,9 @@ public class s076 extends AtualizacaoDeBancoBase {
 	 */
 	final private static String INSERT = " INSERT INTO SRH_ESOCIALTBL13(IDESOCIALTBL13, CODIGO, DESCRICAO) VALUES (";
 
-	public s076(TipoDeContexto tipoDeContexto, Double versao, Integer ordemNoBanco, String descricao,
+	public s076(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordemNoBanco, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -23,8 +23,8 @@ public class s078 extends AtualizacaoDeBancoBase {
 	 * its own. Any rule about null or out-of-range values for contexto, versao, ordem, nome or
 	 * configProperties belongs to AtualizacaoDeBancoBase.
 	 */
-	public s078(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties configProperties) {
-		super(contexto, versao, ordem, nome, configProperties);
+	public s078(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

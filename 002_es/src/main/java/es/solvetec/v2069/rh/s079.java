@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s079 extends AtualizacaoDeBancoBase {
 
-	public s079(TipoDeContexto tipoDeContexto, Double versao, Integer ordemNoBanco, String descricao,
+	public s079(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordemNoBanco, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

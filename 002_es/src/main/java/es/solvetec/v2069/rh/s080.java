@@ -12,8 +12,8 @@ public class s080 extends AtualizacaoDeBancoBase {
 	 */
 	private static final String INSERT = "INSERT INTO SRH_ESOCIALTBL17(IDESOCIALTBL17, CODIGO, DESCRICAO) VALUES (";
 
-	public s080(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String script, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, script, configProperties);
+	public s080(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s086 extends AtualizacaoDeBancoBase {
 
-	public s086(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String script, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, script, configProperties);
+	public s086(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

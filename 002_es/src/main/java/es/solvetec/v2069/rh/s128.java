@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s128 extends AtualizacaoDeBancoBase {
 
-	public s128(TipoDeContexto pContexto, Double pVersao, Integer pAtualizacao,
-			String pDescricao, ConfigProperties pConfigProperties) {
-		super(pContexto, pVersao, pAtualizacao, pDescricao, pConfigProperties);
+	public s128(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -20,9 +20,9 @@ public class s136 extends AtualizacaoDeBancoBase {
     // Entidades que não recebem o preenchimento automático da matrícula eSocial
     private static final List<Integer> ENTIDADES_QUE_NAO_DEVE_EXECUTAR = Arrays.asList(325, 413, 81, 839, 108, 262);
 
-    public s136(TipoDeContexto pContexto, Double pVersao, Integer pAtualizacao, String pDescricao,
-                                    ConfigProperties pConfigProperties) {
-        super(pContexto, pVersao, pAtualizacao, pDescricao, pConfigProperties);
+    public s136(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+                                    ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s006 extends AtualizacaoDeBancoBase {
 
-  public s006(TipoDeContexto tipoDeContexto, Double dbVersao, Integer versaoSistema, String descricao, ConfigProperties configProperties) {
-    super(tipoDeContexto, dbVersao, versaoSistema, descricao, configProperties);
+  public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s020 extends AtualizacaoDeBancoBase {
 
-  public s020(TipoDeContexto tipoDeContexto, Double dbVersao, Integer versaoSistema, String descricao, ConfigProperties configProperties) {
-    super(tipoDeContexto, dbVersao, versaoSistema, descricao, configProperties);
+  public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -9,10 +9,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s039 extends AtualizacaoDeBancoBase {
 
-	public s039(final TipoDeContexto contextoDeBanco,
-			final Double versaoAtualizar, final Integer sequencia,
-			final String descricao, final ConfigProperties config) {
-		super(contextoDeBanco, versaoAtualizar, sequencia, descricao, config);
+	public s039(final TipoDeContexto tipoDeContexto,
+			final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s064 extends AtualizacaoDeBancoBase {
 
-    public s064(TipoDeContexto tipoContexto, Double versaoOrigem, Integer sequenciaOrigem,
-            String descricaoBanco, ConfigProperties properties) {
-        super(tipoContexto, versaoOrigem, sequenciaOrigem, descricaoBanco, properties);
+    public s064(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
     }
 

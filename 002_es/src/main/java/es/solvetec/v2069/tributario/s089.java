@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s089 extends AtualizacaoDeBancoBase {
 
-	public s089(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties databaseProperties) {
-		super(tipoDeContexto, versao, ordem, descricao, databaseProperties);
+	public s089(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

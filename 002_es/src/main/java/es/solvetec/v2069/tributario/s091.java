@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s091 extends AtualizacaoDeBancoBase {
 
-	public s091(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
-			ConfigProperties databaseProperties) {
-		super(tipoDeContexto, versao, ordem, descricao, databaseProperties);
+	public s091(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

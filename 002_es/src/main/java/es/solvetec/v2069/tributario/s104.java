@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s104 extends AtualizacaoDeBancoBase {
 
-	public s104(TipoDeContexto tipoContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
-		super(tipoContexto, versaoAtual, idOperador, dataAtualizacao, properties);
+	public s104(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

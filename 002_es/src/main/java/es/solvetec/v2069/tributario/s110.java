@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s110 extends AtualizacaoDeBancoBase {
 
-	public s110(TipoDeContexto tipoContexto, Double versaoAtual, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
-		super(tipoContexto, versaoAtual, idOperador, dataAtualizacao, properties);
+	public s110(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

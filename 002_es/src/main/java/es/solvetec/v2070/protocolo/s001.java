@@ -12,9 +12,9 @@ public class s001 extends AtualizacaoDeBancoBase{
 
 	
 	/** Construtor */
-	public s001(TipoDeContexto tipoDeContexto, Double versaoAtualSistema, Integer versaoAtualAtualizacao, String nomeClasse, ConfigProperties configProperties) {
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
 		// Arguments pass straight to the base class, which holds the context used by the update.
-		super(tipoDeContexto, versaoAtualSistema, versaoAtualAtualizacao, nomeClasse, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**{@inheritDoc}*/

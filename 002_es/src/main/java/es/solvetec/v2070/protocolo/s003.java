@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s003 extends AtualizacaoDeBancoBase {
 
 	/** Construtor */
-	public s003(TipoDeContexto tipoDeContexto, Double versaoAtualSistema, Integer versaoAtualAtualizacao, String nomeClasse, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtualSistema, versaoAtualAtualizacao, nomeClasse, configProperties);
+	public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**{@inheritDoc}*/

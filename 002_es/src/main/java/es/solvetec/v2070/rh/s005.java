@@ -22,8 +22,8 @@ public class s005 extends AtualizacaoDeBancoBase {
      * All arguments go straight to the base class; this class keeps no state of its own besides
      * the SQL text built in processar.
      */
-    public s005(TipoDeContexto tipo, Double versao, Integer modelo, String descricao, ConfigProperties configuracao) {
-        super(tipo, versao, modelo, descricao, configuracao);
+    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

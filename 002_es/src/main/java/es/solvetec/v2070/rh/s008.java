@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s008 extends AtualizacaoDeBancoBase{
 
 	/** Construtor */
-	public s008(TipoDeContexto tipoDeContexto, Double versaoAtualSistema,Integer versaoAtualAtualizacao, String nomeClasse, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAtualSistema, versaoAtualAtualizacao, nomeClasse, configProperties);
+	public s008(TipoDeContexto tipoDeContexto, Double versao,Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**{@inheritDoc}*/

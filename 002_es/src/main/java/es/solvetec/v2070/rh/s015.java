@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class s015 extends AtualizacaoDeBancoBase {
 
-  public s015(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer tagAlvo, String nome, ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoDestino, tagAlvo, nome, configProperties);
+  public s015(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s023 extends AtualizacaoDeBancoBase {
 
-  public s023(TipoDeContexto tipoDeContexto, Double versaoDestino, Integer tagAlvo, String nome, ConfigProperties configProperties) {
-    super(tipoDeContexto, versaoDestino, tagAlvo, nome, configProperties);
+  public s023(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**{@inheritDoc}*/

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s047 extends AtualizacaoDeBancoBase {
 
-	public s047(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, ordem, descricao, configProperties);
+	public s047(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ public class s058 extends AtualizacaoDeBancoBase {
 	 */
 	private static final String INSERT = "INSERT INTO SRH_ESOCIALTBL27 (IDESOCIALTBL27, CODIGO, PROCEDIMENTO) VALUES ((SELECT COALESCE(MAX(IDESOCIALTBL27),0) + 1 FROM SRH_ESOCIALTBL27),";
 	
-	public s058(TipoDeContexto tipoContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipoContexto, versao, ordem, descricao, configProperties);
+	public s058(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s062 extends AtualizacaoDeBancoBase {
 
-    public s062(TipoDeContexto tipoContexto, Double versao, Integer build, String local, ConfigProperties configProperties) {
-        super(tipoContexto, versao, build, local, configProperties);
+    public s062(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         //Versão mínima do banco e do sistema exigida para esta atualização
         super.getDependenciaScp550().setVersaoBd(1061);
         super.getDependenciaScp550().setVersaoSistema(5531);

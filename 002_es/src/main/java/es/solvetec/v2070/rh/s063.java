@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s063 extends AtualizacaoDeBancoBase {
 
-    public s063(TipoDeContexto tipoContexto, Double versao, Integer build, String local, ConfigProperties configProperties) {
-        super(tipoContexto, versao, build, local, configProperties);
+    public s063(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         //Versão mínima do banco e do sistema exigida para esta atualização
         super.getDependenciaScp550().setVersaoBd(1061);
         super.getDependenciaScp550().setVersaoSistema(5531);

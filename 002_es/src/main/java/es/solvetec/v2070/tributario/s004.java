@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s004 extends AtualizacaoDeBancoBase {
 
-    public s004(TipoDeContexto tipoContexto, Double versao, Integer build,
-                                     String local, ConfigProperties configProperties) {
-        super(tipoContexto, versao, build, local, configProperties);
+    public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                                     String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

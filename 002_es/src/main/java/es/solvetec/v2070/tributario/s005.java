@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s005 extends AtualizacaoDeBancoBase {
 
-    public s005(TipoDeContexto tipoContexto, Double versao, Integer build,
-                                     String local, ConfigProperties configProperties) {
-        super(tipoContexto, versao, build, local, configProperties);
+    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                                     String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s006 extends AtualizacaoDeBancoBase {
 
-    public s006(TipoDeContexto tipoContexto, Double versao, Integer build,
-                                     String local, ConfigProperties configProperties) {
-        super(tipoContexto, versao, build, local, configProperties);
+    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                                     String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s008 extends AtualizacaoDeBancoBase {
 
-    public s008(TipoDeContexto tipoContexto, Double versao, Integer build,
-                                     String local, ConfigProperties configProperties) {
-        super(tipoContexto, versao, build, local, configProperties);
+    public s008(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                                     String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

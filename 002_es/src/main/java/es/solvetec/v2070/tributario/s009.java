@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s009 extends AtualizacaoDeBancoBase {
 
-    public s009(TipoDeContexto tipoContexto, Double versao, Integer build,
-                                     String local, ConfigProperties configProperties) {
-        super(tipoContexto, versao, build, local, configProperties);
+    public s009(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                                     String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -12,10 +12,10 @@ public class s014 extends
 		AtualizacaoDeBancoBase {
 
 	public s014(TipoDeContexto tipoDeContexto,
-			Double versao, Integer sequencia, String descricao,
+			Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

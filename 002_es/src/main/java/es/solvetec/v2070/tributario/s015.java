@@ -8,10 +8,10 @@ public class s015 extends
 		AtualizacaoDeBancoBase {
 
 	public s015(TipoDeContexto tipoDeContexto,
-			Double versao, Integer sequencia, String descricao,
+			Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

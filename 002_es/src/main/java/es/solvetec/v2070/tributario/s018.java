@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s018 extends AtualizacaoDeBancoBase {
 
-    public s018(TipoDeContexto pTipoDeContexto, Double pVersaoAtualizacao,
-            Integer pOrdemAtualizacao, String pScriptAtualizacao, ConfigProperties pConfigProperties) {
-        super(pTipoDeContexto, pVersaoAtualizacao, pOrdemAtualizacao, pScriptAtualizacao, pConfigProperties);
+    public s018(TipoDeContexto tipoDeContexto, Double versao,
+            Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

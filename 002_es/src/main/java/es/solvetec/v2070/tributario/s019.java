@@ -16,8 +16,8 @@ public class s019 extends AtualizacaoDeBancoBase {
 	 * dataAtualizacao fields read later in processar are used as they stand after this call, so
 	 * their contents depend on how the base class keeps these arguments.
 	 */
-	public s019(TipoDeContexto tipoAtualizacao, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-		super(tipoAtualizacao, versao, idOperador, dataAtualizacao, configProperties);
+	public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -10,10 +10,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s023 extends AtualizacaoDeBancoBase {
 
 	public s023(TipoDeContexto tipoDeContexto,
-			Double versao, Integer sequencia, String descricao,
+			Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

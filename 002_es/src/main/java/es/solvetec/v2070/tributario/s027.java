@@ -9,10 +9,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s027 extends AtualizacaoDeBancoBase {
 
-	public s027(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia,
-			String descricao, ConfigProperties configProperties)
+	public s027(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

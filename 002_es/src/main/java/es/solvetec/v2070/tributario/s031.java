@@ -7,10 +7,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s031 extends AtualizacaoDeBancoBase {
 
 	public s031(TipoDeContexto tipoDeContexto,
-			Double versao, Integer sequencia, String descricao,
+			Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties)
 	{
-		super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

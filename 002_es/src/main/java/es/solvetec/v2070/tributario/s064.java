@@ -11,17 +11,17 @@ public class s064 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor
 	 * 
-	 * @param contexto enum
+	 * @param tipoDeContexto enum
 	 * @param versao numérico
-	 * @param ordem numérico
-	 * @param descricao string
-	 * @param propriedades {@link ConfigProperties}
+	 * @param idOperador operador que executa a atualizacao
+	 * @param dataAtualizacao data da atualizacao, como expressao SQL
+	 * @param configProperties {@link ConfigProperties}
 	 */
-	public s064(final TipoDeContexto contexto, final Double versao,
-			final Integer ordem, final String descricao, final ConfigProperties propriedades) {
+	public s064(final TipoDeContexto tipoDeContexto, final Double versao,
+			final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
 		// Passes the runner's step data unchanged to the base class; the class name and this order
 		// are what place the step among the other database updates.
-		super(contexto, versao, ordem, descricao, propriedades);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -12,10 +12,10 @@ public class s065 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor.
 	 */
-	public s065(final TipoDeContexto contexto, final Double versao,
-			final Integer ordem, final String descricao, final ConfigProperties propriedades) {
+	public s065(final TipoDeContexto tipoDeContexto, final Double versao,
+			final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
 		// Passes the runner's step data unchanged to the base class.
-		super(contexto, versao, ordem, descricao, propriedades);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

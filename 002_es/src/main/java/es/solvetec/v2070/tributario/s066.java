@@ -12,21 +12,21 @@ public class s066 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor.
 	 * 
-	 * @param contexto
+	 * @param tipoDeContexto
 	 *            enum
 	 * @param versao
 	 *            numérico
-	 * @param ordem
+	 * @param idOperador
 	 *            numérico
-	 * @param descricao
+	 * @param dataAtualizacao
 	 *            string
-	 * @param propriedades
+	 * @param configProperties
 	 *            {@link ConfigProperties}
 	 */
-	public s066(final TipoDeContexto contexto, final Double versao,
-			final Integer ordem, final String descricao, final ConfigProperties propriedades) {
+	public s066(final TipoDeContexto tipoDeContexto, final Double versao,
+			final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
 		// Passes the runner's step data unchanged to the base class.
-		super(contexto, versao, ordem, descricao, propriedades);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

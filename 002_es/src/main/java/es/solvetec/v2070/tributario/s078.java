@@ -12,16 +12,16 @@ public class s078 extends AtualizacaoDeBancoBase {
 	/**
 	 * Construtor.
 	 *
-	 * @param contexto enum.
+	 * @param tipoDeContexto enum.
 	 * @param versao   numérico.
-	 * @param ordem    numérico.
-	 * @param descricao string.
-	 * @param propriedades {@link ConfigProperties}
+	 * @param idOperador operador que executa a atualizacao
+	 * @param dataAtualizacao data da atualizacao, como expressao SQL
+	 * @param configProperties {@link ConfigProperties}
 	 */
-	public s078(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties propriedades) {
+	public s078(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
 		// Passes the runner's step data unchanged to the base class; the class name and this order
 		// are what place the step among the other database updates.
-		super(contexto, versao, ordem, descricao, propriedades);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

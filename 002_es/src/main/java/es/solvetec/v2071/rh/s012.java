@@ -25,8 +25,8 @@ public class s012 extends AtualizacaoDeBancoBase {
     private Integer idImpostoRendaPfTmp = 0;
     private Integer idImpostoRendaPfFaixaTmp = 0;
 
-    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

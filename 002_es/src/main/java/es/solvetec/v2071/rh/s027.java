@@ -9,14 +9,14 @@ public class s027 extends AtualizacaoDeBancoBase {
     /**
      * Construtor padrao de uma atualizacao de banco
      *
-     * @param contexto
+     * @param tipoDeContexto
      * @param versao
-     * @param numero
-     * @param descricao
+     * @param idOperador
+     * @param dataAtualizacao
      * @param configProperties
      */
-    public s027(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, numero, descricao, configProperties);
+    public s027(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Sets the dependency on the other system's version. The values are copied exactly in
         // s029.
         this.getDependenciaScp550().setVersaoBd(1061);

@@ -8,14 +8,14 @@ public class s035 extends AtualizacaoDeBancoBase {
     /**
      * Construtor padrao de uma atualizacao de banco
      *
-     * @param contexto
+     * @param tipoDeContexto
      * @param versao
-     * @param numero
-     * @param descricao
+     * @param idOperador
+     * @param dataAtualizacao
      * @param configProperties
      */
-    public s035(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, numero, descricao, configProperties);
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

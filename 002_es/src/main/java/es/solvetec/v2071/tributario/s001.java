@@ -5,9 +5,9 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s001 extends AtualizacaoDeBancoBase {
-	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer subversao,
-			String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, subversao, descricao, configProperties);
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 //add coluna ISCONSIDERARCARNEGUIAAETIPO1
 public class s006 extends AtualizacaoDeBancoBase {
 
-    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer subversao,
-                String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

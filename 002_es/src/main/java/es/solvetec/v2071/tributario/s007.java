@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 //Atualiza a coluna ISCONSIDERARCARNEGUIAAETIPO1
 public class s007 extends AtualizacaoDeBancoBase {
 
-    public s007(TipoDeContexto tipoDeContexto, Double versao, Integer subversao,
-                String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+    public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s009  extends AtualizacaoDeBancoBase {
 
-    public s009(TipoDeContexto tipoDeContexto, Double versao, Integer subversao,
-                String descricao, ConfigProperties configProperties) {
+    public s009(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
 
-        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s012 extends AtualizacaoDeBancoBase {
 
-    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer subversao,
-                String descricao, ConfigProperties configProperties) {
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
 
-        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,10 +10,10 @@ import java.sql.SQLException;
 
 public class s016 extends AtualizacaoDeBancoBase {
 
-    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer subversao,
-                String descricao, ConfigProperties configProperties) {
+    public s016(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
 
-        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

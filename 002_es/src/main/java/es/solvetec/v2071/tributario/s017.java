@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 //add campo TPESPECIETITULO
 public class s017 extends AtualizacaoDeBancoBase {
 
-    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer subversao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, subversao, descricao, configProperties);
+    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

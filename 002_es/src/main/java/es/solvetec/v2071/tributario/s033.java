@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s033 extends AtualizacaoDeBancoBase {
 
-    public s033(TipoDeContexto contexto, Double versao, Integer arquivo, String nome, ConfigProperties config) {
-        super(contexto, versao, arquivo, nome, config);
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

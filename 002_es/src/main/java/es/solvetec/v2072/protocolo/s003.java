@@ -10,9 +10,9 @@ import java.sql.SQLException;
 
 public class s003 extends AtualizacaoDeBancoBase {
 
-	public s003(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer sequencia,
-				String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAnterior, sequencia, descricao, configProperties);
+	public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-	public s005(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer sequencia,
-				String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAnterior, sequencia, descricao, configProperties);
+	public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,9 +11,9 @@ import java.util.List;
 
 public class s009 extends AtualizacaoDeBancoBase {
 
-	public s009(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer sequencia,
-				String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAnterior, sequencia, descricao, configProperties);
+	public s009(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

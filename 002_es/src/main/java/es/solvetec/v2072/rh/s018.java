@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * IDOPERADOR row, or adding the constraint fails.
  */
 public class s018 extends AtualizacaoDeBancoBase {
-    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
+    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

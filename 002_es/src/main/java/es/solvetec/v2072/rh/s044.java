@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s044 extends AtualizacaoDeBancoBase {
 
-    public s044(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao,
+    public s044(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s033 extends AtualizacaoDeBancoBase {
 
-	public s033(TipoDeContexto tipoContexto, Double versao, Integer subversao, String nome, ConfigProperties configProperties) {
-		super(tipoContexto, versao, subversao, nome, configProperties);
+	public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s044 extends AtualizacaoDeBancoBase {
 
-	public s044(TipoDeContexto tipoContexto, Double versao, Integer subversao,
-			String nome, ConfigProperties configProperties) {
-		super(tipoContexto, versao, subversao, nome, configProperties);
+	public s044(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

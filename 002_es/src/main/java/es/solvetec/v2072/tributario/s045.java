@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s045 extends AtualizacaoDeBancoBase {
 
-	public s045(TipoDeContexto tipoContexto, Double versao, Integer subversao, String nome,
+	public s045(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoContexto, versao, subversao, nome, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s046 extends AtualizacaoDeBancoBase {
 
-	public s046(TipoDeContexto tipoContexto, Double versao, Integer subversao, String nome, ConfigProperties configProperties) {
-		super(tipoContexto, versao, subversao, nome, configProperties);
+	public s046(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * refers to its IDPERGUNTA, so this step must run before them.
  */
 public class s047 extends AtualizacaoDeBancoBase {
-	public s047(TipoDeContexto contexto, Double versaoSistema, Integer sequencia, String nome, ConfigProperties configProperties) {
-		super(contexto, versaoSistema, sequencia, nome, configProperties);
+	public s047(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s048 extends AtualizacaoDeBancoBase {
-	public s048(TipoDeContexto contexto, Double versaoSistema, Integer sequencia, String nome, ConfigProperties configProperties) {
-		super(contexto, versaoSistema, sequencia, nome, configProperties);
+	public s048(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * IDREGRA.
  */
 public class s052 extends AtualizacaoDeBancoBase {
-	public s052(TipoDeContexto contexto, Double versaoSistema, Integer sequencia, String nome, ConfigProperties configProperties) {
-		super(contexto, versaoSistema, sequencia, nome, configProperties);
+	public s052(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

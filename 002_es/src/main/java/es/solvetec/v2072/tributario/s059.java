@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * table, since a later step references STM_REDESIMREGRA.
  */
 public class s059 extends AtualizacaoDeBancoBase {
-	public s059(TipoDeContexto contexto, Double versaoSistema, Integer sequencia, String nome, ConfigProperties configProperties) {
-		super(contexto, versaoSistema, sequencia, nome, configProperties);
+	public s059(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s078 extends AtualizacaoDeBancoBase {
 
-    public s078(TipoDeContexto tipoDeContexto, Double versaoDaAtualizacao, Integer ordemDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDaAtualizacao, ordemDaAtualizacao, descricao, configProperties);
+    public s078(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

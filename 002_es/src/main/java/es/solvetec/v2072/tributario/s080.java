@@ -12,8 +12,8 @@ import java.sql.SQLException;
  */
 public class s080 extends AtualizacaoDeBancoBase {
 
-    public s080(TipoDeContexto tipoDeContexto, Double versaoDaAtualizacao, Integer ordemDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDaAtualizacao, ordemDaAtualizacao, descricao, configProperties);
+    public s080(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s082 extends AtualizacaoDeBancoBase {
 
-    public s082(TipoDeContexto tipoDeContexto, Double versaoDaAtualizacao, Integer ordemDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDaAtualizacao, ordemDaAtualizacao, descricao, configProperties);
+    public s082(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s007 extends AtualizacaoDeBancoBase {
 
-    public s007(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequencia, descricao, configProperties);
+    public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s014 extends AtualizacaoDeBancoBase {
 
-	public s014(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nomeDaAtualizacao, ConfigProperties cfgProperties) {
-		super(tipoDeContexto, versao, ordem, nomeDaAtualizacao, cfgProperties);
+	public s014(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
 	}
 

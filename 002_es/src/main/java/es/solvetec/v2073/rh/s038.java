@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s038 extends AtualizacaoDeBancoBase {
 
-	public s038(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-			String nome, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, nome, config);
+	public s038(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

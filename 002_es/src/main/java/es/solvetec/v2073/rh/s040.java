@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s040 extends AtualizacaoDeBancoBase {
 
-	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-			String nome, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, nome, config);
+	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s044 extends AtualizacaoDeBancoBase{
 
-	public s044(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, nome, config);
+	public s044(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,9 +8,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s046 extends AtualizacaoDeBancoBase {
 
-	public s046(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-			String nome, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, nome, config);
+	public s046(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

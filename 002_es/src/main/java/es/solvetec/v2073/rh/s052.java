@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class s052 extends AtualizacaoDeBancoBase {
-    public s052(TipoDeContexto tipoDeContexto, Double versao, Integer numeroDaAtualizacao, String descricaoDaAtualizacao, ConfigProperties config) {
-        super(tipoDeContexto, versao, numeroDaAtualizacao, descricaoDaAtualizacao, config);
+    public s052(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s071 extends AtualizacaoDeBancoBase {
 
-	public s071(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
-		super(contexto, versao, ordem, nome, config);
+	public s071(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

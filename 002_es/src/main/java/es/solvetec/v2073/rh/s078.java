@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s078 extends AtualizacaoDeBancoBase {
 
-	public s078(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
-		super(contexto, versao, ordem, nome, config);
+	public s078(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s080 extends AtualizacaoDeBancoBase {
 
-	public s080(TipoDeContexto contexto, Double versao, Integer ordem, String nome, ConfigProperties config) {
-		super(contexto, versao, ordem, nome, config);
+	public s080(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

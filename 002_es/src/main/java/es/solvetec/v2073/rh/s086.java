@@ -8,10 +8,10 @@ public class s086 extends AtualizacaoDeBancoBase {
 
   public s086(final TipoDeContexto tipoDeContexto,
               final Double versao,
-              final Integer numero,
-              final String descricao,
-              final ConfigProperties config) {
-    super(tipoDeContexto, versao, numero, descricao, config);
+              final Integer idOperador,
+              final String dataAtualizacao,
+              final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

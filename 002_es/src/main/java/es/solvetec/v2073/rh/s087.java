@@ -9,10 +9,10 @@ public class s087 extends AtualizacaoDeBancoBase {
   public
   s087(final TipoDeContexto tipoDeContexto,
        final Double versao,
-       final Integer numero,
-       final String descricao,
-       final ConfigProperties config) {
-    super(tipoDeContexto, versao, numero, descricao, config);
+       final Integer idOperador,
+       final String dataAtualizacao,
+       final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

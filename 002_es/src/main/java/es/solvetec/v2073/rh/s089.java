@@ -16,10 +16,10 @@ public class s089 extends AtualizacaoDeBancoBase {
    */
   public s089(final TipoDeContexto tipoDeContexto,
               final Double versao,
-              final Integer numero,
-              final String descricao,
-              final ConfigProperties config) {
-    super(tipoDeContexto, versao, numero, descricao, config);
+              final Integer idOperador,
+              final String dataAtualizacao,
+              final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -13,10 +13,10 @@ public class s091 extends AtualizacaoDeBancoBase {
 
   public s091(final TipoDeContexto tipoDeContexto,
               final Double versao,
-              final Integer numero,
-              final String descricao,
-              final ConfigProperties config) {
-    super(tipoDeContexto, versao, numero, descricao, config);
+              final Integer idOperador,
+              final String dataAtualizacao,
+              final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -16,10 +16,10 @@ import java.util.List;
 public class s095 extends AtualizacaoDeBancoBase {
   public s095(final TipoDeContexto tipoDeContexto,
               final Double versao,
-              final Integer numero,
-              final String descricao,
-              final ConfigProperties config) {
-    super(tipoDeContexto, versao, numero, descricao, config);
+              final Integer idOperador,
+              final String dataAtualizacao,
+              final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

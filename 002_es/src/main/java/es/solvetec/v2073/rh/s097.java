@@ -11,10 +11,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s097 extends AtualizacaoDeBancoBase {
   public s097(final TipoDeContexto tipoDeContexto,
               final Double versao,
-              final Integer numero,
-              final String descricao,
-              final ConfigProperties config) {
-    super(tipoDeContexto, versao, numero, descricao, config);
+              final Integer idOperador,
+              final String dataAtualizacao,
+              final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s001 extends AtualizacaoDeBancoBase {
 
-    public s001(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer versao, String identificador, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAnterior, versao, identificador, configProperties);
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s006 extends AtualizacaoDeBancoBase {
 
-    public s006(TipoDeContexto tipoDeContexto, Double versaoAnterior,
-            Integer versao, String identificador, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAnterior, versao, identificador, configProperties);
+    public s006(TipoDeContexto tipoDeContexto, Double versao,
+            Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s007 extends AtualizacaoDeBancoBase {
 
-    public s007(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer versao,
-            String identificador, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAnterior, versao, identificador, configProperties);
+    public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

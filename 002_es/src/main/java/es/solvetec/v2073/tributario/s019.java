@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s019 extends AtualizacaoDeBancoBase {
 
-	public s019(TipoDeContexto tipoDeContexto, Double versaoAnterior, Integer versao,
-			String identificador, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoAnterior, versao, identificador, configProperties);
+	public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

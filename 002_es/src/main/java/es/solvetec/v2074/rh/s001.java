@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * step.
  */
 public class s001 extends AtualizacaoDeBancoBase {
-    public s001(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
-        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

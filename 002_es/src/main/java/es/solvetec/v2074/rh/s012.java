@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * SRH_VALORLANCADO row.
  */
 public class s012 extends AtualizacaoDeBancoBase {
-    public s012(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
-        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

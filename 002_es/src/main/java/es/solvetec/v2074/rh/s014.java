@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * steps fill and tighten it.
  */
 public class s014 extends AtualizacaoDeBancoBase {
-    public s014(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
-        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    public s014(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

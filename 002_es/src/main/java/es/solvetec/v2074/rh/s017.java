@@ -13,8 +13,8 @@ import java.sql.ResultSet;
  */
 public class s017 extends AtualizacaoDeBancoBase {
 
-    public s017(TipoDeContexto contextoDeAtualizacao, Double dataDaAtualizacao, Integer versaoDoSistema, String descricao, ConfigProperties configProperties) {
-        super(contextoDeAtualizacao, dataDaAtualizacao, versaoDoSistema, descricao, configProperties);
+    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

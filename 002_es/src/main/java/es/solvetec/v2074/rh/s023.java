@@ -6,12 +6,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s023 extends AtualizacaoDeBancoBase {
 
-    public s023(TipoDeContexto contexto,
+    public s023(TipoDeContexto tipoDeContexto,
                                                        Double versao,
-                                                       Integer ordem,
-                                                       String descricao,
+                                                       Integer idOperador,
+                                                       String dataAtualizacao,
                                                        ConfigProperties configProperties) {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,12 +6,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s024 extends AtualizacaoDeBancoBase {
 
-    public s024(TipoDeContexto contexto,
+    public s024(TipoDeContexto tipoDeContexto,
                                                           Double versao,
-                                                          Integer ordem,
-                                                          String descricao,
+                                                          Integer idOperador,
+                                                          String dataAtualizacao,
                                                           ConfigProperties configProperties) {
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,13 +6,13 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s026 extends AtualizacaoDeBancoBase {
 
-    public s026(TipoDeContexto contexto,
+    public s026(TipoDeContexto tipoDeContexto,
                                     Double versao,
-                                    Integer ordem,
-                                    String descricao,
+                                    Integer idOperador,
+                                    String dataAtualizacao,
                                     ConfigProperties configProperties) {
 
-        super(contexto, versao, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

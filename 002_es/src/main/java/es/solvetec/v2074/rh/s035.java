@@ -11,8 +11,8 @@ import java.nio.file.Paths;
 
 public class s035 extends AtualizacaoDeBancoBase {
 
-    public s035(TipoDeContexto tipoDeAtualizacao, Double versaoSistema, Integer versaoScript, String alteracao, ConfigProperties configProperties) {
-        super(tipoDeAtualizacao, versaoSistema, versaoScript, alteracao, configProperties);
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s049 extends AtualizacaoDeBancoBase {
 
-    public s049(TipoDeContexto tipoDeAtualizacao, Double versaoSistema, Integer versaoScript, String alteracao, ConfigProperties configProperties) {
-        super(tipoDeAtualizacao, versaoSistema, versaoScript, alteracao, configProperties);
+    public s049(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

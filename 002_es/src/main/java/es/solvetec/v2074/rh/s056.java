@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s056 extends AtualizacaoDeBancoBase {
 
-    public s056(TipoDeContexto contexto,Double versao,Integer ordem,String descricao,ConfigProperties configProperties) {
-        super(contexto,versao,ordem,descricao, configProperties);
+    public s056(TipoDeContexto tipoDeContexto,Double versao,Integer idOperador,String dataAtualizacao,ConfigProperties configProperties) {
+        super(tipoDeContexto,versao,idOperador,dataAtualizacao, configProperties);
     }
     @Override
     public void processar() throws Exception {

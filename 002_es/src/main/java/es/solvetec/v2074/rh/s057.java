@@ -9,8 +9,8 @@ import java.sql.ResultSet;
 
 public class s057 extends AtualizacaoDeBancoBase {
 
-    public s057(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(contexto,versao,ordem,descricao, configProperties);
+    public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto,versao,idOperador,dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s003 extends AtualizacaoDeBancoBase {
 
-	public s003(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(tipo, versao, ordem, descricao, configProperties);
+	public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

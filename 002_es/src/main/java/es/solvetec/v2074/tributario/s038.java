@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s038 extends AtualizacaoDeBancoBase {
 
 	public s038(final TipoDeContexto tipoDeContexto,
-				final Double versao, final Integer numeroExecucao, final String descricao,
+				final Double versao, final Integer idOperador, final String dataAtualizacao,
 				final ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numeroExecucao, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s042 extends AtualizacaoDeBancoBase {
 
-	public s042(TipoDeContexto tipoDeContexto, Double versao, Integer numeroExecucao,
-				String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numeroExecucao, descricao, configProperties);
+	public s042(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+				String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

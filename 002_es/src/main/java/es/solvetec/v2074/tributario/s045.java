@@ -14,8 +14,8 @@ import java.util.Set;
 public class s045 extends AtualizacaoDeBancoBase {
 
 	public s045(TipoDeContexto tipoDeContexto, Double versao,
-			Integer numeroExecucao, String descricao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numeroExecucao, descricao, configProperties);
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

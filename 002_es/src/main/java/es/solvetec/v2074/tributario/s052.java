@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s052 extends AtualizacaoDeBancoBase {
 
-	public s052(final TipoDeContexto tipoDeContexto, final Double versao, final Integer numeroExecucao,
-			final String descricao, final ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numeroExecucao, descricao, configProperties);
+	public s052(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

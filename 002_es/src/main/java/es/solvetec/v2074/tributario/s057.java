@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s057 extends AtualizacaoDeBancoBase {
 
-	public s057(final TipoDeContexto tipoDeContexto, final Double versao, final Integer numeroExecucao,
-			final String descricao, final ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, numeroExecucao, descricao, configProperties);
+	public s057(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,12 +6,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s061 extends AtualizacaoDeBancoBase {
 
-    public s061(TipoDeContexto tipo,
+    public s061(TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer lote,
-            String descricao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipo, versao, lote, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,12 +6,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s064 extends AtualizacaoDeBancoBase {
 
-    public s064(TipoDeContexto tipo,
+    public s064(TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer lote,
-            String descricao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipo, versao, lote, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,10 +8,10 @@ public class s100 extends AtualizacaoDeBancoBase{
 
     public s100(TipoDeContexto tipoDeContexto,
                 Double versao, 
-                Integer sequencia,
-                String nome, 
+                Integer idOperador,
+                String dataAtualizacao, 
                 ConfigProperties configProperties){
-        super(tipoDeContexto, versao, sequencia, nome, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

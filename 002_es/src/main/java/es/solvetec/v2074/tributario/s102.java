@@ -8,10 +8,10 @@ public class s102 extends AtualizacaoDeBancoBase{
 
     public s102(TipoDeContexto tipoDeContexto,
                 Double versao, 
-                Integer sequencia,
-                String nome, 
+                Integer idOperador,
+                String dataAtualizacao, 
                 ConfigProperties configProperties){
-        super(tipoDeContexto, versao, sequencia, nome, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

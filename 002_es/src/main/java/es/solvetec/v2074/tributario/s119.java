@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s119 extends AtualizacaoDeBancoBase {
 
-    public s119(TipoDeContexto contexto, Double versao, Integer sequencia, String comando, ConfigProperties configProperties) {
-        super(contexto, versao, sequencia, comando, configProperties);
+    public s119(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

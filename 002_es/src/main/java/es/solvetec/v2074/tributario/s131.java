@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s131 extends AtualizacaoDeBancoBase {
 
-    public s131(TipoDeContexto contexto, Double versao, Integer sequencia, String comando, ConfigProperties configProperties) {
-        super(contexto, versao, sequencia, comando, configProperties);
+    public s131(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 	@Override

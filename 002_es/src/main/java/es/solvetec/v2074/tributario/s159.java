@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s159 extends AtualizacaoDeBancoBase {
 
-	public s159(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties configuracao) {
-		super(tipo, versao, ordem, descricao, configuracao);
+	public s159(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s178 extends AtualizacaoDeBancoBase {
 
-    public s178(final TipoDeContexto tipoDeContexto, final Double versaoDaAtualizacao, final Integer sequenciaDaAtualizacao, final String assunto, final ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoDaAtualizacao, sequenciaDaAtualizacao, assunto, configProperties);
+    public s178(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

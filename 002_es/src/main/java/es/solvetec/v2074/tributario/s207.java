@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s207 extends AtualizacaoDeBancoBase {
 
-    public s207(TipoDeContexto contexto, Double versao, Integer ordemProcessamento, String descricao, ConfigProperties propriedades) {
-        super(contexto, versao, ordemProcessamento, descricao, propriedades);
+    public s207(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

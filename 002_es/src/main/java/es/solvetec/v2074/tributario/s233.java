@@ -12,11 +12,11 @@ public class s233 extends AtualizacaoDeBancoBase {
 
     public s233(
             TipoDeContexto tipoDeContexto,
-            Double versaoAlvo,
-            Integer ordem,
-            String descricao,
+            Double versao,
+            Integer idOperador,
+            String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAlvo, ordem, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,8 +15,8 @@ public class s240 extends AtualizacaoDeBancoBase {
      * Passes every argument unchanged to the base update class. This class keeps no state of its
      * own.
      */
-    public s240(TipoDeContexto contexto, Double v, Integer subVersao, String descricao, ConfigProperties configProperties){
-        super(contexto, v, subVersao, descricao, configProperties);
+    public s240(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -14,8 +14,8 @@ public class s241 extends AtualizacaoDeBancoBase {
      * Passes every argument unchanged to AtualizacaoDeBancoBase; this class adds no state of its
      * own.
      */
-    public s241(TipoDeContexto contexto, Double versaoAplicada, Integer revisao, String autor, ConfigProperties config) {
-        super(contexto, versaoAplicada, revisao, autor, config);
+    public s241(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s243 extends AtualizacaoDeBancoBase {
 
-	public s243(TipoDeContexto tipo, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-		super(tipo, versao, sequencia, descricao, configProperties);
+	public s243(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

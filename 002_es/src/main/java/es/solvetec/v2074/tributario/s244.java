@@ -15,8 +15,8 @@ public class s244 extends AtualizacaoDeBancoBase {
 	 * Passes every argument straight to the base class unchanged. The context, version, script
 	 * version, description and config are handled there, not in this step.
 	 */
-	public s244(TipoDeContexto contexto, Double versao, Integer scriptExecutadoVersao, String descricao, ConfigProperties config) {
-		super(contexto, versao, scriptExecutadoVersao, descricao, config);
+	public s244(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -15,8 +15,8 @@ public class s246 extends AtualizacaoDeBancoBase {
      * Passes every argument to AtualizacaoDeBancoBase unchanged. This class keeps no state of its
      * own beyond what the base class holds.
      */
-    public s246(TipoDeContexto tipoContexto, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-        super(tipoContexto, versao, sequencia, descricao, config);
+    public s246(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -13,8 +13,8 @@ public class s247 extends AtualizacaoDeBancoBase {
     /**
      * All arguments are passed straight to the base class. This step adds no state of its own.
      */
-    public s247(TipoDeContexto tipoDeContexto, Double versao, Integer buildAtual, String descricaoCasoAlteracao, ConfigProperties config) {
-        super(tipoDeContexto, versao, buildAtual, descricaoCasoAlteracao, config);
+    public s247(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

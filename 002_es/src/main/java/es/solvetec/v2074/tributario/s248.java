@@ -15,9 +15,9 @@ public class s248 extends AtualizacaoDeBancoBase {
 	 * Passes every argument to the base class unchanged and in the same order. Nothing here checks
 	 * them for null.
 	 */
-	public s248(TipoDeContexto tipoContexto, Double versaoSistema, Integer idUsuario,
-			String observacao, ConfigProperties configProperties) {
-		super(tipoContexto, versaoSistema, idUsuario, observacao, configProperties);
+	public s248(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

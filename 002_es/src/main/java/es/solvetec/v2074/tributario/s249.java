@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s249 extends AtualizacaoDeBancoBase {
 
-	public s249(TipoDeContexto tipo, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-		super(tipo, versao, sequencia, descricao, configProperties);
+	public s249(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s255 extends AtualizacaoDeBancoBase {
 
-	public s255(TipoDeContexto tipo, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-		super(tipo, versao, sequencia, descricao, configProperties);
+	public s255(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

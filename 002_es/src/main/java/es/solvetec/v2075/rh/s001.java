@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s001 extends AtualizacaoDeBancoBase {
 
-	public s001(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) {
-		super(tipoBD, versao, numero, descricao, cp);
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

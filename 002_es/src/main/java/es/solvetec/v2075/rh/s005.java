@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-	public s005(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) {
-		super(tipoBD, versao, numero, descricao, cp);
+	public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

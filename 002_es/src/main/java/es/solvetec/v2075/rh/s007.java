@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s007 extends AtualizacaoDeBancoBase {
 
-	public s007(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) {
-		super(tipoBD, versao, numero, descricao, cp);
+	public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s008 extends AtualizacaoDeBancoBase {
 
-	public s008(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) {
-		super(tipoBD, versao, numero, descricao, cp);
+	public s008(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import java.sql.PreparedStatement;
 
 public class s010 extends AtualizacaoDeBancoBase {
 
-	public s010(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) {
-		super(tipoBD, versao, numero, descricao, cp);
+	public s010(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s018 extends AtualizacaoDeBancoBase {
-	public s018(TipoDeContexto tc, Double v, Integer s, String desc, ConfigProperties cp) { super(tc, v, s, desc, cp); }
+	public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) { super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties); }
 
 	@Override
 	public void processar() {

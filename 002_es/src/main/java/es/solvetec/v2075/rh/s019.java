@@ -5,7 +5,7 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s019 extends AtualizacaoDeBancoBase {
-    public s019(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) { super(tipoBD, versao, numero, descricao, cp); }
+    public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) { super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties); }
 
     public void processar() throws Exception {
         // New column starts NULL for existing rows; s020 fills it before s021 forbids nulls.

@@ -5,7 +5,7 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s020 extends AtualizacaoDeBancoBase {
-    public s020(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) { super(tipoBD, versao, numero, descricao, cp); }
+    public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) { super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties); }
 
     public void processar() throws Exception {
         // Sets 1 on every row, with no filter, so s021 can make the column non-null.

@@ -5,7 +5,7 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s021 extends AtualizacaoDeBancoBase {
-    public s021(TipoDeContexto tipoBD, Double versao, Integer numero, String descricao, ConfigProperties cp) { super(tipoBD, versao, numero, descricao, cp); }
+    public s021(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) { super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties); }
 
     public void processar() throws Exception {
         // Must run after s020; any remaining NULL would make this fail and propagate.

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s022 extends AtualizacaoDeBancoBase {
 
-    public s022(TipoDeContexto contexto, Double versao, Integer ordemDeExecucao,
-                String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordemDeExecucao, descricao, configProperties);
+    public s022(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s024 extends AtualizacaoDeBancoBase {
 
-    public s024(TipoDeContexto contexto, Double versao, Integer ordemDeExecucao, String descricao,
+    public s024(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(contexto, versao, ordemDeExecucao, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

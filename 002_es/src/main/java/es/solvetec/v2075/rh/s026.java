@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class s026 extends AtualizacaoDeBancoBase {
 
-    public s026(TipoDeContexto contexto, Double versao, Integer ordemDeExecucao,
-                String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordemDeExecucao, descricao, configProperties);
+    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+                String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s028 extends AtualizacaoDeBancoBase {
 
-    public s028(TipoDeContexto contexto, Double versao, Integer ordemDeExecucao, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordemDeExecucao, descricao, configProperties);
+    public s028(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

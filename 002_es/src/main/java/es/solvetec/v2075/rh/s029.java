@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s029 extends AtualizacaoDeBancoBase {
 
-    public s029(TipoDeContexto contexto, Double versao, Integer ordemDeExecucao, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordemDeExecucao, descricao, configProperties);
+    public s029(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class s001 extends AtualizacaoDeBancoBase {
 	 * Intentionally empty step: it keeps its slot in the numbered sequence so the steps that
 	 * follow keep their order, and processar changes nothing in the database.
 	 */
-	public s001(TipoDeContexto TipoDeContexto, Double versaoColuna, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(TipoDeContexto, versaoColuna, ordem, descricao, configProperties);
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

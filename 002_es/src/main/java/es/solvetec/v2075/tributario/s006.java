@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s006 extends AtualizacaoDeBancoBase{
 
-    public s006(TipoDeContexto typeContext, Double versionDatabase, Integer versionFile, String file, ConfigProperties configProperties){
-        super(typeContext, versionDatabase, versionFile, file, configProperties);
+    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
 
 public class s016 extends AtualizacaoDeBancoBase {
 
-	public s016(TipoDeContexto TipoDeContexto, Double versaoColuna, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(TipoDeContexto, versaoColuna, ordem, descricao, configProperties);
+	public s016(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s017 extends AtualizacaoDeBancoBase {
 
-	public s017(TipoDeContexto TipoDeContexto, Double versaoColuna, Integer ordem, String descricao, ConfigProperties configProperties) {
-		super(TipoDeContexto, versaoColuna, ordem, descricao, configProperties);
+	public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

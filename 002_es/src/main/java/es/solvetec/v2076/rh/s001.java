@@ -11,9 +11,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s001 extends AtualizacaoDeBancoBase {
 
 	public s001(TipoDeContexto tipoDeContexto, Double versao,
-			Integer subversao, String blocoOperacao,
+			Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, subversao, blocoOperacao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -6,13 +6,13 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s044 extends AtualizacaoDeBancoBase {
     
-    public s044(TipoDeContexto context
-              , Double version
-              , Integer number
-              , String author
-              , ConfigProperties properties) {
+    public s044(TipoDeContexto tipoDeContexto
+              , Double versao
+              , Integer idOperador
+              , String dataAtualizacao
+              , ConfigProperties configProperties) {
 
-        super(context, version, number, author, properties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,13 +6,13 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s047 extends AtualizacaoDeBancoBase {
 
-    public s047(TipoDeContexto context
-              , Double version
-              , Integer number
-              , String author
-              , ConfigProperties properties) {
+    public s047(TipoDeContexto tipoDeContexto
+              , Double versao
+              , Integer idOperador
+              , String dataAtualizacao
+              , ConfigProperties configProperties) {
 
-        super(context, version, number, author, properties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

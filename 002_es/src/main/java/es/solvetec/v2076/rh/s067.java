@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s067 extends AtualizacaoDeBancoBase {
 	
-	public s067(TipoDeContexto tipoContexto, Double versao, Integer ordem, String classe, ConfigProperties propriedades) {
-		super(tipoContexto, versao, ordem, classe, propriedades);
+	public s067(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

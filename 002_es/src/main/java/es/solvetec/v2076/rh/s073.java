@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s073 extends AtualizacaoDeBancoBase {
 	
-	public s073(TipoDeContexto tipoContexto, Double versao, Integer ordem, String classe, ConfigProperties propriedades) {
-		super(tipoContexto, versao, ordem, classe, propriedades);
+	public s073(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	

@@ -9,8 +9,8 @@ public class s076 extends AtualizacaoDeBancoBase {
     /**
      * Adds the column nullable, because existing rows have no value until s078 fills it.
      */
-    public s076(TipoDeContexto tipoDeContexto, Double atualizacao, Integer operadorId, String instante, ConfigProperties properties) {
-        super(tipoDeContexto, atualizacao, operadorId, instante, properties);
+    public s076(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

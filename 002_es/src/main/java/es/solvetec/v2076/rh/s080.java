@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s080 extends AtualizacaoDeBancoBase {
    
-    public s080(TipoDeContexto tipoDeContexto, Double atualizacao, Integer operadorId, String instante, ConfigProperties properties) {
-        super(tipoDeContexto, atualizacao, operadorId, instante, properties);
+    public s080(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

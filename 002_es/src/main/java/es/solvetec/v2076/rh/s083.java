@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s083 extends AtualizacaoDeBancoBase {
 
-    public s083(TipoDeContexto tipoDeContexto, Double atualizacao, Integer operadorId, String instante, ConfigProperties properties) {
-        super(tipoDeContexto, atualizacao, operadorId, instante, properties);
+    public s083(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

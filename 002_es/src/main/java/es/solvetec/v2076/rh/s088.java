@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s088 extends AtualizacaoDeBancoBase {
 
-    public s088(TipoDeContexto tipoDeContexto, Double versaoOrigem, Integer versao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoOrigem, versao, descricao, configProperties);
+    public s088(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

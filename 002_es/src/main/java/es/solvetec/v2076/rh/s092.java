@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s092 extends AtualizacaoDeBancoBase {
    
-	public  s092(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, idOperador, descricao, properties);
+	public  s092(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 	@Override

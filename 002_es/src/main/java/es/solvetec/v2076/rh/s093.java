@@ -11,8 +11,8 @@ import java.util.List;
 
 public class s093 extends AtualizacaoDeBancoBase {
    
-	public  s093(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, idOperador, descricao, properties);
+	public  s093(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 	@Override

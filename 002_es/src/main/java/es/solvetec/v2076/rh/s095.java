@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s095 extends AtualizacaoDeBancoBase {
    
-	public  s095(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, idOperador, descricao, properties);
+	public  s095(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s098 extends AtualizacaoDeBancoBase {
 
    
-	public  s098(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String descricao, ConfigProperties properties) {
-	        super(tipoDeContexto, versao, idOperador, descricao, properties);
+	public  s098(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+	        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	    }
 
     @Override

@@ -15,11 +15,11 @@ public class s105 extends AtualizacaoDeBancoBase {
 
   public s105(
       final TipoDeContexto tipoDeContexto,
-      final Double versaoApp,
-      final Integer codEntidadeTeste,
-      final String descricao,
-      final ConfigProperties config) {
-    super(tipoDeContexto, versaoApp, codEntidadeTeste, descricao, config);
+      final Double versao,
+      final Integer idOperador,
+      final String dataAtualizacao,
+      final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -8,11 +8,11 @@ public class s108 extends AtualizacaoDeBancoBase {
 
   public s108(
       final TipoDeContexto tipoDeContexto,
-      final Double versaoApp,
-      final Integer codEntidadeTeste,
-      final String descricao,
-      final ConfigProperties config) {
-    super(tipoDeContexto, versaoApp, codEntidadeTeste, descricao, config);
+      final Double versao,
+      final Integer idOperador,
+      final String dataAtualizacao,
+      final ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

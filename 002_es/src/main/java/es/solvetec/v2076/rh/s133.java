@@ -20,10 +20,10 @@ public class s133 extends AtualizacaoDeBancoBase {
 
     public s133(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer numero,
-                String descricao,
+                Integer idOperador,
+                String dataAtualizacao,
                 ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

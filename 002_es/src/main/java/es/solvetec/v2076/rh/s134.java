@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * match what the web layer expects, or the menu entry opens nothing.
  */
 public class s134 extends AtualizacaoDeBancoBase {
-	public s134(TipoDeContexto contexto, Double versaoLancamento, Integer idLancamento,
-			String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoLancamento, idLancamento, descricao, configProperties);
+	public s134(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

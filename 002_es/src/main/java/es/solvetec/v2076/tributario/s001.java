@@ -11,9 +11,9 @@ public class s001 extends AtualizacaoDeBancoBase{
 	 * Kept as a no-op step so this release still has a tributario entry numbered s001 and the
 	 * following steps keep their numbering.
 	 */
-	public s001(TipoDeContexto contexto, Double versaoLancamento, Integer idLancamento,
-			String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoLancamento, idLancamento, descricao, configProperties);
+	public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s004 extends AtualizacaoDeBancoBase {
-	public s004(TipoDeContexto contexto, Double versaoLancamento, Integer idLancamento, String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoLancamento, idLancamento, descricao, configProperties);
+	public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

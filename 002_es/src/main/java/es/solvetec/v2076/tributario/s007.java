@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s007 extends AtualizacaoDeBancoBase {
 
-	public s007(TipoDeContexto contexto, Double versaoLancamento, Integer idLancamento,
-			String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoLancamento, idLancamento, descricao, configProperties);
+	public s007(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

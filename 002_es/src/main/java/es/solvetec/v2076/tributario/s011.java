@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s011 extends AtualizacaoDeBancoBase {
 
-	public s011(TipoDeContexto contexto, Double versaoLancamento, Integer idLancamento, String descricao, ConfigProperties configProperties) {
-		super(contexto, versaoLancamento, idLancamento, descricao, configProperties);
+	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

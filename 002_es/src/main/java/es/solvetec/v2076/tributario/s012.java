@@ -14,8 +14,8 @@ public class s012 extends AtualizacaoDeBancoBase {
     /**
      * All arguments go unchanged to AtualizacaoDeBancoBase. This class keeps no state of its own.
      */
-    public s012(TipoDeContexto contexto, Double versao, Integer numero, String descricao, ConfigProperties configuracao) {
-        super(contexto, versao, numero, descricao, configuracao);
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s025 extends AtualizacaoDeBancoBase {
 
-    public s025(TipoDeContexto tipoDeContexto, Double versao, Integer sequenciador, String identificadorDoModulo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequenciador, identificadorDoModulo, configProperties);
+    public s025(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

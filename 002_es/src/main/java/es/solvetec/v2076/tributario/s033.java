@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s033 extends AtualizacaoDeBancoBase {
 
-    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer sequenciador, String identificadorDoModulo, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, sequenciador, identificadorDoModulo, configProperties);
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class s038 extends AtualizacaoDeBancoBase {
 	 * and OPERADORATUALIZADOR, and DATACRIACAO and DATAATUALIZACAO. All rows from one run carry
 	 * the same stamp.
 	 */
-	public s038(final TipoDeContexto contexto, final Double dataAtualizacao, final Integer idOperador, final String nomeProvider, final ConfigProperties properties) {
-		super(contexto, dataAtualizacao, idOperador, nomeProvider, properties);
+	public s038(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -16,9 +16,9 @@ public class s040 extends AtualizacaoDeBancoBase {
 	 * dataAtualizacao. Both are spliced into the SQL as raw text, so they must already be in a
 	 * form the database accepts as literals.
 	 */
-	public s040(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao,
+	public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
                 ConfigProperties configProperties) {
-		super(contexto, versao, idOperador, dataAtualizacao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

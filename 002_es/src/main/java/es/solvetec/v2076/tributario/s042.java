@@ -16,10 +16,10 @@ public class s042 extends AtualizacaoDeBancoBase {
 	 * Passes every argument to the base class unchanged. This class keeps no state of its own; all
 	 * it adds is processar.
 	 */
-	public s042(final TipoDeContexto contexto,
-			final Double numeroDeVersao, final Integer numeroDeOrdem,
-			final String descricao, final ConfigProperties properties) {
-		super(contexto, numeroDeVersao, numeroDeOrdem, descricao, properties);
+	public s042(final TipoDeContexto tipoDeContexto,
+			final Double versao, final Integer idOperador,
+			final String dataAtualizacao, final ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

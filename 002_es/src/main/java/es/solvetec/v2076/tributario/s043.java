@@ -19,8 +19,8 @@ public class s043 extends AtualizacaoDeBancoBase {
 	 * already be a valid SQL expression or quoted literal for the target database. A null
 	 * idOperador would be written as the word null.
 	 */
-	public s043(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configuracoes) {
-		super(contexto, versao, idOperador, dataAtualizacao, configuracoes);
+	public s043(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

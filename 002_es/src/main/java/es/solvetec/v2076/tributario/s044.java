@@ -14,8 +14,8 @@ public class s044 extends AtualizacaoDeBancoBase {
 	/**
 	 * Every argument goes straight to the base class. Nothing here checks or keeps them.
 	 */
-	public s044(TipoDeContexto tipo, Double versao, Integer idOperador, String descricao, ConfigProperties configProperties) {
-		super(tipo, versao, idOperador, descricao, configProperties);
+	public s044(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

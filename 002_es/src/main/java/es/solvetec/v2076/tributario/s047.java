@@ -16,8 +16,8 @@ public class s047 extends AtualizacaoDeBancoBase{
 	 * Passes every argument straight to the base class. This class keeps no state of its own;
 	 * idOperador, dataAtualizacao and executor come from the base.
 	 */
-	public s047(TipoDeContexto tipoDeContexto,  Double versaoNecessaria, Integer numeroCorrecao, String tipoCorrecao, ConfigProperties propriedades){
-	    super(tipoDeContexto, versaoNecessaria, numeroCorrecao, tipoCorrecao, propriedades);
+	public s047(TipoDeContexto tipoDeContexto,  Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties){
+	    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	/**

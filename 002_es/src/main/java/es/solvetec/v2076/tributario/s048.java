@@ -17,8 +17,8 @@ public class s048 extends AtualizacaoDeBancoBase {
      * Every argument goes straight to the base class. The operator id, the update date and the
      * executor used in processar all come from that base and are not set here.
      */
-    public s048(TipoDeContexto contexto, Double versao, Integer ordem, String descricao, ConfigProperties configProperties) {
-        super(contexto, versao, ordem, descricao, configProperties);
+    public s048(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ public class s049 extends AtualizacaoDeBancoBase {
 	 * All arguments go straight to the base class. idOperador and dataAtualizacao are later read
 	 * from there when the SQL text is built.
 	 */
-	public s049(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
-		super(tipoDeContexto, versao, idOperador, dataAtualizacao, properties);
+	public s049(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -15,9 +15,9 @@ public class s050 extends AtualizacaoDeBancoBase {
 	 * Only passes its arguments to the base class. idOperador and dataAtualizacao are later read
 	 * there and spliced into the SQL text.
 	 */
-	public s050(TipoDeContexto tipoDeContexto, Double versaoSistema, Integer idOperador,
+	public s050(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
 			String dataAtualizacao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoSistema, idOperador, dataAtualizacao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -15,9 +15,9 @@ public class s051 extends AtualizacaoDeBancoBase {
 	 * The arguments go straight to the base class. Here idOperador and dataAtualizacao are only
 	 * read in processar(), where they are pasted into the SQL text.
 	 */
-	public s051(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao,
-			ConfigProperties properties) {
-		super(contexto, versao, idOperador, dataAtualizacao, properties);
+	public s051(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -15,9 +15,9 @@ public class s052 extends AtualizacaoDeBancoBase {
 	 * Passes every argument to the base class unchanged. processar reads idOperador and
 	 * dataAtualizacao as inherited fields, not as these parameters.
 	 */
-	public s052(TipoDeContexto tipoContexto, Double versaoAtualizar, Integer idOperador,
+	public s052(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
 			String dataAtualizacao, ConfigProperties configProperties) {
-		super(tipoContexto, versaoAtualizar, idOperador, dataAtualizacao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public class s053 extends AtualizacaoDeBancoBase {
      * Passes every argument to the base class unchanged and keeps no state of its own. processar
      * reads idOperador and dataAtualizacao from the base class, not from these parameters.
      */
-    public s053(TipoDeContexto contexto, Double versao, Integer idOperador, String descricao, ConfigProperties properties) {
-        super(contexto, versao, idOperador, descricao, properties);
+    public s053(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

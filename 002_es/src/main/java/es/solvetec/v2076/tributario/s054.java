@@ -14,8 +14,8 @@ public class s054 extends AtualizacaoDeBancoBase {
      * Passes every argument straight to the base class and does no work of its own. The idOperador
      * handed in here is the value later written into both operator columns of every row.
      */
-    public s054(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String descricao, ConfigProperties configuracao) {
-        super(tipoDeContexto, versao, idOperador, descricao, configuracao);
+    public s054(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

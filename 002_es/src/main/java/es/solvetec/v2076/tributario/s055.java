@@ -15,8 +15,8 @@ public class s055 extends AtualizacaoDeBancoBase {
      * All constructor arguments go straight to the base class. idOperador and dataAtualizacao are
      * read later as inherited fields when the SQL text is built.
      */
-    public s055(TipoDeContexto contexto, Double vasao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(contexto, vasao, idOperador, dataAtualizacao, configProperties);
+    public s055(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

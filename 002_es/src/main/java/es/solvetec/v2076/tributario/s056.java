@@ -16,8 +16,8 @@ public class s056 extends AtualizacaoDeBancoBase{
 	 * Passes everything to the base class unchanged. The context, version, sequence and
 	 * description are used there, not here.
 	 */
-	public s056(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, sequencia, descricao, configProperties);
+	public s056(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -13,8 +13,8 @@ public class s057 extends AtualizacaoDeBancoBase {
      * Passes everything straight to the base class. idOperador and the inherited dataAtualizacao
      * used in processar come from there.
      */
-    public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String justificativa, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, idOperador, justificativa, configProperties);
+    public s057(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

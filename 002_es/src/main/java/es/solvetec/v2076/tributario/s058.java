@@ -15,8 +15,8 @@ public class s058 extends AtualizacaoDeBancoBase {
 	 * Hands every argument unchanged to AtualizacaoDeBancoBase. This class adds no state of its
 	 * own.
 	 */
-	public s058(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, descricao, config);
+	public s058(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -17,10 +17,10 @@ public class s059 extends AtualizacaoDeBancoBase {
 	 * All arguments go to the base class unchanged. The insert code reads idOperador, and the
 	 * update timestamp comes from the inherited field dataAtualizacao.
 	 */
-	public s059(TipoDeContexto contexto, Double versaoAtual, Integer idOperador, String sysDate,
-			ConfigProperties config) {
+	public s059(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
 
-		super(contexto, versaoAtual, idOperador, sysDate, config);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
 	}
 

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s060 extends AtualizacaoDeBancoBase {
 
-	public s060(TipoDeContexto tipoDeContexto, Double versaoNova, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoNova, idOperador, dataAtualizacao, configProperties);
+	public s060(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -13,8 +13,8 @@ public class s061 extends AtualizacaoDeBancoBase {
 	/**
 	 * Passes every argument unchanged to the base class.
 	 */
-	public s061(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, descricao, config);
+	public s061(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

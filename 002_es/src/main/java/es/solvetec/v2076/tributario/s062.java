@@ -16,8 +16,8 @@ public class s062 extends AtualizacaoDeBancoBase {
      * Passes every argument unchanged to the base constructor. This step needs no setting beyond
      * what the base class receives.
      */
-    public s062(TipoDeContexto contextoPriroNia, Double serie, Integer subSerie, String versao, ConfigProperties configProperties) {
-        super(contextoPriroNia, serie, subSerie, versao, configProperties);
+    public s062(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

@@ -13,9 +13,9 @@ public class s063 extends AtualizacaoDeBancoBase{
 	/**
 	 * All arguments are passed unchanged to the base class.
 	 */
-	public s063(TipoDeContexto tipoDeContexto, Double versao, Integer numero,
-			String descricao, ConfigProperties properties) {
-		super(tipoDeContexto, versao, numero, descricao, properties);
+	public s063(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public class s064 extends AtualizacaoDeBancoBase {
      * Receives the context, version, operator and update date and passes them unchanged to the
      * base class, which keeps them for processar to use.
      */
-    public s064(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties config) {
-        super(tipoDeContexto, versao, idOperador, dataAtualizacao, config);
+    public s064(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -15,8 +15,8 @@ public class s065 extends AtualizacaoDeBancoBase {
      * Every argument goes to the base class unchanged, and this class keeps no state of its own.
      * The idOperador and dataAtualizacao read in processar are inherited fields.
      */
-    public s065(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String complemento, ConfigProperties props) {
-        super(tipoDeContexto, versao, idOperador, complemento, props);
+    public s065(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -10,8 +10,8 @@ public class s066 extends AtualizacaoDeBancoBase {
     /**
      * Passes the context, version, operator and update date straight to the base class.
      */
-    public s066(final es.prironia.core.atualizacao.banco.TipoDeContexto tipoDeContexto, Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties config) {
-        super(tipoDeContexto, versao, idOperador, dataAtualizacao,config);
+    public s066(final es.prironia.core.atualizacao.banco.TipoDeContexto tipoDeContexto, Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao,configProperties);
     }
 
     /**

@@ -17,8 +17,8 @@ public class s067 extends AtualizacaoDeBancoBase {
 	/**
 	 * All five arguments go to the base class unchanged. This class declares no fields of its own.
 	 */
-	public s067(TipoDeContexto contexto,  Double versao, Integer ordem, String descricao, ConfigProperties propriedades) {
-		super(contexto, versao, ordem, descricao, propriedades);
+	public s067(TipoDeContexto tipoDeContexto,  Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		
 	}
 

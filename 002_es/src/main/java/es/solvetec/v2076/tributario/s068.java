@@ -10,8 +10,8 @@ public class s068 extends AtualizacaoDeBancoBase {
     /**
      * Passes the context, version, operator and update date straight to the base class.
      */
-    public s068(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties config) {
-        super(tipoDeContexto, versao, idOperador, dataAtualizacao, config);
+    public s068(final TipoDeContexto tipoDeContexto, final Double versao, final Integer idOperador, final String dataAtualizacao, final ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -10,13 +10,13 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * is inserted.
  */
 public class s069 extends AtualizacaoDeBancoBase {
-    public s069(TipoDeContexto contexto, Double versaoAplicacao,
-                Integer codigo, String descricao, ConfigProperties properties) {
-        super(contexto,
-                versaoAplicacao,
-                codigo,
-                descricao,
-                properties);
+    public s069(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto,
+                versao,
+                idOperador,
+                dataAtualizacao,
+                configProperties);
     }
 
     @Override

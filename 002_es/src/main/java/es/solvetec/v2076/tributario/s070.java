@@ -17,8 +17,8 @@ public class s070 extends AtualizacaoDeBancoBase {
      * this class, and they are spliced into every INSERT as the creator and updater columns.
      */
     public s070(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
-                ConfigProperties config) {
-        super(tipoDeContexto, versao, idOperador, dataAtualizacao, config);
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

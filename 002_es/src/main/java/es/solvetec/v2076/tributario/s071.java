@@ -14,9 +14,9 @@ public class s071 extends AtualizacaoDeBancoBase {
 	 * Only forwards its arguments to the base class. processar reads idOperador and
 	 * dataAtualizacao from the base-class fields these arguments fill.
 	 */
-	public s071(TipoDeContexto tipoContexto, Double versao, Integer idOperador,
-			String dataAtualizacao, ConfigProperties propFile) {
-		super(tipoContexto, versao, idOperador, dataAtualizacao, propFile);
+	public s071(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	/**

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s072 extends AtualizacaoDeBancoBase {
 
-    public s072(TipoDeContexto contexto, Double versao, Integer identificador, String descricao, ConfigProperties propriedades) {
-        super(contexto, versao, identificador, descricao, propriedades);
+    public s072(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

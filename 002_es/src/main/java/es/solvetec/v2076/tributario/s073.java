@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s073 extends AtualizacaoDeBancoBase {
 
-    public s073(TipoDeContexto contexto, Double versao, Integer identificador, String descricao, ConfigProperties propriedades) {
-        super(contexto, versao, identificador, descricao, propriedades);
+    public s073(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,12 +10,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s074 extends AtualizacaoDeBancoBase {
 
-    public s074(TipoDeContexto contexto,
+    public s074(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer identificador,
-                String descricao,
-                ConfigProperties propriedades) {
-        super(contexto, versao, identificador, descricao, propriedades);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

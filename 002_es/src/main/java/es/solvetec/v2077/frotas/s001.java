@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * processar body runs no statements.
  */
 public class s001 extends AtualizacaoDeBancoBase {
-    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String motivo, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, motivo, config);
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

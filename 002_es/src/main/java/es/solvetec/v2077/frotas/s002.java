@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * database type.
  */
 public class s002 extends AtualizacaoDeBancoBase {
-    public s002(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String motivo, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, motivo, config);
+    public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

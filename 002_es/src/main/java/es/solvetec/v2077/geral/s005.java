@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * executes no SQL at all.
  */
 public class s005 extends AtualizacaoDeBancoBase {
-    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String motivo, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, motivo, config);
+    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

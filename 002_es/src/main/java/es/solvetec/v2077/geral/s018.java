@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * executes no SQL at all.
  */
 public class s018 extends AtualizacaoDeBancoBase {
-    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String motivo, ConfigProperties config) {
-        super(tipoDeContexto, versao, ordem, motivo, config);
+    public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s003 extends AtualizacaoDeBancoBase {
 
-    public s003(TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco,
-            String descricao, ConfigProperties conf) {
-        super(tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf);
+    public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Sets the minimum Scp550 database version this step depends on; together with the system
         // version and subversion below it gates when the step may run.
         this.getDependenciaScp550().setVersaoBd(1170);

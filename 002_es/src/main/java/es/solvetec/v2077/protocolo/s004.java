@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s004 extends AtualizacaoDeBancoBase {
 
-    public s004(TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco,
-            String descricao, ConfigProperties conf) {
-        super(tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf);
+    public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Depends on the same Scp550 database version, system version and subversion as s003, so
         // both steps are gated alike.
         this.getDependenciaScp550().setVersaoBd(1170);

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-    public s005(TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco,
-            String descricao, ConfigProperties conf) {
-        super(tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf);
+    public s005(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+            String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
         // Raises the Scp550 dependency to database version 1174, system version 5537, subversion
         // 'c', which is above what the earlier protocol steps require.
         this.getDependenciaScp550().setVersaoBd(1174);

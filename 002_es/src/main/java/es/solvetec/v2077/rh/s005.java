@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s005 extends AtualizacaoDeBancoBase {
 
-    public s005( TipoDeContexto tipoDeContexto, Double versaoDestinoBanco, Integer revisaoDestinoBanco, String descricao, ConfigProperties conf ) {
-        super( tipoDeContexto, versaoDestinoBanco, revisaoDestinoBanco, descricao, conf );
+    public s005( TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties ) {
+        super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
     }
 
     @Override

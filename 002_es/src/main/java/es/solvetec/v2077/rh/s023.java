@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class s023 extends AtualizacaoDeBancoBase {
 
-    public s023(TipoDeContexto tipo, Double versao, Integer numero, String descricao, ConfigProperties config) {
-        super(tipo, versao, numero, descricao, config);
+    public s023(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s024 extends AtualizacaoDeBancoBase {
 
-    public s024(TipoDeContexto tipo, Double versao, Integer numero, String descricao, ConfigProperties config) {
-        super(tipo, versao, numero, descricao, config);
+    public s024(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s026 extends AtualizacaoDeBancoBase {
 
-    public s026(TipoDeContexto tipo, Double versao, Integer numero, String descricao, ConfigProperties config) {
-        super(tipo, versao, numero, descricao, config);
+    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

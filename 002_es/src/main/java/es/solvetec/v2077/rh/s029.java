@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s029 extends AtualizacaoDeBancoBase {
 
-    public s029(TipoDeContexto tipo, Double versao, Integer numero, String descricao, ConfigProperties config) {
-        super(tipo, versao, numero, descricao, config);
+    public s029(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

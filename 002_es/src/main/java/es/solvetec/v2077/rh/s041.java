@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s041 extends AtualizacaoDeBancoBase {
 
-	public s041(TipoDeContexto tipoDeContexto, Double versao, Integer codentidade, String nome, ConfigProperties databaseConfig) {
-		super(tipoDeContexto, versao, codentidade, nome, databaseConfig);
+	public s041(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

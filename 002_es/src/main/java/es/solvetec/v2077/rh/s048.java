@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s048 extends AtualizacaoDeBancoBase {
 
-	public s048(TipoDeContexto tipoDeContexto, Double versao, Integer codentidade, String nome, ConfigProperties databaseConfig) {
-		super(tipoDeContexto, versao, codentidade, nome, databaseConfig);
+	public s048(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s070 extends AtualizacaoDeBancoBase {
 
 
-    public s070(TipoDeContexto contextoAtual, Double versao, Integer idAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(contextoAtual, versao, idAtualizacao, descricao, configProperties);
+    public s070(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s002 extends AtualizacaoDeBancoBase {
 
-    public s002(TipoDeContexto contexto, Double versaoDaAtualizacao, Integer numeroDaVersao, String nomeDaClasse, ConfigProperties properties) {
-        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

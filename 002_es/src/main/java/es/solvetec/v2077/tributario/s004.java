@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s004 extends AtualizacaoDeBancoBase {
 
-    public s004(TipoDeContexto contexto, Double versaoDaAtualizacao, Integer numeroDaVersao, String nomeDaClasse, ConfigProperties properties) {
-        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,10 +10,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s006 extends AtualizacaoDeBancoBase {
     
-    public s006(TipoDeContexto contexto, Double versaoDaAtualizacao,
-                Integer numeroDaVersao, String nomeDaClasse,
-                ConfigProperties properties) {
-        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    public s006(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

@@ -9,10 +9,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s007 extends AtualizacaoDeBancoBase {
     
-    public s007(TipoDeContexto contexto, Double versaoDaAtualizacao,
-                Integer numeroDaVersao, String nomeDaClasse,
-                ConfigProperties properties) {
-        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    public s007(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
     
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s017 extends AtualizacaoDeBancoBase {
 
-    public s017(TipoDeContexto contexto, Double versaoDaAtualizacao, Integer numeroDaVersao, String nomeDaClasse, ConfigProperties properties) {
-        super(contexto, versaoDaAtualizacao, numeroDaVersao, nomeDaClasse, properties);
+    public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -18,8 +18,8 @@ public class s025 extends AtualizacaoDeBancoBase {
    * Passes all five arguments straight to the base class and keeps nothing itself. processar reads
    * idOperador and dataAtualizacao as inherited members, not these parameters.
    */
-  public s025(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties properties) {
-    super(contexto, versao, idOperador, dataAtualizacao, properties);
+  public s025(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s026  extends AtualizacaoDeBancoBase {
 
-	public s026(TipoDeContexto tipoDeContexto, Double versao, Integer ordem,
-		String modulo, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, ordem, modulo, configProperties);
+	public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+		String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

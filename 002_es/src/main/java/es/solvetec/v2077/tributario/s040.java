@@ -9,12 +9,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * urban property inscription number.
  */
 public class s040 extends AtualizacaoDeBancoBase {
-    public s040(TipoDeContexto tipo,
+    public s040(TipoDeContexto tipoDeContexto,
                 Double versao, 
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo,versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto,versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

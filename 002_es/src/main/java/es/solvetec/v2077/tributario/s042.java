@@ -9,12 +9,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * STM_EMPRESA.NRINSCRICAOEMPRESA.
  */
 public class s042 extends AtualizacaoDeBancoBase {
-    public s042(TipoDeContexto tipo,
+    public s042(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao,indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao,idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

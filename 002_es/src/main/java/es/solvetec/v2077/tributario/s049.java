@@ -9,12 +9,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * action.
  */
 public class s049 extends AtualizacaoDeBancoBase {
-    public s049(TipoDeContexto tipo,
+    public s049(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

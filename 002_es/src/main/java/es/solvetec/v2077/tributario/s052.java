@@ -9,12 +9,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * entry.
  */
 public class s052 extends AtualizacaoDeBancoBase {
-    public s052(TipoDeContexto tipo,
+    public s052(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

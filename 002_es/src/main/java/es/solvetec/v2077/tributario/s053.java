@@ -8,12 +8,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Creates an index on STM_ESTORNOLCTODAPARCIAL.DATA for searches by date.
  */
 public class s053 extends AtualizacaoDeBancoBase {
-    public s053(TipoDeContexto tipo,
+    public s053(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

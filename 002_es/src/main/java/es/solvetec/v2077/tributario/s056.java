@@ -8,12 +8,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Creates an index on STM_ESTORNOLCTODAPARCIAL.ORIGEMLCTO for searches by entry origin.
  */
 public class s056 extends AtualizacaoDeBancoBase {
-    public s056(TipoDeContexto tipo,
+    public s056(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

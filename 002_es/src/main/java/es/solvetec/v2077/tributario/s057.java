@@ -8,12 +8,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Creates a composite index on STM_LCTODA by exercise and SIMAM collection number.
  */
 public class s057 extends AtualizacaoDeBancoBase {
-    public s057(TipoDeContexto tipo,
+    public s057(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

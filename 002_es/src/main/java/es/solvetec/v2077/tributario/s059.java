@@ -8,12 +8,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Creates a composite index on STM_LCTODAPARCIAL by entity, then bank account.
  */
 public class s059 extends AtualizacaoDeBancoBase {
-    public s059(TipoDeContexto tipo,
+    public s059(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

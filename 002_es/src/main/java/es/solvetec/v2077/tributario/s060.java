@@ -8,12 +8,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Creates a composite index on STM_LCTODAPARCIAL by entity, then date.
  */
 public class s060 extends AtualizacaoDeBancoBase {
-    public s060(TipoDeContexto tipo,
+    public s060(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,12 +9,12 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * active-debt inscription.
  */
 public class s062 extends AtualizacaoDeBancoBase {
-    public s062(TipoDeContexto tipo,
+    public s062(TipoDeContexto tipoDeContexto,
                 Double versao,
-                Integer indice,
-                String descricao,
-                ConfigProperties props) {
-        super(tipo, versao, indice, descricao, props);
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

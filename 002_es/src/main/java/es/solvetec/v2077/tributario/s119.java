@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * them with 0.
  */
 public class s119 extends AtualizacaoDeBancoBase {
-    public s119(TipoDeContexto contexto, Double versaoDeEsquema, Integer descricao, String arquivo, ConfigProperties configuracao) {
-        super(contexto, versaoDeEsquema, descricao, arquivo, configuracao);
+    public s119(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Ties IDTRIBUTOTAXAVIGSANIT to STM_TRIBUTO.IDTRIBUTO. It requires the column from s128.
  */
 public class s129 extends AtualizacaoDeBancoBase {
-    public s129(TipoDeContexto contexto, Double versaoDeEsquema, Integer descricao, String arquivo, ConfigProperties configuracao) {
-        super(contexto, versaoDeEsquema, descricao, arquivo, configuracao);
+    public s129(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

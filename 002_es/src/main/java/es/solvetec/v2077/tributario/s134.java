@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  * step can be re-run safely.
  */
 public class s134 extends AtualizacaoDeBancoBase {
-    public s134(TipoDeContexto contexto, Double versaoDeEsquema, Integer descricao, String arquivo, ConfigProperties configuracao) {
-        super(contexto, versaoDeEsquema, descricao, arquivo, configuracao);
+    public s134(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -15,8 +15,8 @@ public class s138 extends AtualizacaoDeBancoBase {
      * Adds no state and checks nothing. Every argument goes unchanged to AtualizacaoDeBancoBase,
      * so any rule about null or out-of-range arguments belongs to the base class.
      */
-    public s138(TipoDeContexto contexto, Double versao, Integer release, String local, ConfigProperties propriedade) {
-        super(contexto, versao, release, local, propriedade);
+    public s138(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Widens NOMESACADO on STM_GUIA to 100 characters, with syntax chosen per database.
  */
 public class s139 extends AtualizacaoDeBancoBase {
-    public s139(TipoDeContexto contexto, Double versaoDeEsquema, Integer descricao, String arquivo, ConfigProperties configuracao) {
-        super(contexto, versaoDeEsquema, descricao, arquivo, configuracao);
+    public s139(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Gives all three flags a value of 0. It must run after s140, s141 and s142 have created them.
  */
 public class s143 extends AtualizacaoDeBancoBase {
-    public s143(TipoDeContexto contexto, Double versaoDeEsquema, Integer descricao, String arquivo, ConfigProperties configuracao) {
-        super(contexto, versaoDeEsquema, descricao, arquivo, configuracao);
+    public s143(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

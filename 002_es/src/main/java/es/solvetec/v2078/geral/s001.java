@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s001 extends AtualizacaoDeBancoBase {
 
-	public s001(TipoDeContexto tipoDeContexto, Double versao,Integer sequencia,String nomeDaClasse,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia,nomeDaClasse,configProperties);
+	public s001(TipoDeContexto tipoDeContexto, Double versao,Integer idOperador,String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador,dataAtualizacao,configProperties);
 	}
 	/**
 	 * Running this step does nothing. It makes no database change when called.

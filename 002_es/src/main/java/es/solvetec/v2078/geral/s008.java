@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s008 extends AtualizacaoDeBancoBase {
 
-	public s008(TipoDeContexto tipoDeContexto, Double versao,Integer sequencia,String nomeDaClasse,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia,nomeDaClasse,configProperties);
+	public s008(TipoDeContexto tipoDeContexto, Double versao,Integer idOperador,String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador,dataAtualizacao,configProperties);
 	}
 
 	/**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s009 extends AtualizacaoDeBancoBase {
 
-	public s009(TipoDeContexto tipoDeContexto, Double versao,Integer sequencia,String nomeDaClasse,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia,nomeDaClasse,configProperties);
+	public s009(TipoDeContexto tipoDeContexto, Double versao,Integer idOperador,String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador,dataAtualizacao,configProperties);
 	}
 
 	/**

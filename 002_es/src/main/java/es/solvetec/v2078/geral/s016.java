@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s016 extends AtualizacaoDeBancoBase {
 
-	public s016(TipoDeContexto tipoDeContexto, Double versao,Integer sequencia,String nomeDaClasse,ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, sequencia,nomeDaClasse,configProperties);
+	public s016(TipoDeContexto tipoDeContexto, Double versao,Integer idOperador,String dataAtualizacao,ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador,dataAtualizacao,configProperties);
 	}
 
 	/**

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s015 extends AtualizacaoDeBancoBase {
 
-	public s015(TipoDeContexto tipoDeContexto, Double versao, Integer sequecia, String descricao, ConfigProperties props) {
-		super(tipoDeContexto, versao, sequecia, descricao, props);
+	public s015(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s024 extends AtualizacaoDeBancoBase {
 
-	public s024(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties props) {
-		super(tipoDeContexto, versao, sequencia, descricao, props);
+	public s024(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -7,9 +7,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s029 extends AtualizacaoDeBancoBase
 {
 
-	public s029(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties)
+	public s029(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties)
 	{
-		super(contexto, versao, sequencia, descricao, configProperties);
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

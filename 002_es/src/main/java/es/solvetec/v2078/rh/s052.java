@@ -6,11 +6,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s052 extends AtualizacaoDeBancoBase {
     public s052(TipoDeContexto tipoDeContexto,
-                Double versaoDoES,
-                Integer sequencia,
-                String id,
-                ConfigProperties props) {
-        super(tipoDeContexto, versaoDoES, sequencia, id, props);
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

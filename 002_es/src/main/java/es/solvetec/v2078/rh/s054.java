@@ -13,11 +13,11 @@ import java.util.List;
 
 public class s054 extends AtualizacaoDeBancoBase {
     public s054(TipoDeContexto tipoDeContexto,
-                Double versaoDoES,
-                Integer sequencia,
-                String id,
-                ConfigProperties props) {
-        super(tipoDeContexto, versaoDoES, sequencia, id, props);
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

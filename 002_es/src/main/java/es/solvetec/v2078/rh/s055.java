@@ -12,11 +12,11 @@ import java.util.List;
 
 public class s055 extends AtualizacaoDeBancoBase {
     public s055(TipoDeContexto tipoDeContexto,
-                Double versaoDoES,
-                Integer sequencia,
-                String id,
-                ConfigProperties props) {
-        super(tipoDeContexto, versaoDoES, sequencia, id, props);
+                Double versao,
+                Integer idOperador,
+                String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -7,13 +7,13 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s057 extends AtualizacaoDeBancoBase {
 
     public s057(TipoDeContexto tipoDeContexto,
-                                            Double versaoAtualizacao,
-                                            Integer idAtualizacao,
-                                            String descricao, ConfigProperties configProperties) {
+                                            Double versao,
+                                            Integer idOperador,
+                                            String dataAtualizacao, ConfigProperties configProperties) {
         super(tipoDeContexto,
-              versaoAtualizacao,
-              idAtualizacao,
-              descricao, configProperties);
+              versao,
+              idOperador,
+              dataAtualizacao, configProperties);
     }
 
     @Override

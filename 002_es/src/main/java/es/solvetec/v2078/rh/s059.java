@@ -11,13 +11,13 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s059 extends AtualizacaoDeBancoBase {
 
     public s059(TipoDeContexto tipoDeContexto,
-                                            Double versaoAtualizacao,
-                                            Integer idAtualizacao,
-                                            String descricao, ConfigProperties configProperties) {
+                                            Double versao,
+                                            Integer idOperador,
+                                            String dataAtualizacao, ConfigProperties configProperties) {
         super(tipoDeContexto,
-              versaoAtualizacao,
-              idAtualizacao,
-              descricao, configProperties);
+              versao,
+              idOperador,
+              dataAtualizacao, configProperties);
     }
 
     @Override

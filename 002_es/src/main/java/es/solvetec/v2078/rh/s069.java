@@ -12,14 +12,14 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s069 extends AtualizacaoDeBancoBase {
 
     public s069(TipoDeContexto tipoDeContexto,
-                                   Double versaoAtualizacao,
-                                   Integer idAtualizacao,
-                                   String descricao,
+                                   Double versao,
+                                   Integer idOperador,
+                                   String dataAtualizacao,
                                    ConfigProperties configProperties) {
         super(tipoDeContexto,
-              versaoAtualizacao,
-              idAtualizacao,
-              descricao, configProperties);
+              versao,
+              idOperador,
+              dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,14 +11,14 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s071 extends AtualizacaoDeBancoBase {
 
     public s071(TipoDeContexto tipoDeContexto,
-                                        Double versaoAtualizacao,
-                                        Integer idAtualizacao,
-                                        String descricao,
+                                        Double versao,
+                                        Integer idOperador,
+                                        String dataAtualizacao,
                                         ConfigProperties configProperties) {
         super(tipoDeContexto,
-              versaoAtualizacao,
-              idAtualizacao,
-              descricao, configProperties);
+              versao,
+              idOperador,
+              dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,13 +16,13 @@ import java.sql.SQLException;
 public class s077 extends AtualizacaoDeBancoBase {
 
     public s077(TipoDeContexto tipoDeContexto,
-                                        Double versaoAtualizacao,
-                                        Integer idAtualizacao,
-                                        String descricao, ConfigProperties configProperties) {
+                                        Double versao,
+                                        Integer idOperador,
+                                        String dataAtualizacao, ConfigProperties configProperties) {
         super(tipoDeContexto,
-                versaoAtualizacao,
-                idAtualizacao,
-                descricao, configProperties);
+                versao,
+                idOperador,
+                dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,14 +10,14 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s078 extends AtualizacaoDeBancoBase {
 
     public s078(TipoDeContexto tipoDeContexto,
-                                       Double versaoAtualizacao,
-                                       Integer idAtualizacao,
-                                       String descricao,
+                                       Double versao,
+                                       Integer idOperador,
+                                       String dataAtualizacao,
                                        ConfigProperties configProperties) {
         super(tipoDeContexto,
-              versaoAtualizacao,
-              idAtualizacao,
-              descricao,
+              versao,
+              idOperador,
+              dataAtualizacao,
               configProperties);
     }
 

@@ -6,10 +6,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s087 extends AtualizacaoDeBancoBase {
 
-	public s087(TipoDeContexto tipoContexto, Double scriptVersao,
-			Integer scriptSequencia, String scriptDescricao,
+	public s087(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao,
 			ConfigProperties configProperties) {
-		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao,
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao,
 				configProperties);
 
 	}

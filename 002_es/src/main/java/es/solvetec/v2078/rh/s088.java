@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s088 extends AtualizacaoDeBancoBase {
 
-	public s088(TipoDeContexto tipoContexto, Double scriptVersao,Integer scriptSequencia, String scriptDescricao, ConfigProperties configProperties) {
-		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao, configProperties);
+	public s088(TipoDeContexto tipoDeContexto, Double versao,Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		
 	}
 	

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s091 extends AtualizacaoDeBancoBase{
-	public s091(TipoDeContexto tipoContexto, Double scriptVersao, Integer scriptSequencia, String scriptDescricao, ConfigProperties configProperties) {
-		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao, configProperties);
+	public s091(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s096 extends AtualizacaoDeBancoBase {
 
-	public s096(TipoDeContexto tipoContexto, Double scriptVersao,
-			Integer scriptSequencia, String scriptDescricao, ConfigProperties configProperties) {
-		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao, configProperties);
+	public s096(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
 	}
 

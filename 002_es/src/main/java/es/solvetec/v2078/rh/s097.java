@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s097 extends AtualizacaoDeBancoBase {
 
-	public s097(TipoDeContexto tipoContexto, Double scriptVersao,
-			Integer scriptSequencia, String scriptDescricao, ConfigProperties configProperties) {
-		super(tipoContexto, scriptVersao, scriptSequencia, scriptDescricao, configProperties);
+	public s097(TipoDeContexto tipoDeContexto, Double versao,
+			Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 
 	}
 

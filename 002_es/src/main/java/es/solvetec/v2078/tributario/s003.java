@@ -10,8 +10,8 @@ import java.sql.SQLException;
 
 public class s003 extends AtualizacaoDeBancoBase {
 
-    public s003(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, seq, nomeClasse, config);
+    public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

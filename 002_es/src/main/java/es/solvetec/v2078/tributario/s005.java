@@ -7,8 +7,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s005 extends AtualizacaoDeBancoBase {
    
    public s005(TipoDeContexto tipoDeContexto, Double versao,
-           Integer seq, String nomeClasse, ConfigProperties config) {
-       super(tipoDeContexto, versao, seq, nomeClasse, config);
+           Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+       super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
    }
    
    @Override

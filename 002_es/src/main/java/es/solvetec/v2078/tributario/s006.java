@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s006 extends AtualizacaoDeBancoBase {
 
-    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, seq, nomeClasse, config);
+    public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

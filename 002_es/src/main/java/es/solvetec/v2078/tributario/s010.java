@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s010 extends AtualizacaoDeBancoBase {
 
-    public s010(TipoDeContexto tipoDeContexto, Double versao, Integer seq, String nomeClasse, ConfigProperties config) {
-        super(tipoDeContexto, versao, seq, nomeClasse, config);
+    public s010(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s041 extends AtualizacaoDeBancoBase {
 
-	public s041(TipoDeContexto tipoContexto, Double versaoAtualizacao, Integer numeroVersao, String comentario, ConfigProperties configProperties) {
-		super(tipoContexto, versaoAtualizacao, numeroVersao, comentario, configProperties);
+	public s041(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

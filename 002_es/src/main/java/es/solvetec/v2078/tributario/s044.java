@@ -13,9 +13,9 @@ public class s044 extends AtualizacaoDeBancoBase {
     /**
      * Uma atualização de banco responsável por executar um script SQL para adicionar uma coluna a uma tabela.
      */
-    public s044(TipoDeContexto tipoContexto, Double versaoAtualizacao,
-                Integer numeroVersao, String comentario, ConfigProperties configProperties) {
-        super(tipoContexto, versaoAtualizacao, numeroVersao, comentario, configProperties);
+    public s044(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s045 extends AtualizacaoDeBancoBase {
 
-    public s045(TipoDeContexto tipoContexto, Double versaoAtualizacao,
-                Integer numeroVersao, String comentario, ConfigProperties configProperties) {
-        super(tipoContexto, versaoAtualizacao, numeroVersao, comentario, configProperties);
+    public s045(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

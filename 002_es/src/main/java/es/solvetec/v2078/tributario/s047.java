@@ -11,10 +11,10 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s047 extends AtualizacaoDeBancoBase {
 
-    public s047(TipoDeContexto tipoContexto, Double versaoAtualizacao,
-                Integer numeroVersao, String comentario, ConfigProperties configProperties) {
+    public s047(TipoDeContexto tipoDeContexto, Double versao,
+                Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
 
-        super(tipoContexto, versaoAtualizacao, numeroVersao, comentario,
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao,
                 configProperties);
     }
 

@@ -15,11 +15,11 @@ import java.sql.Statement;
  */
 public class s054 extends AtualizacaoDeBancoBase {
 
-	  public s054(TipoDeContexto tipoContexto, Double versaoAtualizacao,
-			      Integer numeroVersao, String comentario,
+	  public s054(TipoDeContexto tipoDeContexto, Double versao,
+			      Integer idOperador, String dataAtualizacao,
 				  ConfigProperties configProperties) {
 
-	    super(tipoContexto, versaoAtualizacao, numeroVersao, comentario,
+	    super(tipoDeContexto, versao, idOperador, dataAtualizacao,
 	    		configProperties);
 	  }
 

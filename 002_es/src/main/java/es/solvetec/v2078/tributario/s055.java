@@ -15,11 +15,11 @@ import java.sql.Statement;
  */
 public class s055 extends AtualizacaoDeBancoBase {
 
-  public s055(TipoDeContexto tipoContexto, Double versaoAtualizacao,
-              Integer numeroVersao, String comentario,
+  public s055(TipoDeContexto tipoDeContexto, Double versao,
+              Integer idOperador, String dataAtualizacao,
               ConfigProperties configProperties) {
 
-    super(tipoContexto, versaoAtualizacao, numeroVersao, comentario,
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao,
             configProperties);
   }
 

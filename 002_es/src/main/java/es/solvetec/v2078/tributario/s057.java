@@ -9,11 +9,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s057 extends AtualizacaoDeBancoBase {
 
-  public s057(TipoDeContexto tipoContexto, Double versaoAtualizacao,
-      Integer numeroVersao, String comentario,
+  public s057(TipoDeContexto tipoDeContexto, Double versao,
+      Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
 
-    super(tipoContexto, versaoAtualizacao, numeroVersao, comentario,
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao,
         configProperties);
   }
 

@@ -10,11 +10,11 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s058 extends AtualizacaoDeBancoBase {
 
-  public s058(TipoDeContexto tipoContexto, Double versaoAtualizacao,
-      Integer numeroVersao, String comentario,
+  public s058(TipoDeContexto tipoDeContexto, Double versao,
+      Integer idOperador, String dataAtualizacao,
       ConfigProperties configProperties) {
 
-    super(tipoContexto, versaoAtualizacao, numeroVersao, comentario,
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao,
         configProperties);
   }
 

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * until s069 fills every row with the same value.
  */
 public class s068 extends AtualizacaoDeBancoBase {
-    public s068(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties parametrosDeEntrada) {
-        super(tipoDeContexto, versao, sequencia, descricao, parametrosDeEntrada);
+    public s068(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

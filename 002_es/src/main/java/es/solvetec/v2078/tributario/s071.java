@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * s072 sets every row to the same value.
  */
 public class s071 extends AtualizacaoDeBancoBase {
-    public s071(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties parametrosDeEntrada) {
-        super(tipoDeContexto, versao, sequencia, descricao, parametrosDeEntrada);
+    public s071(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

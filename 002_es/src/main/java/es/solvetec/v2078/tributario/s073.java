@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s073 extends AtualizacaoDeBancoBase {
 	
-	public s073(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties parametrosDeEntrada) {
-		super(tipoDeContexto, versao, sequencia, descricao, parametrosDeEntrada);
+	public s073(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

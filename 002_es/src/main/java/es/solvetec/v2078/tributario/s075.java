@@ -12,8 +12,8 @@ import java.sql.ResultSet;
  * 1. It needs s074 to have added the column. Other databases are skipped.
  */
 public class s075 extends AtualizacaoDeBancoBase {
-    public s075(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties parametrosDeEntrada) {
-        super(tipoDeContexto, versao, sequencia, descricao, parametrosDeEntrada);
+    public s075(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

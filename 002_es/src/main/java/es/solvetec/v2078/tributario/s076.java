@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * STM_REDESIMEVENTO are silently skipped.
  */
 public class s076 extends AtualizacaoDeBancoBase {
-    public s076(TipoDeContexto tipoDeContexto, Double versao, Integer sequencia, String descricao, ConfigProperties parametrosDeEntrada) {
-        super(tipoDeContexto, versao, sequencia, descricao, parametrosDeEntrada);
+    public s076(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

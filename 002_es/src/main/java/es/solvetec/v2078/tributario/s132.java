@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s132 extends AtualizacaoDeBancoBase {
 
-	public s132(TipoDeContexto tipoDeContexto, Double versao, Integer ordem, String script, ConfigProperties config) {
-		super(tipoDeContexto, versao, ordem, script, config);
+	public s132(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -24,8 +24,8 @@ public class s017 extends AtualizacaoDeBancoBase {
   private final Integer TP_VERBA = 4;
 
 
-  public s017(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
-    super(contexto, versao, idOperador, dataAtualizacao, config);
+  public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -16,8 +16,8 @@ import java.util.List;
 public class s018 extends AtualizacaoDeBancoBase {
   private static final String CODIGO_SISTEMA = "SRH";
   private static final String VERSAO_INICIAL = "5.00";
-  public s018(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties config) {
-    super(contexto, versao, idOperador, dataAtualizacao, config);
+  public s018(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   /**

@@ -9,7 +9,7 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * same database fails on the existing column.
  */
 public class s019 extends AtualizacaoDeBancoBase {
-  public s019(TipoDeContexto contexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties config) { super(contexto, versao, idOperador, dataAtualizacao, config); }
+  public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) { super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties); }
   @Override public void processar() throws Exception {
     executor.executa("ALTER TABLE SRH_SERVCAB ADD FUNCAOCONFIANCA VARCHAR(100) ");
   }

@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class s022 extends AtualizacaoDeBancoBase {
 
-    public s022(TipoDeContexto pContexto, Double pVersao, Integer pId, String pDescricao, ConfigProperties pProperties) {
-        super(pContexto, pVersao, pId, pDescricao, pProperties);
+    public s022(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -17,8 +17,8 @@ import java.util.List;
  * row.
  */
 public class s023 extends AtualizacaoDeBancoBase {
-    public s023(TipoDeContexto tipoDeContexto, Double versaoBase, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoBase, idOperador, dataAtualizacao, configProperties);
+    public s023(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

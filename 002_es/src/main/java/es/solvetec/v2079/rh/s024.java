@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s024 extends AtualizacaoDeBancoBase {
 
-    public s024(TipoDeContexto tipoContext, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(tipoContext, versao, ordem, descricao, properties);
+    public s024(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

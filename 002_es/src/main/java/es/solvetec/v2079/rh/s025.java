@@ -17,8 +17,8 @@ import java.util.List;
  * SRH_VERBAREDIRECIONA row. It then renames agrupador 694.
  */
 public class s025 extends AtualizacaoDeBancoBase {
-    public s025(TipoDeContexto tipoDeContexto, Double versao, Integer idUltimaAtualizacao, String uuid, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, idUltimaAtualizacao, uuid, configProperties);
+    public s025(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s026 extends AtualizacaoDeBancoBase {
 
-    public s026(TipoDeContexto tipoContext, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(tipoContext, versao, ordem, descricao, properties);
+    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

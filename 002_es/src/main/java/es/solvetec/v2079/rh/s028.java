@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s028 extends AtualizacaoDeBancoBase {
 
-    public s028(TipoDeContexto tipoContext, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(tipoContext, versao, ordem, descricao, properties);
+    public s028(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
 

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 public class s031 extends AtualizacaoDeBancoBase {
 
 
-    public s031(TipoDeContexto tipoContext, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(tipoContext, versao, ordem, descricao, properties);
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.Calendar;
 public class s033 extends AtualizacaoDeBancoBase {
 
 
-    public s033(TipoDeContexto tipoContext, Double versao, Integer ordem, String descricao, ConfigProperties properties) {
-        super(tipoContext, versao, ordem, descricao, properties);
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

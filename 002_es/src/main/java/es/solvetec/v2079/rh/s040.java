@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class s040 extends AtualizacaoDeBancoBase {
 
-    public s040(TipoDeContexto contexto, Double versao, Integer ordem, String nomeRotina, ConfigProperties configProperties) {
-        super(contexto, versao, ordem, nomeRotina, configProperties);
+    public s040(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s041 extends AtualizacaoDeBancoBase {
 
-    public s041(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer versaoSubAtualizacao, String caminhoLocalArquivoVersao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtualizacao, versaoSubAtualizacao, caminhoLocalArquivoVersao, configProperties);
+    public s041(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.sql.SQLException;
 import java.util.List;
 
 public class s051 extends AtualizacaoDeBancoBase {
-    public s051(TipoDeContexto tipoDeContexto, Double versaoAtualizacao, Integer versaoSubAtualizacao, String caminhoLocalArquivoVersao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versaoAtualizacao, versaoSubAtualizacao, caminhoLocalArquivoVersao, configProperties);
+    public s051(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

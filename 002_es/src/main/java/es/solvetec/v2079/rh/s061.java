@@ -13,9 +13,9 @@ public class s061 extends AtualizacaoDeBancoBase {
   /**
    * Construtor.
    */
-  public s061(TipoDeContexto contexto, Double versao, Integer idOperador,
-      String dataAtualizacao, ConfigProperties properties) {
-    super(contexto, versao, idOperador, dataAtualizacao, properties);
+  public s061(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

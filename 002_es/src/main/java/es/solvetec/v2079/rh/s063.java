@@ -44,9 +44,9 @@ public class s063 extends AtualizacaoDeBancoBase {
   /**
    * Construtor.
    */
-  public s063(TipoDeContexto contexto, Double versao, Integer idOperador,
-      String dataAtualizacao, ConfigProperties properties) {
-    super(contexto, versao, idOperador, dataAtualizacao, properties);
+  public s063(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -13,9 +13,9 @@ public class s064 extends AtualizacaoDeBancoBase {
   /**
    * Construtor.
    */
-  public s064(TipoDeContexto contexto, Double versao, Integer idOperador,
-      String dataAtualizacao, ConfigProperties properties) {
-    super(contexto, versao, idOperador, dataAtualizacao, properties);
+  public s064(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

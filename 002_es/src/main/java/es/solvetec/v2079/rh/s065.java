@@ -13,14 +13,14 @@ public class s065 extends AtualizacaoDeBancoBase {
   /**
    * Construtor.
    */
-  public s065(TipoDeContexto contexto, Double versao, Integer idOperador,
-      String dataAtualizacao, ConfigProperties properties) {
+  public s065(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+      String dataAtualizacao, ConfigProperties configProperties) {
     super(
-        contexto,
+        tipoDeContexto,
         versao,
         idOperador,
         dataAtualizacao,
-        properties
+        configProperties
     );
   }
 

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s008 extends AtualizacaoDeBancoBase {
 	
-	public s008(TipoDeContexto tipoDeContexto, Double versao, Integer semana, String proposito, ConfigProperties configProperties) {
-		super(tipoDeContexto, versao, semana, proposito, configProperties);
+	public s008(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

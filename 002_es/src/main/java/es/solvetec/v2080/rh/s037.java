@@ -6,9 +6,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s037 extends AtualizacaoDeBancoBase {
 
-	public s037(TipoDeContexto tipoDeContexto, Double versaoAtual, Integer ordem, String versaoAtualDescricao,
-			ConfigProperties config) {
-		super(tipoDeContexto, versaoAtual, ordem, versaoAtualDescricao, config);
+	public s037(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s047 extends AtualizacaoDeBancoBase {
 	
-	public s047 (TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super (tipo, versao, ordem, descricao, config);
+	public s047 (TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super (tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

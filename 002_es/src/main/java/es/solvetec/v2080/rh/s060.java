@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s060 extends AtualizacaoDeBancoBase {
 
-	public s060(TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config) {
-		super(tipo, versao, ordem, descricao, config);
+	public s060(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	/**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s064 extends AtualizacaoDeBancoBase {
 
-    public s064( TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config ) {
-        super( tipo, versao, ordem, descricao, config );
+    public s064( TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties ) {
+        super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s067 extends AtualizacaoDeBancoBase {
 	
-	public s067( TipoDeContexto tipo, Double versao, Integer ordem, String descricao, ConfigProperties config ) {
-		super( tipo, versao, ordem, descricao, config );
+	public s067( TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties ) {
+		super( tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties );
 	}
 	
 	@Override

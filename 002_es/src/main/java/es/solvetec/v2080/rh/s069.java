@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class s069 extends AtualizacaoDeBancoBase {
 
-    public s069(TipoDeContexto tipoDeContexto, Double scriptVersao, Integer variacaoVersao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, scriptVersao, variacaoVersao, descricao, configProperties);
+    public s069(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

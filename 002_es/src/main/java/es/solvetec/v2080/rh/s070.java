@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s070 extends AtualizacaoDeBancoBase {
 
-    public s070(TipoDeContexto tipoDeContexto, Double scriptVersao, Integer variacaoVersao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, scriptVersao, variacaoVersao, descricao, configProperties);
+    public s070(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s071 extends AtualizacaoDeBancoBase {
 
-    public s071(TipoDeContexto tipoDeContexto, Double scriptVersao, Integer variacaoVersao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, scriptVersao, variacaoVersao, descricao, configProperties);
+    public s071(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

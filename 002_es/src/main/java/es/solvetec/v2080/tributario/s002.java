@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s002 extends AtualizacaoDeBancoBase {
 
-  public s002(TipoDeContexto tipoDeContexto, Double versao, Integer ordemExecucao, String descricao, ConfigProperties properties) {
-    super(tipoDeContexto, versao, ordemExecucao, descricao, properties);
+  public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

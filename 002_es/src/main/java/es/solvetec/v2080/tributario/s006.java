@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s006 extends AtualizacaoDeBancoBase {
 
-  public s006(TipoDeContexto tipoDeContexto, Double versao, Integer ordemExecucao, String descricao, ConfigProperties properties) {
-    super(tipoDeContexto, versao, ordemExecucao, descricao, properties);
+  public s006(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s016 extends AtualizacaoDeBancoBase {
 
-  public s016(TipoDeContexto tipoDeContexto, Double versao, Integer ordemExecucao, String descricao, ConfigProperties properties) {
-    super(tipoDeContexto, versao, ordemExecucao, descricao, properties);
+  public s016(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+    super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
   }
 
   @Override

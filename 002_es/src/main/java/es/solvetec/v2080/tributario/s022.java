@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s022 extends AtualizacaoDeBancoBase {
 
-    public s022(TipoDeContexto tipoDeContexto, Double versao, Integer sequence, String className,
-                ConfigProperties config) {
-        super(tipoDeContexto, versao, sequence, className, config);
+    public s022(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+                ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.sequencebanco.SequenceBanco;
  */
 public class s026 extends AtualizacaoDeBancoBase {
 
-    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer sequence, String className, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequence, className, config);
+    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -9,8 +9,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s031 extends AtualizacaoDeBancoBase {
 
-    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer sequence, String className, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequence, className, config);
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class s032 extends AtualizacaoDeBancoBase {
 
     private static final Integer MODULO_TRIBUTARIO = 26;
 
-    public s032(TipoDeContexto tipoDeContexto, Double versao, Integer sequence, String className, ConfigProperties config) {
-        super(tipoDeContexto, versao, sequence, className, config);
+    public s032(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

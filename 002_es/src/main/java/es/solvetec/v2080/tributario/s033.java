@@ -9,8 +9,8 @@ public class s033 extends AtualizacaoDeBancoBase {
     private static final Integer ACAO_SOLICITACAO_ACESSO = 94;
     private static final Integer ORDEM_CONFIGURACOES = 3;
 
-    public s033(TipoDeContexto contexto, Double version, Integer orderScript, String nomeSql, ConfigProperties properties) {
-        super(contexto, version, orderScript, nomeSql, properties);
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

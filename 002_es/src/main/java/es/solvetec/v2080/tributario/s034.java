@@ -10,8 +10,8 @@ import java.sql.ResultSet;
 public class s034 extends AtualizacaoDeBancoBase {
     private static final Integer ACAO_SOLICITACOES = 33;
 
-    public s034(TipoDeContexto contexto, Double version, Integer orderScript, String nomeSql, ConfigProperties properties) {
-        super(contexto, version, orderScript, nomeSql, properties);
+    public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

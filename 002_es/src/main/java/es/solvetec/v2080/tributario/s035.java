@@ -11,8 +11,8 @@ public class s035 extends AtualizacaoDeBancoBase {
     private static final String LINK_ACAO_SOLICITACOES = "/solicitacao-acesso/solicitacoes";
     private static final String LINK_ACAO_LOGS = "/solicitacao-acesso/logs";
 
-    public s035(TipoDeContexto contexto, Double version, Integer orderScript, String nomeSql, ConfigProperties properties) {
-        super(contexto, version, orderScript, nomeSql, properties);
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

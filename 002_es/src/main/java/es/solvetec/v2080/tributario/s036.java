@@ -8,8 +8,8 @@ public class s036 extends AtualizacaoDeBancoBase {
     private static final String LINK_ACAO_LOGS = "/solicitacao-acesso/logs";
     private static final String CONTROLLER_LOGS = "SolicitacaoAcessoLogController";
 
-    public s036(TipoDeContexto contexto, Double version, Integer orderScript, String nomeSql, ConfigProperties properties) {
-        super(contexto, version, orderScript, nomeSql, properties);
+    public s036(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

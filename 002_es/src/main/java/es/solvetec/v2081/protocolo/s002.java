@@ -13,8 +13,8 @@ import java.sql.SQLException;
  */
 public class s002 extends AtualizacaoDeBancoBase {
 
-    public s002(TipoDeContexto tipoDeContexto, Double versao, Integer documento, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, documento, descricao, configProperties);
+    public s002(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s004 extends AtualizacaoDeBancoBase{
 
-	public s004(TipoDeContexto tipoDeContexto, Double versaoBd, Integer subversaoBd,
-			String subversaoBdStr, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoBd, subversaoBd, subversaoBdStr, configProperties);
+	public s004(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s011 extends AtualizacaoDeBancoBase{
 
-	public s011(TipoDeContexto tipoDeContexto, Double versaoBd, Integer subversaoBd,
-			String subversaoBdStr, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoBd, subversaoBd, subversaoBdStr, configProperties);
+	public s011(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

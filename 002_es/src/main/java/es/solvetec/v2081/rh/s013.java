@@ -13,9 +13,9 @@ import java.util.List;
  */
 public class s013 extends AtualizacaoDeBancoBase{
 
-	public s013(TipoDeContexto tipoDeContexto, Double versaoBd, Integer subversaoBd,
-			String subversaoBdStr, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoBd, subversaoBd, subversaoBdStr, configProperties);
+	public s013(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 	
 	@Override

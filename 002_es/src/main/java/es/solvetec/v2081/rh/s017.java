@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s017 extends AtualizacaoDeBancoBase{
 
-	public s017(TipoDeContexto tipoDeContexto, Double versaoBd, Integer subversaoBd, String subversaoBdStr, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoBd, subversaoBd, subversaoBdStr, configProperties);
+	public s017(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 		// Declares a dependency on a given database and system version of another module before
 		// this step may run.
 		this.getDependenciaScp550().setVersaoBd(1224);

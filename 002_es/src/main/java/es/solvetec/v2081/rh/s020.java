@@ -9,9 +9,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s020 extends AtualizacaoDeBancoBase {
 
-	public s020(TipoDeContexto tipoDeContexto, Double versaoBd, Integer subversaoBd,
-			String subversaoBdStr, ConfigProperties configProperties) {
-		super(tipoDeContexto, versaoBd, subversaoBd, subversaoBdStr, configProperties);
+	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador,
+			String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ import java.util.List;
 
 public class s035 extends AtualizacaoDeBancoBase {
 
-    public s035(TipoDeContexto contexto, Double appVersion, Integer appNum, String emailOperador, ConfigProperties config) {
-        super(contexto, appVersion, appNum, emailOperador, config);
+    public s035(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.List;
  */
 public class s036 extends AtualizacaoDeBancoBase {
 
-    public s036(TipoDeContexto tipoDeContexto, Double versao, Integer codigoDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigoDaAtualizacao, descricao, configProperties);
+    public s036(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

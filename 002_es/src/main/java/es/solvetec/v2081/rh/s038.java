@@ -17,8 +17,8 @@ import java.util.List;
 public class s038 extends AtualizacaoDeBancoBase {
 
 
-    public s038(TipoDeContexto tipoDeContexto, Double versao, Integer codigoDaAtualizacao, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigoDaAtualizacao, descricao, configProperties);
+    public s038(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -10,9 +10,9 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s041 extends AtualizacaoDeBancoBase {
 
-    public s041(TipoDeContexto tipoDeContexto, Double versao, Integer codigoDaAtualizacao, String descricao,
+    public s041(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
             ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, codigoDaAtualizacao, descricao, configProperties);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

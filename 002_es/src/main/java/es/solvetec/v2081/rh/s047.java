@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s047 extends AtualizacaoDeBancoBase {
 
-    public s047(TipoDeContexto contexto, Double dsVersao, Integer numeroAtualizacao, String observacao, ConfigProperties configProperties) {
-        super(contexto, dsVersao, numeroAtualizacao, observacao, configProperties);
+    public s047(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  * Does nothing when run; it still occupies its number in the sequence of this version's updates.
  */
 public class s001 extends AtualizacaoDeBancoBase {
-    public s001(TipoDeContexto contexto, Double dsVersao, Integer numeroAtualizacao, String observacao, ConfigProperties configProperties) {
-        super(contexto, dsVersao, numeroAtualizacao, observacao, configProperties);
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s003 extends AtualizacaoDeBancoBase {
-    public s003(TipoDeContexto contexto, Double dsVersao, Integer numeroAtualizacao, String observacao, ConfigProperties configProperties) {
-        super(contexto, dsVersao, numeroAtualizacao, observacao, configProperties);
+    public s003(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

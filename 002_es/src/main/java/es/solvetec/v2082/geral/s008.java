@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s008 extends AtualizacaoDeBancoBase {
 
-	public s008(TipoDeContexto tipoMaster, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoMaster, versao, sequencia, descricao, config);
+	public s008(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ import java.sql.SQLException;
 // Criando parâmetro para habilitar o farol360
 public class s010 extends AtualizacaoDeBancoBase {
 
-	public s010(TipoDeContexto tipoMaster, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoMaster, versao, sequencia, descricao, config);
+	public s010(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s013 extends AtualizacaoDeBancoBase {
 
-	public s013(TipoDeContexto tipoMaster, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoMaster, versao, sequencia, descricao, config);
+	public s013(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

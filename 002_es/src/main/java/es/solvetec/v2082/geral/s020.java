@@ -11,8 +11,8 @@ import java.sql.SQLException;
 // Criando parâmetro para habilitar a validação do captcha
 public class s020 extends AtualizacaoDeBancoBase {
 
-	public s020(TipoDeContexto tipoMaster, Double versao, Integer sequencia, String descricao, ConfigProperties config) {
-		super(tipoMaster, versao, sequencia, descricao, config);
+	public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 *   Classe de atualização dummie
 * */
 public class s001 extends AtualizacaoDeBancoBase {
-    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer numOrdem, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, numOrdem, descricao, properties);
+    public s001(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

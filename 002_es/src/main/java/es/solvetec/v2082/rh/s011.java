@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s011 extends AtualizacaoDeBancoBase {
-    public s011(TipoDeContexto tipoDeContexto, Double versao, Integer numOrdem, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, numOrdem, descricao, properties);
+    public s011(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

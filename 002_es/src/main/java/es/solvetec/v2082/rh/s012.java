@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s012 extends AtualizacaoDeBancoBase {
-    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer numOrdem, String descricao, ConfigProperties properties) {
-        super(tipoDeContexto, versao, numOrdem, descricao, properties);
+    public s012(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     /**

@@ -6,8 +6,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 public class s034 extends AtualizacaoDeBancoBase {
 
-	public s034(TipoDeContexto contexto, Double versao, Integer sequencia, String descricao, ConfigProperties configProperties) {
-		super(contexto, versao, sequencia, descricao, configProperties);
+	public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override

@@ -18,8 +18,8 @@ public class s019 extends AtualizacaoDeBancoBase {
     private static final String SEQUENCE = "SEQ_STM_IDCANALOPERACAO";
     private static final String CONSTRAINT_UNICA = "XAKCANALOPERACAOIDCOMANDO";
 
-    public s019(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    public s019(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class s020 extends AtualizacaoDeBancoBase {
     private static final String CAMPO_NR_GUIA = "NRGUIA";
     private static final String CAMPO_NR_CARNE = "NRCARNE";
 
-    public s020(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    public s020(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

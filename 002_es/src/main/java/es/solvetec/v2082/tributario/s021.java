@@ -12,8 +12,8 @@ public class s021 extends AtualizacaoDeBancoBase {
     private static final String TABELA = "STM_CANALOPERACAO";
     private static final String CAMPO_DT_VENCIMENTO = "DTVENCIMENTO";
 
-    public s021(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    public s021(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ import es.prironia.core.atualizacao.banco.TipoDeContexto;
  */
 public class s026 extends AtualizacaoDeBancoBase {
 
-    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer numero, String descricao, ConfigProperties configProperties) {
-        super(tipoDeContexto, versao, numero, descricao, configProperties);
+    public s026(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -22,13 +22,13 @@ public class s027 extends AtualizacaoDeBancoBase {
     private static final Integer ORDEM_CONFIG = 1;
 
     public s027(
-            TipoDeContexto ondeExecutar,
+            TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer identificadorUnico,
-            String descricao,
-            ConfigProperties config) {
+            Integer idOperador,
+            String dataAtualizacao,
+            ConfigProperties configProperties) {
 
-        super(ondeExecutar, versao, identificadorUnico, descricao, config);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

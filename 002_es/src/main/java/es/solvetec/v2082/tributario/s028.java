@@ -23,13 +23,13 @@ public class s028 extends AtualizacaoDeBancoBase {
     private static final Integer ORDEM_INSERIR_UI = 2;
 
     public s028(
-            TipoDeContexto ondeExecutar,
+            TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer identificadorUnico,
-            String descricao,
-            ConfigProperties configuracao) {
+            Integer idOperador,
+            String dataAtualizacao,
+            ConfigProperties configProperties) {
 
-        super(ondeExecutar, versao, identificadorUnico, descricao, configuracao);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -13,13 +13,13 @@ public class s029 extends AtualizacaoDeBancoBase {
     private static final String NOME_DO_INDICE = "IDXIMOVELRURAL_NRINSCRICAO";
 
     public s029(
-            TipoDeContexto ondeExecutar,
+            TipoDeContexto tipoDeContexto,
             Double versao,
-            Integer identificadorUnico,
-            String descricao,
-            ConfigProperties config) {
+            Integer idOperador,
+            String dataAtualizacao,
+            ConfigProperties configProperties) {
 
-        super(ondeExecutar, versao, identificadorUnico, descricao, config);
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

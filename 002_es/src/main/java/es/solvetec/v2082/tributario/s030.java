@@ -21,8 +21,8 @@ public class s030 extends AtualizacaoDeBancoBase {
     private static final String CONTROLLER_LOGS = "SinterLogController";
     private static final Integer ORDEM_LOGS = 3;
 
-    public s030(TipoDeContexto pTipoDeContexto, Double pVersao, Integer pSpcmFixo, String pDescricao, ConfigProperties pConfigProperties) {
-        super(pTipoDeContexto, pVersao, pSpcmFixo, pDescricao, pConfigProperties);
+    public s030(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

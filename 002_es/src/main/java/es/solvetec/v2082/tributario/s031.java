@@ -13,8 +13,8 @@ public class s031 extends AtualizacaoDeBancoBase {
     private static final String DESCRICAO_ANTIGA = "Inserir UI";
     private static final String DESCRICAO_NOVA = "Integrar UI";
 
-    public s031(TipoDeContexto pTipoDeContexto, Double pVersao, Integer pSpcmFixo, String pDescricao, ConfigProperties pConfigProperties) {
-        super(pTipoDeContexto, pVersao, pSpcmFixo, pDescricao, pConfigProperties);
+    public s031(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -11,8 +11,8 @@ public class s032 extends AtualizacaoDeBancoBase {
 
     private static final String NOME_DO_INDICE = "IDXSINTER_RESPOSTA_DTENVIO";
 
-    public s032(TipoDeContexto pTipoDeContexto, Double pVersao, Integer pSpcmFixo, String pDescricao, ConfigProperties pConfigProperties) {
-        super(pTipoDeContexto, pVersao, pSpcmFixo, pDescricao, pConfigProperties);
+    public s032(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

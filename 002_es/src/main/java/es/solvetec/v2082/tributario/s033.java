@@ -21,8 +21,8 @@ public class s033 extends AtualizacaoDeBancoBase {
     private static final String CONTROLLER_CONSULTA = "SinterConsultaUiController";
     private static final Integer ORDEM_CONSULTA = 4;
 
-    public s033(TipoDeContexto pTipoDeContexto, Double pVersao, Integer pSpcmFixo, String pDescricao, ConfigProperties pConfigProperties) {
-        super(pTipoDeContexto, pVersao, pSpcmFixo, pDescricao, pConfigProperties);
+    public s033(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
+        super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
     }
 
     @Override

@@ -8,9 +8,9 @@ public class s034 extends AtualizacaoDeBancoBase {
 
 	private static final String CAMPO_AMBIENTE = "TPAMBIENTE";
 	
-	public s034(TipoDeContexto tipo, Double versao, Integer indice, String identificacao,
-			ConfigProperties config) {
-		super(tipo, versao, indice, identificacao, config);
+	public s034(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao,
+			ConfigProperties configProperties) {
+		super(tipoDeContexto, versao, idOperador, dataAtualizacao, configProperties);
 	}
 
 	@Override
