@@ -28,10 +28,8 @@ public class ConsultaUtil {
         String dataTratada = null;
         // A new formatter is built per call because SimpleDateFormat is not thread-safe.
         SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd");
-        if (TpSgdbType.FIREBIRD.equals(tpSgdb)) {
-            dataTratada = "'" + dt.format(data.getTime()) + "'";
-        } else if (TpSgdbType.POSTGRESQL.equals(tpSgdb)) {
-            // Like Firebird, PostgreSQL reads the quoted ISO date literal as the given date.
+        // Firebird and PostgreSQL both read the quoted ISO date literal as the given date.
+        if (TpSgdbType.FIREBIRD.equals(tpSgdb) || TpSgdbType.POSTGRESQL.equals(tpSgdb)) {
             dataTratada = "'" + dt.format(data.getTime()) + "'";
         } else if (TpSgdbType.ORACLE.equals(tpSgdb)) {
             dataTratada = "TO_DATE('" + dt.format(data.getTime()) + "', 'YYYY-MM-DD')";
