@@ -16,10 +16,6 @@ public class s050 extends AtualizacaoDeBancoBase {
 
 	@Override
 	public void processar() throws Exception {
-		try {
-			executor.executa("UPDATE SRH_SERVCAB SET MSGBKP = MENSAGEM");
-		} catch (Exception e) {
-			throw e;
-		}
+		executor.executa("UPDATE SRH_SERVCAB SET MSGBKP = MENSAGEM");
 	}
 }
