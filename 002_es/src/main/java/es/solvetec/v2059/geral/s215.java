@@ -97,38 +97,6 @@ public class s215 extends AtualizacaoDeBancoBase {
 	}
 	
 	/**
-	 * Returns the first IDAGRUPADOR with the given number, or null when there is none.
-	 */
-	private Integer verificaAgrupadorExistente(Integer nrAgrupador) {
-		
-		Integer idAgrupador = null;
-		StringBuilder sql = new StringBuilder();
-		sql.append(" SELECT A.IDAGRUPADOR FROM SRH_AGRUPADOR A ");
-		sql.append(" WHERE ");
-		sql.append(" A.NRAGRUPADOR = " + nrAgrupador);
-
-		try (PreparedStatement ps = conexao.prepareStatement(sql.toString())) {
-			try (ResultSet rs = ps.executeQuery()) {
-				if (rs.next()) {
-					idAgrupador = getInteger(rs.getObject(1));					
-				}				
-			}
-		} catch (SQLException e) {
-			throw new RuntimeException(e);
-		}
-		
-		return idAgrupador;
-	}
-	
-	/**
-	 * A null column value stays null. Any other value must be a Number, or the cast throws
-	 * ClassCastException.
-	 */
-	public Integer getInteger(Object value) {
-		return value == null ? null : ((Number) value).intValue();
-	}
-
-	/**
 	 * If several rows match, the last one read wins. Returns null when nothing matches.
 	 */
 	private Integer getIdAgrupador(Integer codEntidade, Integer nrAgrupador) {
