@@ -417,9 +417,9 @@ public class Atualizador {
     }
 
     /**
-     * Each database update gets its own new connection. It commits after processing and then
-     * commits again separately when registering the version. On failure it rolls back and rethrows
-     * as MensagemTratada, so the whole run stops.
+     * Each database update gets its own new connection. Its changes are committed together with the
+     * version row when registering the version. On failure it rolls back and rethrows as
+     * MensagemTratada, so the whole run stops.
      */
     private void processarAtualizacaoBanco(Atualizacao atualizacao, TipoDeContexto tipoDeContexto) {
         AtualizacaoDeBancoBase atualizacaoDeBanco = (AtualizacaoDeBancoBase) atualizacao;
@@ -434,10 +434,8 @@ public class Atualizador {
                 LogExecucao.getInstance().info("Processando: " + atualizacaoDeBanco.getDescricao());
                 atualizacaoDeBanco.setConexao(connection);
                 atualizacaoDeBanco.processar();
-                // The update's changes are committed before the version row is written. A failure
-                // in registrarAtualizacao therefore rolls back only the version update, not the
-                // changes already applied.
-                connection.commit();
+                // The update's changes are committed in registrarAtualizacao, in the same
+                // transaction as the version row, so a failure there rolls back both.
                 registrarAtualizacao(atualizacaoDeBanco.getVersaoDaAtualizacao(), tipoDeContexto, connection);
                 Long horaFimUTC = new Date().getTime();
                 Long tempoExecucao = horaFimUTC - horaInicioUTC;
