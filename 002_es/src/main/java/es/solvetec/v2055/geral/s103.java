@@ -12,11 +12,11 @@ public class s103 extends AtualizacaoDeBancoBase {
 
 	@Override
 	public void processar() throws Exception {
-    // No WHERE clause, so every row copies VLRACUMULADORINICIAL; rows where that source is null
-    // stay null and would block s104.
+    // No WHERE clause, so every row copies TMPVLRACUMULADORINICIAL, which s105 then drops; rows
+    // where that source is null stay null and would block s104.
     StringBuilder sql = new StringBuilder()
                  .append(" UPDATE SCF_VEICULOCONTROLESIMAM   ")
-                 .append(" 		 SET NOVOVALORACUMULADORINICIAL = VLRACUMULADORINICIAL  ");
+                 .append(" 		 SET NOVOVALORACUMULADORINICIAL = TMPVLRACUMULADORINICIAL  ");
 
 		executor.executa(sql);
 	}
