@@ -19,9 +19,9 @@ public class s428 extends AtualizacaoDeBancoBase {
         sql.append("( ");
         sql.append("  IDLIVROFISCALSERVICO INTEGER NOT NULL, ");
         sql.append("  CODIGOSERVICO VARCHAR(10) NOT NULL, ");
-        // VALOR and ALIQUOTA have scale 0, so only whole numbers are stored.
-        sql.append("  VALOR NUMERIC(18, 0) NOT NULL, ");
-        sql.append("  ALIQUOTA NUMERIC(18, 0) NOT NULL, ");
+        // VALOR and ALIQUOTA have scale 2, so cents and fractional rates are kept.
+        sql.append("  VALOR NUMERIC(18, 2) NOT NULL, ");
+        sql.append("  ALIQUOTA NUMERIC(18, 2) NOT NULL, ");
         sql.append("  IDLIVROFISCAL INTEGER NOT NULL, ");
         sql.append("  OPERADORCRIADOR INTEGER NOT NULL, ");
         sql.append("  DATACRIACAO TIMESTAMP NOT NULL, ");

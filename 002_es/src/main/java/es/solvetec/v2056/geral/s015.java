@@ -19,11 +19,10 @@ public class s015 extends AtualizacaoDeBancoBase{
 		sql.append("( ");
 		sql.append("  IDLIVROFISCALSERVICO INTEGER NOT NULL, ");
 		sql.append("  CODIGOSERVICO VARCHAR(10) NOT NULL, ");
-		// Scale 0 stores whole numbers only, so a value such as 12.50 is rounded to an integer in
-		// these three columns.
-		sql.append("  VALORSERVICO NUMERIC(18, 0) NOT NULL, ");
-		sql.append("  ALIQUOTA NUMERIC(18, 0) NOT NULL, ");
-		sql.append("  VALORDEDUCAO NUMERIC(18, 0), ");
+		// Scale 2 keeps a value such as 12.50 as it is in these three columns.
+		sql.append("  VALORSERVICO NUMERIC(18, 2) NOT NULL, ");
+		sql.append("  ALIQUOTA NUMERIC(18, 2) NOT NULL, ");
+		sql.append("  VALORDEDUCAO NUMERIC(18, 2), ");
 		sql.append("  IDLIVROFISCAL INTEGER NOT NULL, ");
 		sql.append("  OPERADORCRIADOR INTEGER NOT NULL, ");
 		sql.append("  DATACRIACAO TIMESTAMP NOT NULL, ");
