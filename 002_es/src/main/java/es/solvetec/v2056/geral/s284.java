@@ -51,9 +51,13 @@ public class s284 extends AtualizacaoDeBancoBase{
 						StringBuilder sql = new StringBuilder();
 						
 						sql.append(" UPDATE SRH_CONFIGURACAOSERVIDORSIOPE  ");
-						// Works on the id, not on year and month: a successor starting at
-						// competence id 120 gives an end of 119.
-						sql.append(" 	SET IDCOMPETENCIAFIM =   " + (conf.idCompetencia.intValue() - 1));
+						// Works on year and month, not on the id: a successor starting at 03/2020
+						// gives an end at the entity's competence 02/2020, whatever its id.
+						sql.append(" 	SET IDCOMPETENCIAFIM = (SELECT ANT.IDCOMPETENCIA FROM SRH_COMPETENCIA ANT ");
+						sql.append(" 	  JOIN SRH_COMPETENCIA CP ON CP.CODENTIDADE = ANT.CODENTIDADE ");
+						sql.append(" 	 WHERE CP.IDCOMPETENCIA = " + conf.idCompetencia);
+						sql.append(" 	   AND ANT.NRANOCOMPETENCIA = CP.NRANOCOMPETENCIA - (CASE WHEN CP.NRMESCOMPETENCIA = 1 THEN 1 ELSE 0 END) ");
+						sql.append(" 	   AND ANT.NRMESCOMPETENCIA = (CASE WHEN CP.NRMESCOMPETENCIA = 1 THEN 12 ELSE CP.NRMESCOMPETENCIA - 1 END)) ");
 						sql.append(" WHERE IDCONFIGURACAOSERVIDORSIOPE =  " + configuracao.id);
 					
 						// Each UPDATE runs on its own, so an error on one row leaves the updates
