@@ -22,9 +22,11 @@ public class s488 extends AtualizacaoDeBancoBase {
         List<RegistroIncorretos> lista = buscarRegistrosIncorretos();
         for (RegistroIncorretos registroIncorretos : lista) {
             // Every row in the table is processed, so a second run would translate ids that were
-            // already corrected.
-            int idTipoAfastamento = recuperarIdTipoAfastamento(registroIncorretos.nrTipoAfastamento, registroIncorretos.codEntidade);
-            atualizarConfiguracaoAvanco(registroIncorretos.idConfAvancTipoAfastamento, idTipoAfastamento);
+            // already corrected. A number with no absence type in the entity leaves its row as is.
+            Integer idTipoAfastamento = recuperarIdTipoAfastamento(registroIncorretos.nrTipoAfastamento, registroIncorretos.codEntidade);
+            if (idTipoAfastamento != null) {
+                atualizarConfiguracaoAvanco(registroIncorretos.idConfAvancTipoAfastamento, idTipoAfastamento);
+            }
         }
     }
 
@@ -62,7 +64,7 @@ public class s488 extends AtualizacaoDeBancoBase {
         return lista;
     }
 
-    private int recuperarIdTipoAfastamento(int nrTipoAfastamento, int codEntidade) {
+    private Integer recuperarIdTipoAfastamento(int nrTipoAfastamento, int codEntidade) {
         StringBuilder sqlRegistrosIncorretos = new StringBuilder();
         sqlRegistrosIncorretos.append(" SELECT TIPOAFASTAMENTO.IDTIPOAFASTAMENTO ");
         sqlRegistrosIncorretos.append(" FROM SRH_TIPOAFASTAMENTO TIPOAFASTAMENTO  ");
@@ -82,8 +84,6 @@ public class s488 extends AtualizacaoDeBancoBase {
         } catch (Exception e) {
             throw new RuntimeException("Erro ao tentar buscar tipo afastamento correto");
         }
-        // Unboxing to the int return type throws a NullPointerException when no match was found,
-        // which stops the whole update.
         return idTipoAfastamento;
     }
 
