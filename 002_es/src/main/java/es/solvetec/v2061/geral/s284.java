@@ -12,8 +12,9 @@ public class s284 extends AtualizacaoDeBancoBase {
 
     @Override
     public void processar() {
-        // This sets the calculation block flag on every parameter row, with no filter. It also
-        // clears the block message and the blocked competence.
-        executor.executa(" UPDATE SRH_PARAMETRO SET BLOQUEAREXECUCAOCALCULO = 1, MSGBLOQUEIOCALCULO = '', IDCOMPETENCIABLOQUEIOCALCULO  = NULL ");
+        // This clears the calculation block flag on every parameter row, with no filter, now that
+        // s283 has the progressive table. It also clears the block message and the blocked
+        // competence.
+        executor.executa(" UPDATE SRH_PARAMETRO SET BLOQUEAREXECUCAOCALCULO = 0, MSGBLOQUEIOCALCULO = '', IDCOMPETENCIABLOQUEIOCALCULO  = NULL ");
     }
 }
