@@ -13,9 +13,10 @@ public class s221 extends AtualizacaoDeBancoBase {
     @Override
     public void processar() {
 
-        // Runs after s220, which creates the table and the IDEQUIPAMENTOPRODUTO column named in
-        // this constraint. Moving it earlier makes the ALTER fail.
-        executor.executa(" ALTER TABLE RH_EQUIPAMENTOPRODUTO ADD CONSTRAINT XFKRHEQPRD_PR FOREIGN KEY (IDEQUIPAMENTOPRODUTO) REFERENCES RH_EQUIPAMENTOPRODUTO(IDEQUIPAMENTOPRODUTO); ");
+        // Runs after s220, which creates the table and the IDEQUIPAMENTOPESSOAPUBLICA column named
+        // in this constraint, and after s215, which creates the table it references. Moving it
+        // earlier makes the ALTER fail.
+        executor.executa(" ALTER TABLE RH_EQUIPAMENTOPRODUTO ADD CONSTRAINT XFKRHEQPRD_PR FOREIGN KEY (IDEQUIPAMENTOPESSOAPUBLICA) REFERENCES RH_EQUIPAMENTOPESSOAPUBLICA(IDEQUIPAMENTOPESSOAPUBLICA); ");
     }
 
 }

@@ -5,8 +5,8 @@ import es.prironia.core.atualizacao.banco.AtualizacaoDeBancoBase;
 import es.prironia.core.atualizacao.banco.TipoDeContexto;
 
 /**
- * Adds a constraint on SRH_VERBAALTERNATIVA and depends on the table created by s062 already
- * existing.
+ * Ties SRH_VERBAALTERNATIVA.CODENTIDADE to ENTIDADE and depends on the table created by s062
+ * already existing.
  */
 public class s063 extends AtualizacaoDeBancoBase {
 	public s063(TipoDeContexto tipoDeContexto, Double versao, Integer idOperador, String dataAtualizacao, ConfigProperties configProperties) {
@@ -16,6 +16,6 @@ public class s063 extends AtualizacaoDeBancoBase {
 	@Override
 	public void processar() throws Exception {
 		// The constraint name XFKVBALT_ENT must not already exist, or the ALTER fails.
-		executor.executa("ALTER TABLE SRH_VERBAALTERNATIVA ADD CONSTRAINT XFKVBALT_ENT FOREIGN KEY (IDVERBAALTERNATIVA) REFERENCES SRH_VERBAALTERNATIVA(IDVERBAALTERNATIVA);");
+		executor.executa("ALTER TABLE SRH_VERBAALTERNATIVA ADD CONSTRAINT XFKVBALT_ENT FOREIGN KEY (CODENTIDADE) REFERENCES ENTIDADE(CODENTIDADE);");
 	}
 }
