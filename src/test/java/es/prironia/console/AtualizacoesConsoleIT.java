@@ -117,6 +117,59 @@ class AtualizacoesConsoleIT {
 	}
 
 	/**
+	 * Each step runs from the GERAL version just before it and is committed; the run then stops at a
+	 * later step whose tables the test leaves out.
+	 */
+	static Stream<Arguments> passoGravaOValorCerto() {
+		return Stream.of(
+				Arguments.of("v2055/geral s103 copia o acumulador inicial temporário", "2055.101",
+						"CREATE TABLE SCF_VEICULOCONTROLESIMAM (IDVEICULOCONTROLESIMAM INTEGER, VLRACUMULADORINICIAL NUMERIC(14,3),"
+								+ " TMPVLRACUMULADORINICIAL NUMERIC(14,3), TMPVLRACUMULADORFINAL NUMERIC(14,3));"
+								+ " INSERT INTO SCF_VEICULOCONTROLESIMAM VALUES (1, 1000, 1234.5, 1300)",
+						"SELECT NOVOVALORACUMULADORINICIAL FROM SCF_VEICULOCONTROLESIMAM", new BigDecimal("1234.500")),
+				Arguments.of("v2056/geral s015 guarda os centavos do serviço", "2056.014",
+						"CREATE TABLE STM_LIVROFISCAL (IDLIVROFISCAL INTEGER PRIMARY KEY)",
+						"SELECT NUMERIC_SCALE FROM INFORMATION_SCHEMA.COLUMNS WHERE TABLE_NAME = 'stm_livrofiscalservico'"
+								+ " AND COLUMN_NAME = 'valorservico'", 2),
+				Arguments.of("v2056/geral s284 termina na competência do mês anterior", "2056.283",
+						"CREATE TABLE SRH_COMPETENCIA (IDCOMPETENCIA INTEGER PRIMARY KEY, CODENTIDADE INTEGER, NRANOCOMPETENCIA INTEGER,"
+								+ " NRMESCOMPETENCIA INTEGER);"
+								+ " INSERT INTO SRH_COMPETENCIA VALUES (4, 1, 2020, 1), (5, 1, 2020, 2), (19, 2, 2020, 3), (20, 1, 2020, 3);"
+								+ " CREATE TABLE SRH_CONFIGURACAOSERVIDORSIOPE (IDCONFIGURACAOSERVIDORSIOPE INTEGER PRIMARY KEY,"
+								+ " IDCOMPETENCIA INTEGER, IDPESSOAPUBLICA INTEGER, IDCOMPETENCIAFIM INTEGER);"
+								+ " INSERT INTO SRH_CONFIGURACAOSERVIDORSIOPE VALUES (1, 4, 100, NULL), (2, 20, 100, NULL)",
+						"SELECT IDCOMPETENCIAFIM FROM SRH_CONFIGURACAOSERVIDORSIOPE WHERE IDCONFIGURACAOSERVIDORSIOPE = 1", 5),
+				Arguments.of("v2058/geral s488 traduz o número que existe e deixa o que não existe", "2058.487",
+						"CREATE TABLE SRH_TIPOAFASTAMENTO (IDTIPOAFASTAMENTO INTEGER PRIMARY KEY, NRTIPOAFASTAMENTO INTEGER, CODENTIDADE INTEGER);"
+								+ " INSERT INTO SRH_TIPOAFASTAMENTO VALUES (50, 3, 1);"
+								+ " CREATE TABLE SRH_CONFIGURACAOAVANCOSALARIAL (IDCONFIGURACAOAVANCOSALARIAL INTEGER PRIMARY KEY, CODENTIDADE INTEGER);"
+								+ " INSERT INTO SRH_CONFIGURACAOAVANCOSALARIAL VALUES (1, 1);"
+								+ " CREATE TABLE SRH_CNFAVNCSALTIPAFASTAMENTOS (IDCONFAVANCTIPOAFASTAMENTO INTEGER PRIMARY KEY,"
+								+ " IDCONFIGURACAOAVANCOSALARIAL INTEGER, IDTIPOAFASTAMENTO INTEGER);"
+								+ " INSERT INTO SRH_CNFAVNCSALTIPAFASTAMENTOS VALUES (1, 1, 3), (2, 1, 9)",
+						"SELECT IDTIPOAFASTAMENTO FROM SRH_CNFAVNCSALTIPAFASTAMENTOS WHERE IDCONFAVANCTIPOAFASTAMENTO = 1", 50),
+				Arguments.of("v2061/geral s284 libera o cálculo", "2061.283",
+						"CREATE TABLE SRH_PARAMETRO (CODENTIDADE INTEGER, BLOQUEAREXECUCAOCALCULO INTEGER, MSGBLOQUEIOCALCULO VARCHAR(2000),"
+								+ " IDCOMPETENCIABLOQUEIOCALCULO INTEGER);"
+								+ " INSERT INTO SRH_PARAMETRO VALUES (1, 1, '!!Execução Bloqueada!!', 7)",
+						"SELECT BLOQUEAREXECUCAOCALCULO FROM SRH_PARAMETRO", 0));
+	}
+
+	@ParameterizedTest(name = "{0}")
+	@MethodSource
+	void passoGravaOValorCerto(String caso, String versao, String preparo, String consulta, Object esperado) throws Exception {
+		try (BancoDeTeste banco = BancoDeTeste.criar()) {
+			banco.executar(preparo);
+			banco.executar("UPDATE WSE_VERSAO SET NRVERSAOBD = ?, CONSISTENCIA = ?", versao,
+					ControleContraPulosNasAtualizacoes.consistir(Double.valueOf(versao)));
+
+			Execucao execucao = PastaDeTrabalho.criar(banco).executar("teste", "senha", "ModoConsole");
+
+			assertEquals(esperado, banco.consultar(consulta), execucao.saida());
+		}
+	}
+
+	/**
 	 * The updater rewrites config.properties at every start, in the charset it reads it with, so an
 	 * accented value reads back the same.
 	 */
